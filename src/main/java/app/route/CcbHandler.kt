@@ -1,0 +1,26 @@
+package app.route
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.pelmevex.app74292.util.IntentNavigator
+import account.UserManager
+import route.UrlHandler
+import schemeroute.CcbPageRouter
+
+class CcbHandler : UrlHandler() {
+    override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {
+        if (UserManager.getInstance().isLogin()) {
+            val cUrl = "$url?uid=${UserManager.getInstance().getUid()}"
+            return CcbPageRouter.DefaultSchemeRouter.createIntent(context, cUrl, bundle)
+        } else {
+            // Logged-out users get the login screen and a null Intent.
+            IntentNavigator.startLogin(context)
+            return null
+        }
+    }
+
+    override fun matchHost(context: Context, host: String): Boolean {
+        return host == "ccb"
+    }
+}

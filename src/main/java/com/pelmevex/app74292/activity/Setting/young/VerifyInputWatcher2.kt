@@ -1,0 +1,21 @@
+package com.pelmevex.app74292.activity.Setting.young
+
+import android.text.Editable
+import android.text.TextWatcher
+import com.pelmevex.app74292.databinding.ActivityVerifyGuardianInfoBinding
+
+/**
+ * Same rule as VerifyInputWatcher: submit is clickable only while both fields are non-empty.
+ */
+class VerifyInputWatcher2(
+        private val binding: ActivityVerifyGuardianInfoBinding
+) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+    override fun afterTextChanged(s: Editable?) {
+        val nameInput = binding.etName.text
+        val idCardInput = binding.etIdCard.text
+
+        binding.submitClxl.isClickable = nameInput.isNotEmpty() && idCardInput.isNotEmpty()
+    }
+}

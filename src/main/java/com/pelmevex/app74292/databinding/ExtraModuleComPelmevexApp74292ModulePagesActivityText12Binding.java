@@ -1,0 +1,67 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app74292.R;
+
+public final class ExtraModuleComPelmevexApp74292ModulePagesActivityText12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  public ExtraModuleComPelmevexApp74292ModulePagesActivityText12Binding(
+      @NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static ExtraModuleComPelmevexApp74292ModulePagesActivityText12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraModuleComPelmevexApp74292ModulePagesActivityText12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the result is the layout root, not parent; parent only
+    // supplies layout params, and attaching happens below.
+    View root = inflater.inflate(R.layout.extra_module_com_pelmevex_app74292_module_pages_activity_text12, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExtraModuleComPelmevexApp74292ModulePagesActivityText12Binding bind(
+      @NonNull View rootView) {
+    TextView text = ViewBindings.findChildViewById(rootView, R.viewIds.tv_text);
+    if (text == null) {
+      String missingId = rootView.getResources().getResourceName(R.viewIds.tv_text);
+      // Reports the missing tv_text by resource name rather than returning a partial binding.
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // Throws ClassCastException unless the root is a LinearLayout.
+    return new ExtraModuleComPelmevexApp74292ModulePagesActivityText12Binding((LinearLayout) rootView, text);
+  }
+}

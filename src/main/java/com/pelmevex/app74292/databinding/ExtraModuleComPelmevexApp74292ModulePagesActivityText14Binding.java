@@ -1,0 +1,67 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app74292.R;
+
+public final class ExtraModuleComPelmevexApp74292ModulePagesActivityText14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  public ExtraModuleComPelmevexApp74292ModulePagesActivityText14Binding(
+      @NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static ExtraModuleComPelmevexApp74292ModulePagesActivityText14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraModuleComPelmevexApp74292ModulePagesActivityText14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false returns the layout root itself for bind; parent only supplies layout params,
+    // and the view is attached below when asked.
+    View root = inflater.inflate(R.layout.extra_module_com_pelmevex_app74292_module_pages_activity_text14, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true with a null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExtraModuleComPelmevexApp74292ModulePagesActivityText14Binding bind(
+      @NonNull View rootView) {
+    TextView text = ViewBindings.findChildViewById(rootView, R.viewIds.tv_text);
+    if (text == null) {
+      String missingId = rootView.getResources().getResourceName(R.viewIds.tv_text);
+      // A layout lacking tv_text fails here with its resource name.
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // Throws ClassCastException unless the layout root is a LinearLayout.
+    return new ExtraModuleComPelmevexApp74292ModulePagesActivityText14Binding((LinearLayout) rootView, text);
+  }
+}

@@ -1,0 +1,67 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app74292.R;
+
+public final class ExtraModuleComPelmevexApp74292ModulePagesActivityText2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  public ExtraModuleComPelmevexApp74292ModulePagesActivityText2Binding(
+      @NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static ExtraModuleComPelmevexApp74292ModulePagesActivityText2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraModuleComPelmevexApp74292ModulePagesActivityText2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so bind receives the layout root rather than parent; parent only
+    // supplies layout params, and attaching is done below.
+    View root = inflater.inflate(R.layout.extra_module_com_pelmevex_app74292_module_pages_activity_text2, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExtraModuleComPelmevexApp74292ModulePagesActivityText2Binding bind(
+      @NonNull View rootView) {
+    TextView text = ViewBindings.findChildViewById(rootView, R.viewIds.tv_text);
+    if (text == null) {
+      String missingId = rootView.getResources().getResourceName(R.viewIds.tv_text);
+      // Names the missing tv_text, so a layout without it fails here.
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // The layout root must be a LinearLayout, or this cast throws.
+    return new ExtraModuleComPelmevexApp74292ModulePagesActivityText2Binding((LinearLayout) rootView, text);
+  }
+}

@@ -1,0 +1,59 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.pelmevex.app74292.R;
+
+/**
+ * Binding for a layout whose root is a single TextView with no child views, so nothing is looked
+ * up by id.
+ */
+public final class ItemPaiDetailVideoPileNumBinding implements ViewBinding {
+    @NonNull
+    public final TextView rootText;
+
+    public ItemPaiDetailVideoPileNumBinding(@NonNull TextView rootText) {
+        this.rootText = rootText;
+    }
+
+    @Override
+    @NonNull
+    public TextView getRoot() {
+        return rootText;
+    }
+
+    @NonNull
+    public static ItemPaiDetailVideoPileNumBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemPaiDetailVideoPileNumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The attach flag is false so that the TextView root, not the parent, is returned. A
+        // non-null parent is required when attachToParent is true.
+        View view = inflater.inflate(R.layout.item_pai_detail_video_pile_num, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static ItemPaiDetailVideoPileNumBinding bind(@NonNull View rootView) {
+        // @NonNull is not enforced at runtime, so this check turns a null argument into a named
+        // exception.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // Throws ClassCastException if the layout root is not a TextView.
+        return new ItemPaiDetailVideoPileNumBinding((TextView) rootView);
+    }
+}

@@ -1,0 +1,75 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app74292.R;
+
+/**
+ * Keeps the root view and its tv_text child of this layout.
+ */
+public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxAyhsaa0ActivityKfjueb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public LongyankkwangHahfkgxComAppbymeApp74292HahfkgxAyhsaa0ActivityKfjueb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxAyhsaa0ActivityKfjueb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxAyhsaa0ActivityKfjueb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with false sets the root's layout params without attaching it.
+    // attachToParent true therefore needs a non-null parent.
+    View root = inflater.inflate(R.layout.longyankkwang_hahfkgx_com_pelmevex_app74292_hahfkgx_ayhsaa0_activity_kfjueb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxAyhsaa0ActivityKfjueb1Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out to the throw below.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when the root is not a LinearLayout.
+      return new LongyankkwangHahfkgxComAppbymeApp74292HahfkgxAyhsaa0ActivityKfjueb1Binding((LinearLayout) rootView, tvText);
+    }
+    // The id is looked up as a resource name just for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app74292.R;
+
+public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBfkpgk10ActivityBproqa0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBfkpgk10ActivityBproqa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBfkpgk10ActivityBproqa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBfkpgk10ActivityBproqa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so parent only supplies layout params; attaching is done below by
+    // addView, which needs a non-null parent whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.longyankkwang_hahfkgx_com_pelmevex_app74292_hahfkgx_bfkpgk10_activity_bproqa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBfkpgk10ActivityBproqa0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type makes this cast throw
+      // ClassCastException.
+      return new LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBfkpgk10ActivityBproqa0Binding((LinearLayout) rootView,
+          tvText);
+    }
+    // Reached only through the break, with id still holding the lookup that failed, so the message
+    // names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

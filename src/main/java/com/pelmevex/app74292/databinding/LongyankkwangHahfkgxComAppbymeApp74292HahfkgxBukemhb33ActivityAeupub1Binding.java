@@ -1,0 +1,73 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app74292.R;
+
+public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBukemhb33ActivityAeupub1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBukemhb33ActivityAeupub1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBukemhb33ActivityAeupub1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBukemhb33ActivityAeupub1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so that the result is the layout root and not the parent. The
+    // parent is still passed so that the root's layout params are built for it.
+    View root = inflater.inflate(R.layout.longyankkwang_hahfkgx_com_pelmevex_app74292_hahfkgx_bukemhb33_activity_aeupub1, parent, false);
+    // If the flag is true and the parent is null, this throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBukemhb33ActivityAeupub1Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBukemhb33ActivityAeupub1Binding((LinearLayout) rootView, tvText);
+    }
+    // id still holds the last lookup, so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

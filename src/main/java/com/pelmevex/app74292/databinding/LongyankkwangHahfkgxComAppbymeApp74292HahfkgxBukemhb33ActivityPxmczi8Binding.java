@@ -1,0 +1,73 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app74292.R;
+
+public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBukemhb33ActivityPxmczi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBukemhb33ActivityPxmczi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBukemhb33ActivityPxmczi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBukemhb33ActivityPxmczi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is attached by hand below, so this returns the layout root rather than the parent.
+    // The parent is passed only to give the root matching layout params.
+    View root = inflater.inflate(R.layout.longyankkwang_hahfkgx_com_pelmevex_app74292_hahfkgx_bukemhb33_activity_pxmczi8, parent, false);
+    // A true flag with a null parent throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBukemhb33ActivityPxmczi8Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException unless the layout root is a LinearLayout.
+      return new LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBukemhb33ActivityPxmczi8Binding((LinearLayout) rootView, tvText);
+    }
+    // id still holds the ID that was not found, so the error names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

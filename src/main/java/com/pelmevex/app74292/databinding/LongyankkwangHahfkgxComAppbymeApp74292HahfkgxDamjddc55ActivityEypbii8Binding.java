@@ -1,0 +1,72 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app74292.R;
+
+public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxDamjddc55ActivityEypbii8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public LongyankkwangHahfkgxComAppbymeApp74292HahfkgxDamjddc55ActivityEypbii8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxDamjddc55ActivityEypbii8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxDamjddc55ActivityEypbii8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets parent supply layout params; the view is
+    // attached only afterwards, so bind always receives the layout root.
+    View root = inflater.inflate(R.layout.longyankkwang_hahfkgx_com_pelmevex_app74292_hahfkgx_damjddc55_activity_eypbii8, parent, false);
+    // A true flag needs a non-null parent, since addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxDamjddc55ActivityEypbii8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.viewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new LongyankkwangHahfkgxComAppbymeApp74292HahfkgxDamjddc55ActivityEypbii8Binding((LinearLayout) rootView, tvText);
+    }
+    // Reached only when tv_text is absent; the exception names the missing resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

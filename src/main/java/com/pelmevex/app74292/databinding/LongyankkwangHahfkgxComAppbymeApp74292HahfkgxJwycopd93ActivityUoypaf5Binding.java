@@ -1,0 +1,76 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app74292.R;
+
+/**
+ * Binding for a LinearLayout root with one required TextView; bind rejects layouts missing it.
+ */
+public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxJwycopd93ActivityUoypaf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public LongyankkwangHahfkgxComAppbymeApp74292HahfkgxJwycopd93ActivityUoypaf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxJwycopd93ActivityUoypaf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxJwycopd93ActivityUoypaf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed for layout params only; attaching happens in the check below.
+    View root = inflater.inflate(R.layout.longyankkwang_hahfkgx_com_pelmevex_app74292_hahfkgx_jwycopd93_activity_uoypaf5, parent, false);
+    // attachToParent true requires a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxJwycopd93ActivityUoypaf5Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block to the error path below.
+    int id;
+    missingId: {
+      // The id is set before the lookup so a miss can be reported by resource name.
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException unless the root is a LinearLayout.
+      return new LongyankkwangHahfkgxComAppbymeApp74292HahfkgxJwycopd93ActivityUoypaf5Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,87 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app74292.R;
+
+/**
+ * View binding for a layout holding one text view.
+ */
+public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxKzqgfii216ActivityXsmtnh7Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    @NonNull
+    public final TextView tvText;
+
+    /**
+     * Creates the binding from its views.
+     *
+     * @param rootLayout The root linear layout of the UI.
+     * @param tvText The text view of the UI.
+     */
+    public LongyankkwangHahfkgxComAppbymeApp74292HahfkgxKzqgfii216ActivityXsmtnh7Binding(
+            @NonNull LinearLayout rootLayout, @NonNull TextView tvText) {
+        this.rootLayout = rootLayout;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
+    @NonNull
+    public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxKzqgfii216ActivityXsmtnh7Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxKzqgfii216ActivityXsmtnh7Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing parent gives the root layout params from it, while attaching waits for the check
+        // below.
+        View root = inflater.inflate(
+                R.layout
+                        .longyankkwang_hahfkgx_com_pelmevex_app74292_hahfkgx_kzqgfii216_activity_xsmtnh7,
+                parent, false);
+        // When attachToParent is true, a null parent makes addView throw a NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxKzqgfii216ActivityXsmtnh7Binding bind(
+            @NonNull View rootView) {
+        int id;
+        // If the lookup fails, breaking out of this labeled block skips the return and reaches the
+        // throw below, where id still names the view that was not found.
+        missingId:
+        {
+            id = R.ViewIds.tv_text;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout; any other root type fails here with a
+            // ClassCastException.
+            return new LongyankkwangHahfkgxComAppbymeApp74292HahfkgxKzqgfii216ActivityXsmtnh7Binding(
+                    (LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

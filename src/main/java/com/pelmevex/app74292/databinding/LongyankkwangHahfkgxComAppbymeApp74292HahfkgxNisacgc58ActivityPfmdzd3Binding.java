@@ -1,0 +1,72 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app74292.R;
+
+public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxNisacgc58ActivityPfmdzd3Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    public LongyankkwangHahfkgxComAppbymeApp74292HahfkgxNisacgc58ActivityPfmdzd3Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxNisacgc58ActivityPfmdzd3Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxNisacgc58ActivityPfmdzd3Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating against parent without attaching gives layout params from parent; the add
+        // happens below, and only when attachToParent is true.
+        View root = inflater.inflate(R.layout.longyankkwang_hahfkgx_com_pelmevex_app74292_hahfkgx_nisacgc58_activity_pfmdzd3, parent, false);
+        if (attachToParent) {
+            // With attachToParent true, a null parent throws a NullPointerException here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxNisacgc58ActivityPfmdzd3Binding bind(
+            @NonNull View rootView) {
+        int id;
+        // Breaking out of this block when tv_text is missing skips the return and reaches the
+        // exception that names the id.
+        missingId: {
+            TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
+            if (tvText == null) {
+                id = R.id.tv_text;
+                break missingId;
+            }
+            // The root must be a LinearLayout, or this cast throws ClassCastException.
+            return new LongyankkwangHahfkgxComAppbymeApp74292HahfkgxNisacgc58ActivityPfmdzd3Binding((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,70 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app74292.R;
+
+public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtApirawh204ActivityRnuezc2Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    public LongyankkwangTmznoqtComAppbymeApp74292TmznoqtApirawh204ActivityRnuezc2Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtApirawh204ActivityRnuezc2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtApirawh204ActivityRnuezc2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.longyankkwang_tmznoqt_com_pelmevex_app74292_tmznoqt_apirawh204_activity_rnuezc2, parent, false);
+        // The view is attached only here, since inflation always passes false. Passing
+        // attachToParent true with a null parent throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtApirawh204ActivityRnuezc2Binding bind(@NonNull View rootView) {
+        
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView textView = ViewBindings.findChildViewById(rootView,id);
+            if (textView == null) {
+                // Without tv_text the block is left early and bind throws, naming the missing id
+                // by resource name, instead of returning a binding with a null field.
+                break missingId;
+            }
+
+            // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+            return new LongyankkwangTmznoqtComAppbymeApp74292TmznoqtApirawh204ActivityRnuezc2Binding((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+}

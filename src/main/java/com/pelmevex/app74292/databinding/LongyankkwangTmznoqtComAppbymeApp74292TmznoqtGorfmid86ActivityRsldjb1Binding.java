@@ -1,0 +1,78 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app74292.R;
+import com.pelmevex.app74292.R.ViewIds;
+
+public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGorfmid86ActivityRsldjb1Binding implements
+    ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGorfmid86ActivityRsldjb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGorfmid86ActivityRsldjb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGorfmid86ActivityRsldjb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate without attaching so the root is added exactly once below; parent still supplies its
+    // layout params.
+    View root = inflater.inflate(R.layout.longyankkwang_tmznoqt_com_pelmevex_app74292_tmznoqt_gorfmid86_activity_rsldjb1, parent, false);
+    // Passing true requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGorfmid86ActivityRsldjb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and lands on the single error path, which
+    // reports the name of the missing ID.
+    missingId: {
+      id = ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      // Null means the layout has no view with this ID, so a binding is never built with a null
+      // textView.
+      if (textView == null) {
+        break missingId;
+      }
+
+      // If the layout's root is not a LinearLayout, this cast throws.
+      return new LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGorfmid86ActivityRsldjb1Binding(
+          (LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

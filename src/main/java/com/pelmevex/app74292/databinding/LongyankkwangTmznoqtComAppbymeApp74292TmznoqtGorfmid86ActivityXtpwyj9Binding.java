@@ -1,0 +1,78 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app74292.R;
+import com.pelmevex.app74292.R.ViewIds;
+
+public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGorfmid86ActivityXtpwyj9Binding implements
+    ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGorfmid86ActivityXtpwyj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGorfmid86ActivityXtpwyj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGorfmid86ActivityXtpwyj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated unattached and then added once below; parent is still used for its
+    // layout params.
+    View root = inflater.inflate(R.layout.longyankkwang_tmznoqt_com_pelmevex_app74292_tmznoqt_gorfmid86_activity_xtpwyj9, parent, false);
+    // A true flag requires parent to be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGorfmid86ActivityXtpwyj9Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and lands on the single error path that names
+    // the missing view ID.
+    missingId: {
+      id = ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      // A null result means the layout lacks this view, so no binding with a null textView can
+      // exist.
+      if (textView == null) {
+        break missingId;
+      }
+
+      // This cast requires the layout root to be a LinearLayout.
+      return new LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGorfmid86ActivityXtpwyj9Binding(
+          (LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app74292.R;
+
+public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtJrwibgi214ActivityMxfrwn13Binding implements
+    ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public LongyankkwangTmznoqtComAppbymeApp74292TmznoqtJrwibgi214ActivityMxfrwn13Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtJrwibgi214ActivityMxfrwn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtJrwibgi214ActivityMxfrwn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false lets a non-null parent supply layout params without adding the
+    // view. It is added below only when requested.
+    View root = inflater.inflate(R.layout.longyankkwang_tmznoqt_com_pelmevex_app74292_tmznoqt_jrwibgi214_activity_mxfrwn13, parent, false);
+    // Parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtJrwibgi214ActivityMxfrwn13Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block only when the required text view is missing.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other type fails this cast.
+      return new LongyankkwangTmznoqtComAppbymeApp74292TmznoqtJrwibgi214ActivityMxfrwn13Binding((LinearLayout) rootView,
+          tvText);
+    }
+    // Report the resource name rather than the raw id so the missing view is easy to find.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app74292.R;
+
+public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtLjibcvd99ActivityUrixzc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public LongyankkwangTmznoqtComAppbymeApp74292TmznoqtLjibcvd99ActivityUrixzc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtLjibcvd99ActivityUrixzc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtLjibcvd99ActivityUrixzc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // False keeps the returned view as the layout root, as bind requires; parent only contributes
+    // layout params.
+    View root = inflater.inflate(R.layout.longyankkwang_tmznoqt_com_pelmevex_app74292_tmznoqt_ljibcvd99_activity_urixzc2, parent, false);
+    // Parent must not be null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtLjibcvd99ActivityUrixzc2Binding bind(
+      @NonNull View rootView) {
+    // Leaves the labelled block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // A top view other than LinearLayout makes this cast throw ClassCastException.
+      return new LongyankkwangTmznoqtComAppbymeApp74292TmznoqtLjibcvd99ActivityUrixzc2Binding((LinearLayout) rootView, tvText);
+    }
+    // The exception carries the resource name so the absent view can be identified.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app74292.R;
+
+public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtLnznbpe119ActivityBqawsc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView tvText;
+
+  public LongyankkwangTmznoqtComAppbymeApp74292TmznoqtLnznbpe119ActivityBqawsc2Binding(
+      @NonNull LinearLayout root, @NonNull TextView tvText) {
+    this.root = root;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtLnznbpe119ActivityBqawsc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtLnznbpe119ActivityBqawsc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached even when a parent is given, so the parent contributes only
+    // layout params at this point.
+    View root = inflater.inflate(R.layout.longyankkwang_tmznoqt_com_pelmevex_app74292_tmznoqt_lnznbpe119_activity_bqawsc2, parent, false);
+    // attachToParent true with a null parent throws a NullPointerException from addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtLnznbpe119ActivityBqawsc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId:
+    {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // This cast requires the layout root to be a LinearLayout. Otherwise ClassCastException is
+      // raised rather than the missing-view error.
+      return new LongyankkwangTmznoqtComAppbymeApp74292TmznoqtLnznbpe119ActivityBqawsc2Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app74292.R;
+
+public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtMqidio14ActivityTqqnim12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public LongyankkwangTmznoqtComAppbymeApp74292TmznoqtMqidio14ActivityTqqnim12Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtMqidio14ActivityTqqnim12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtMqidio14ActivityTqqnim12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed for layout params alone; the addView below attaches the view exactly
+    // once when asked.
+    View root = inflater.inflate(R.layout.longyankkwang_tmznoqt_com_pelmevex_app74292_tmznoqt_mqidio14_activity_tqqnim12, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtMqidio14ActivityTqqnim12Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The root has to be a LinearLayout, or the cast throws ClassCastException.
+      return new LongyankkwangTmznoqtComAppbymeApp74292TmznoqtMqidio14ActivityTqqnim12Binding((LinearLayout) rootView, text);
+    }
+    // The id is declared before the block so this error can name the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app74292.R;
+
+public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtWdzaoxh205ActivityNxldol11Binding implements
+        ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public LongyankkwangTmznoqtComAppbymeApp74292TmznoqtWdzaoxh205ActivityNxldol11Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtWdzaoxh205ActivityNxldol11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtWdzaoxh205ActivityNxldol11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false lets parent supply layout params while the root stays
+    // detached, so bind receives the layout's own root instead of the parent.
+    View root = inflater.inflate(R.layout.longyankkwang_tmznoqt_com_pelmevex_app74292_tmznoqt_wdzaoxh205_activity_nxldol11, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtWdzaoxh205ActivityNxldol11Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout; any other root type throws ClassCastException here.
+      return new LongyankkwangTmznoqtComAppbymeApp74292TmznoqtWdzaoxh205ActivityNxldol11Binding((LinearLayout) rootView, textView);
+    }
+    // The resource name is used instead of the raw int so the missing ID can be read in the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

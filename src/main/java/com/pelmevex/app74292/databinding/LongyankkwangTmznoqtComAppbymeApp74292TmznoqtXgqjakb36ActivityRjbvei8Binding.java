@@ -1,0 +1,75 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app74292.R;
+
+public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtXgqjakb36ActivityRjbvei8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView tvText;
+
+  public LongyankkwangTmznoqtComAppbymeApp74292TmznoqtXgqjakb36ActivityRjbvei8Binding(
+      @NonNull LinearLayout root, @NonNull TextView tvText) {
+    this.root = root;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtXgqjakb36ActivityRjbvei8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtXgqjakb36ActivityRjbvei8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params, and false keeps the inflater from attaching. Attaching
+    // happens below, only on request.
+    View root = inflater.inflate(R.layout.longyankkwang_tmznoqt_com_pelmevex_app74292_tmznoqt_xgqjakb36_activity_rjbvei8, parent, false);
+    if (attachToParent) {
+      // A true attachToParent requires a non-null parent. The one-argument inflate always passes
+      // false.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtXgqjakb36ActivityRjbvei8Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast means only a LinearLayout root can be bound. Other types throw
+      // ClassCastException.
+      return new LongyankkwangTmznoqtComAppbymeApp74292TmznoqtXgqjakb36ActivityRjbvei8Binding((LinearLayout) rootView, tvText);
+    }
+    // Looking up the resource name lets the message say which view ID is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,84 @@
+package com.pelmevex.app74292.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app74292.R;
+
+/**
+ * Binds timestamp and tv_group_notice under the LinearLayout root of row_hint_red_packet. These
+ * ids match RowGroupHintBinding's.
+ */
+public final class RowHintRedPacketBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView timestamp;
+
+  @NonNull
+  public final TextView tvGroupNotice;
+
+  public RowHintRedPacketBinding(@NonNull LinearLayout rootView, @NonNull TextView timestamp,
+      @NonNull TextView tvGroupNotice) {
+    this.rootView = rootView;
+    this.timestamp = timestamp;
+    this.tvGroupNotice = tvGroupNotice;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RowHintRedPacketBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RowHintRedPacketBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.row_hint_red_packet, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RowHintRedPacketBinding bind(@NonNull View rootView) {
+    // Stops at the first required child view that is missing and reports its id.
+    int id;
+    missingId: {
+      // The ids are the same as in RowGroupHintBinding, so bind accepts any LinearLayout root that
+      // contains both ids, whichever layout it came from.
+      id = R.id.timestamp;
+      TextView timestamp = ViewBindings.findChildViewById(rootView, id);
+      if (timestamp == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_group_notice;
+      TextView tvGroupNotice = ViewBindings.findChildViewById(rootView, id);
+      if (tvGroupNotice == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new RowHintRedPacketBinding((LinearLayout) rootView, timestamp, tvGroupNotice);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

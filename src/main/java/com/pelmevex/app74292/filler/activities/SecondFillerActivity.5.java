@@ -1,0 +1,170 @@
+package com.pelmevex.app74292.filler.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.pelmevex.app74292.R;
+
+import java.util.Date;
+
+public class SecondFillerActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.longyankkwang_hahfkgx_com_pelmevex_app74292_hahfkgx_tkxstzg181_activity_kpzzqa0);
+	}
+	public void checkTimeDirection1(){
+	long iniMs1 = System.currentTimeMillis();
+
+	if(System.currentTimeMillis() < iniMs1) {
+	System.out.println("Time travelling, woo hoo!");
+	} else if (System.currentTimeMillis() == iniMs1) {
+	System.out.println("Time stood still!");
+	} else {
+	System.out.println("Ok, time still moving forward");
+	}
+	}
+	public void throwWrapped2(){
+	 try {
+		throw new Exception("Failed");
+	 } catch (Exception e) {
+		throw new RuntimeException(e);
+	}
+	}
+	public Date currentDate2(){
+	return new Date();
+	}
+	public void checkTimeDirection2(){
+	long iniMs2 = System.currentTimeMillis();
+
+	if(System.currentTimeMillis() < iniMs2) {
+	System.out.println("Time travelling, woo hoo!");
+	} else if (System.currentTimeMillis() == iniMs2) {
+	System.out.println("Time stood still!");
+	} else {
+	System.out.println("Ok, time still moving forward");
+	}
+	}
+	public void idleLoop2(){
+	for(int i = 0; i < 10;++i);
+	}	public void idleLoop1(){
+	for(int i = 0; i < 10;++i);
+	}	public void throwWrapped1(){
+	 try {
+		throw new Exception("Failed");
+	 } catch (Exception e) {
+		throw new RuntimeException(e);
+	}
+	}
+	public Date currentDate4(){
+	return new Date();
+	}
+	public void checkTimeDirection4(){
+	long iniMs4 = System.currentTimeMillis();
+
+	if(System.currentTimeMillis() < iniMs4) {
+	System.out.println("Time travelling, woo hoo!");
+	} else if (System.currentTimeMillis() == iniMs4) {
+	System.out.println("Time stood still!");
+	} else {
+	System.out.println("Ok, time still moving forward");
+	}
+	}
+	public void throwWrapped8(){
+	 try {
+		throw new Exception("Failed");
+	 } catch (Exception e) {
+		throw new RuntimeException(e);
+	}
+	}
+	public void throwWrapped3(){
+	 try {
+		throw new Exception("Failed");
+	 } catch (Exception e) {
+		throw new RuntimeException(e);
+	}
+	}
+	public void idleLoop3(){
+	for(int i = 0; i < 10;++i);
+	}	public void idleLoop4(){
+	for(int i = 0; i < 10;++i);
+	}	public void throwWrapped6(){
+	 try {
+		throw new Exception("Failed");
+	 } catch (Exception e) {
+		throw new RuntimeException(e);
+	}
+	}
+	public void throwWrapped9(){
+	 try {
+		throw new Exception("Failed");
+	 } catch (Exception e) {
+		throw new RuntimeException(e);
+	}
+	}
+	public void throwWrapped4(){
+	 try {
+		throw new Exception("Failed");
+	 } catch (Exception e) {
+		throw new RuntimeException(e);
+	}
+	}
+	public static void sayHello4(String[] args){
+	System.out.println("Hello");
+	}
+	public void idleLoop5(){
+	for(int i = 0; i < 10;++i);
+	}	public void throwWrapped7(){
+	 try {
+		throw new Exception("Failed");
+	 } catch (Exception e) {
+		throw new RuntimeException(e);
+	}
+	}
+	public Date currentDate3(){
+	return new Date();
+	}
+	public static void sayHello2(String[] args){
+	System.out.println("Hello");
+	}
+	public void checkTimeDirection3(){
+	long iniMs3 = System.currentTimeMillis();
+
+	if(System.currentTimeMillis() < iniMs3) {
+	System.out.println("Time travelling, woo hoo!");
+	} else if (System.currentTimeMillis() == iniMs3) {
+	System.out.println("Time stood still!");
+	} else {
+	System.out.println("Ok, time still moving forward");
+	}
+	}
+	public static void sayHello3(String[] args){
+	System.out.println("Hello");
+	}
+	public void throwWrapped5(){
+	 try {
+		throw new Exception("Failed");
+	 } catch (Exception e) {
+		throw new RuntimeException(e);
+	}
+	}
+	public static void sayHello5(String[] args){
+	System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args){
+	System.out.println("Hello");
+	}
+	public Date currentDate1(){
+	return new Date();
+	}
+	public Date currentDate5(){
+	return new Date();
+	}
+	public Date currentDate6(){
+	return new Date();
+	}
+	public static void sayHello1(String[] args){
+	System.out.println("Hello");
+	}
+}

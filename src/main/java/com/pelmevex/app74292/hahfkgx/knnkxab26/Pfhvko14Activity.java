@@ -1,0 +1,216 @@
+package com.pelmevex.app74292.hahfkgx.knnkxab26;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.pelmevex.app74292.R;
+
+import java.util.Date;
+
+public class Pfhvko14Activity extends Activity {
+    public void idleLoop1() {       
+        for (int c = 0; 10 > c; c++) {                   
+          
+        }                                           
+    }
+
+    public void idleLoop2() {                    
+        for (int c = 0; 10 > c; c++) {      
+          
+        }                                           
+    }
+    
+    public void idleLoop3() {                   
+        for (int c = 0; 10 > c; c++) {        
+          
+        }                          
+    }
+    
+    public void idleLoop4() {               
+        for (int c = 0; 10 > c; c++) {
+          
+        }                                            
+    }
+    
+    public Date currentDate1() {                
+        return new Date();                                   
+    }
+
+    public Date currentDate2() {                
+        return new Date();                                   
+    }
+    
+    public Date currentDate3() {                 
+        return new Date();                                  
+    }
+    
+    public Date currentDate4() {                
+        return new Date();                        
+    }
+    
+
+    public Date currentDate5() {                
+        return new Date();                        
+    }
+    
+    
+    public Date currentDate6() {                
+        return new Date();                      
+    }
+    
+    
+    public Date currentDate7() {                
+        return new Date();                        
+    }
+    
+    public void checkTimeOrder1() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    
+    public void checkTimeOrder2() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    
+    
+    public void checkTimeOrder3() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    
+    public void checkTimeOrder4() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    
+    public void throwWrapped1() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    
+    }
+    
+    
+    public void throwWrapped2() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    
+    }
+    
+    
+    public void throwWrapped3() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    
+    }
+    
+    
+    public void throwWrapped4() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    
+    }
+
+
+
+    
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");                            
+    }                                                            
+
+    public static void sayHello2(String[] args) {               
+        System.out.println("Hello");                            
+    }                                                            
+
+    public static void sayHello3(String[] args) {                 
+        System.out.println("Hello");                            
+    }                                                            
+
+    public static void sayHello4(String[] args) {                
+        System.out.println("Hello");                            
+    }                                                            
+
+    public static void sayHello5(String[] args) {               
+        System.out.println("Hello");                            
+    }                                                            
+
+    public static void sayHello6(String[] args) {                
+        System.out.println("Hello");                            
+    }                                                            
+    
+    
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");                            
+    }
+    
+    
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");                            
+    }
+    
+    
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");                            
+    }
+    
+    
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");                            
+    }
+    
+    
+    
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");                            
+    }
+
+    
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.longyankkwang_hahfkgx_com_pelmevex_app74292_hahfkgx_knnkxab26_activity_pfhvko14);
+    }
+
+}

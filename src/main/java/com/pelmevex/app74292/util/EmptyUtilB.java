@@ -1,0 +1,4 @@
+package com.pelmevex.app74292.util;
+
+public final class EmptyUtilB {
+}

@@ -1,0 +1,4 @@
+package com.pelmevex.app74292.wedgit;
+
+public final class PlaceholderP {
+}

@@ -1,0 +1,22 @@
+package route
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+
+/**
+ * url路由跳转处理
+ */
+abstract class RouteHandler {
+
+    /**
+     * 创建Intent
+     */
+    abstract fun createIntent(context: Context, url: String, bundle: Bundle?): Intent?
+
+    /**
+     * 匹配scheme
+     */
+    abstract fun matchScheme(context: Context, scheme: String): Boolean
+
+}
