@@ -302,7 +302,7 @@ public final class ActivitySetPrivateInfoBinding implements ViewBinding {
       // ClassCastException before any id is checked.
       LinearLayout ll = (LinearLayout) rootView;
 
-      id = R.ViewId.btn_back;
+      id = R.id.btn_back;
       // Each cast must match the element type in the layout. A mismatch throws ClassCastException,
       // not the missing-view exception below. Changing a view's type in the XML means changing its
       // cast, field and constructor parameter together.
@@ -311,55 +311,55 @@ public final class ActivitySetPrivateInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.imv_check_exit;
+      id = R.id.imv_check_exit;
       ImageView imvCheckExit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvCheckExit == null) {
         break missingId;
       }
 
-      id = R.ViewId.imv_check_friend;
+      id = R.id.imv_check_friend;
       ImageView imvCheckFriend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvCheckFriend == null) {
         break missingId;
       }
 
-      id = R.ViewId.imv_check_open;
+      id = R.id.imv_check_open;
       ImageView imvCheckOpen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvCheckOpen == null) {
         break missingId;
       }
 
-      id = R.ViewId.imv_check_private;
+      id = R.id.imv_check_private;
       ImageView imvCheckPrivate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvCheckPrivate == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_black_list;
+      id = R.id.ll_black_list;
       RLinearLayout llBlackList = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBlackList == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_friend;
+      id = R.id.ll_friend;
       RLinearLayout llFriend = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFriend == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_home_page;
+      id = R.id.ll_home_page;
       RLinearLayout llHomePage = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHomePage == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_meetblack_list;
+      id = R.id.ll_meetblack_list;
       RLinearLayout llMeetblackList = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMeetblackList == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_private;
+      id = R.id.ll_private;
       // llPrivate is cast to a plain LinearLayout while its neighbours use RLinearLayout. The
       // element in the layout must be usable as that type.
       LinearLayout llPrivate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -367,49 +367,49 @@ public final class ActivitySetPrivateInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.ll_time_range;
+      id = R.id.ll_time_range;
       RLinearLayout llTimeRange = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTimeRange == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_video_download;
+      id = R.id.ll_video_download;
       RLinearLayout llVideoDownload = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVideoDownload == null) {
         break missingId;
       }
 
-      id = R.ViewId.pai_participate_title;
+      id = R.id.pai_participate_title;
       TextView paiParticipateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paiParticipateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_friend_exit;
+      id = R.id.rl_friend_exit;
       RRelativeLayout rlFriendExit = (RRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFriendExit == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_friend_only;
+      id = R.id.rl_friend_only;
       RRelativeLayout rlFriendOnly = (RRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFriendOnly == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_friend_open;
+      id = R.id.rl_friend_open;
       RRelativeLayout rlFriendOpen = (RRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFriendOpen == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_friend_private;
+      id = R.id.rl_friend_private;
       RRelativeLayout rlFriendPrivate = (RRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFriendPrivate == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_private_msg_tips;
+      id = R.id.rl_private_msg_tips;
       // rlPrivateMsgTips and rlProtect are plain RelativeLayouts, unlike the RRelativeLayout rows
       // above them. Their casts follow the types declared in the layout.
       RelativeLayout rlPrivateMsgTips = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
@@ -417,7 +417,7 @@ public final class ActivitySetPrivateInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.rl_protect;
+      id = R.id.rl_protect;
       RelativeLayout rlProtect = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlProtect == null) {
         break missingId;
@@ -425,7 +425,7 @@ public final class ActivitySetPrivateInfoBinding implements ViewBinding {
 
       // This is the app's own ToggleButton from the wedgit package, not the platform widget. The
       // layout must use that class for this cast to succeed.
-      id = R.ViewId.tb_protect;
+      id = R.id.tb_protect;
       ToggleButton tbProtect = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tbProtect == null) {
         break missingId;
@@ -433,175 +433,175 @@ public final class ActivitySetPrivateInfoBinding implements ViewBinding {
 
       // This is the androidx appcompat Toolbar. A platform Toolbar in the layout would fail this
       // cast.
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_account_logout;
+      id = R.id.tv_account_logout;
       RTextView tvAccountLogout = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccountLogout == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_all_user;
+      id = R.id.tv_all_user;
       RTextView tvAllUser = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllUser == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_allow_down;
+      id = R.id.tv_allow_down;
       RTextView tvAllowDown = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllowDown == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_black_list;
+      id = R.id.tv_black_list;
       RTextView tvBlackList = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBlackList == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_chat_all;
+      id = R.id.tv_chat_all;
       RTextView tvChatAll = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChatAll == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_chat_follow;
+      id = R.id.tv_chat_follow;
       RTextView tvChatFollow = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChatFollow == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_chat_follow_fans;
+      id = R.id.tv_chat_follow_fans;
       RTextView tvChatFollowFans = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChatFollowFans == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_chat_none;
+      id = R.id.tv_chat_none;
       RTextView tvChatNone = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChatNone == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_des_friend_only;
+      id = R.id.tv_des_friend_only;
       TextView tvDesFriendOnly = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesFriendOnly == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_des_friend_open;
+      id = R.id.tv_des_friend_open;
       TextView tvDesFriendOpen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesFriendOpen == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_des_friend_private;
+      id = R.id.tv_des_friend_private;
       TextView tvDesFriendPrivate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesFriendPrivate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_des_meetblack_list;
+      id = R.id.tv_des_meetblack_list;
       TextView tvDesMeetblackList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesMeetblackList == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_follow;
+      id = R.id.tv_follow;
       RTextView tvFollow = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_follow_fans;
+      id = R.id.tv_follow_fans;
       RTextView tvFollowFans = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFollowFans == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_forbid_down;
+      id = R.id.tv_forbid_down;
       RTextView tvForbidDown = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvForbidDown == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_friend_exit;
+      id = R.id.tv_friend_exit;
       TextView tvFriendExit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFriendExit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_friend_only;
+      id = R.id.tv_friend_only;
       TextView tvFriendOnly = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFriendOnly == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_friend_open;
+      id = R.id.tv_friend_open;
       TextView tvFriendOpen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFriendOpen == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_friend_private;
+      id = R.id.tv_friend_private;
       TextView tvFriendPrivate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFriendPrivate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_half_year;
+      id = R.id.tv_half_year;
       RTextView tvHalfYear = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHalfYear == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_login;
+      id = R.id.tv_login;
       RTextView tvLogin = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogin == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_meetblack_list;
+      id = R.id.tv_meetblack_list;
       RTextView tvMeetblackList = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMeetblackList == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_one_month;
+      id = R.id.tv_one_month;
       RTextView tvOneMonth = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOneMonth == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_open_vip_for_private_msg;
+      id = R.id.tv_open_vip_for_private_msg;
       TextView tvOpenVipForPrivateMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpenVipForPrivateMsg == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_private_msg_tips;
+      id = R.id.tv_private_msg_tips;
       TextView tvPrivateMsgTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrivateMsgTips == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_self;
+      id = R.id.tv_self;
       RTextView tvSelf = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelf == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_ten_day;
+      id = R.id.tv_ten_day;
       RTextView tvTenDay = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTenDay == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_time_all;
+      id = R.id.tv_time_all;
       RTextView tvTimeAll = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeAll == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ActivityTextPage8Binding implements ViewBinding {
     // A missing required child view fails with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

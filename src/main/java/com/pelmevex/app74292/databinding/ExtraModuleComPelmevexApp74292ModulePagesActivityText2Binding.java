@@ -54,9 +54,9 @@ public final class ExtraModuleComPelmevexApp74292ModulePagesActivityText2Binding
   @NonNull
   public static ExtraModuleComPelmevexApp74292ModulePagesActivityText2Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.viewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.viewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       // Names the missing tv_text, so a layout without it fails here.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

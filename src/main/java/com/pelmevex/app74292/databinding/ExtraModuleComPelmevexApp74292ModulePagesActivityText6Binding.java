@@ -54,9 +54,9 @@ public final class ExtraModuleComPelmevexApp74292ModulePagesActivityText6Binding
   @NonNull
   public static ExtraModuleComPelmevexApp74292ModulePagesActivityText6Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.viewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.viewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       // A layout without tv_text fails here, naming the missing ID.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -78,32 +78,32 @@ public final class ItemGroupAtContactsDetailBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first null leaves the block with id naming that view.
     missingId: {
-      id = R.ViewIds.img_fans_avatar;
+      id = R.id.img_fans_avatar;
       ImageView imgFansAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imgFansAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       // Typed as plain View, so any view class carrying this id is accepted.
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_view;
+      id = R.id.rl_view;
       RelativeLayout rlView = ViewBindings.findChildViewById(rootView, id);
       if (rlView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bak_name;
+      id = R.id.tv_bak_name;
       TextView tvBakName = ViewBindings.findChildViewById(rootView, id);
       if (tvBakName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fans_name;
+      id = R.id.tv_fans_name;
       TextView tvFansName = ViewBindings.findChildViewById(rootView, id);
       if (tvFansName == null) {
         break missingId;

@@ -78,32 +78,32 @@ public final class ItemGroupContactsDetailBinding implements ViewBinding {
     // Each id is assigned before its lookup, so the error after the block names the first missing
     // view.
     missingId: {
-      id = R.ViewIds.divider_long;
+      id = R.id.divider_long;
       // Both dividers are typed as plain View, so any view class with these ids is accepted.
       View dividerLong = ViewBindings.findChildViewById(rootView, id);
       if (dividerLong == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider_short;
+      id = R.id.divider_short;
       View dividerShort = ViewBindings.findChildViewById(rootView, id);
       if (dividerShort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imv_choose;
+      id = R.id.imv_choose;
       ImageView imvChoose = ViewBindings.findChildViewById(rootView, id);
       if (imvChoose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sdv_face;
+      id = R.id.sdv_face;
       ImageView sdvFace = ViewBindings.findChildViewById(rootView, id);
       if (sdvFace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemGroupContactsLetterBinding implements ViewBinding {
     int id;
     // If tv_letter is missing, id still holds it, and the exception below names it.
     missingId: {
-      id = R.ViewIds.tv_letter;
+      id = R.id.tv_letter;
       TextView tvLetter = ViewBindings.findChildViewById(rootView, id);
       if (tvLetter == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class ItemGroupDetailBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first null leaves the block with id naming the missing view.
     missingId: {
-      id = R.ViewIds.iv_group_owner;
+      id = R.id.iv_group_owner;
       ImageView ivGroupOwner = ViewBindings.findChildViewById(rootView, id);
       if (ivGroupOwner == null) {
         break missingId;
@@ -75,13 +75,13 @@ public final class ItemGroupDetailBinding implements ViewBinding {
 
       // The field avatar is bound to the id smv_avater. Renaming either the field or the id must
       // keep this lookup matched.
-      id = R.ViewIds.smv_avater;
+      id = R.id.smv_avater;
       ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemGroupDetailTopBinding implements ViewBinding {
     int id;
     // If rl_search_bar is missing, id still holds it, and the exception below names it.
     missingId: {
-      id = R.ViewIds.rl_search_bar;
+      id = R.id.rl_search_bar;
       // Declared as a LinearLayout, so a view of another class with this id throws
       // ClassCastException on assignment.
       LinearLayout rlSearchBar = ViewBindings.findChildViewById(rootView, id);

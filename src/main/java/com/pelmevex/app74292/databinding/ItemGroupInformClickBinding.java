@@ -72,7 +72,7 @@ public final class ItemGroupInformClickBinding implements ViewBinding {
     int id;
     // Each id is set before its lookup, so a break reports the first missing view.
     missingId: {
-      id = R.ViewIds.ll_click;
+      id = R.id.ll_click;
       // Declared as a RelativeLayout, so a view of another class with this id throws
       // ClassCastException on assignment.
       RelativeLayout llClick = ViewBindings.findChildViewById(rootView, id);
@@ -80,19 +80,19 @@ public final class ItemGroupInformClickBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_action;
+      id = R.id.tv_action;
       TextView tvAction = ViewBindings.findChildViewById(rootView, id);
       if (tvAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

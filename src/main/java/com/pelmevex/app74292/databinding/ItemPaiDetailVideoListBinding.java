@@ -325,138 +325,138 @@ public final class ItemPaiDetailVideoListBinding implements ViewBinding {
     @NonNull
     public static ItemPaiDetailVideoListBinding bind(@NonNull View rootView) {
         // id holds the resource id of the view being looked up, for the error message
-        int id = com.pelmevex.app74292.R.ViewId.body;
+        int id = com.pelmevex.app74292.R.id.body;
         // Labeled block used as a failure exit. Each "break missing" jumps to the throw after the
         // block. The success path returns from inside the block, so the code after it only runs
         // when a view is missing.
         missing:
         {
             // body
-            ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.body);
+            ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.body);
             // No id assignment is needed before this first check, because id was already set to
             // body when it was declared.
             if (bodyLayout == null) break missing;
 
             // btn_follow
-            id = com.pelmevex.app74292.R.ViewId.btn_follow;
+            id = com.pelmevex.app74292.R.id.btn_follow;
             // Each step sets id before its lookup. If a lookup returns null, id still names that
             // view when control reaches the throw. Reorder the two lines and the message would
             // name the previous view.
-            VariableStateButton followButton = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.btn_follow);
+            VariableStateButton followButton = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.btn_follow);
             if (followButton == null) break missing;
 
             // btn_follow_bg
-            id = com.pelmevex.app74292.R.ViewId.btn_follow_bg;
-            VariableStateButton followBgButton = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.btn_follow_bg);
+            id = com.pelmevex.app74292.R.id.btn_follow_bg;
+            VariableStateButton followBgButton = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.btn_follow_bg);
             if (followBgButton == null) break missing;
 
             // ca_avatar
-            id = com.pelmevex.app74292.R.ViewId.ca_avatar;
-            ImageView avatarImage = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.ca_avatar);
+            id = com.pelmevex.app74292.R.id.ca_avatar;
+            ImageView avatarImage = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.ca_avatar);
             if (avatarImage == null) break missing;
 
             // cl_decor
-            id = com.pelmevex.app74292.R.ViewId.cl_decor;
-            ConstraintLayout decorLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.cl_decor);
+            id = com.pelmevex.app74292.R.id.cl_decor;
+            ConstraintLayout decorLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.cl_decor);
             if (decorLayout == null) break missing;
 
             // duration_list_player
-            id = com.pelmevex.app74292.R.ViewId.duration_list_player;
-            TextView durationText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.duration_list_player);
+            id = com.pelmevex.app74292.R.id.duration_list_player;
+            TextView durationText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.duration_list_player);
             if (durationText == null) break missing;
 
             // fl_video_container
-            id = com.pelmevex.app74292.R.ViewId.fl_video_container;
-            FrameLayout videoContainer = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.fl_video_container);
+            id = com.pelmevex.app74292.R.id.fl_video_container;
+            FrameLayout videoContainer = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.fl_video_container);
             if (videoContainer == null) break missing;
 
             // imv_gift
-            id = com.pelmevex.app74292.R.ViewId.imv_gift;
-            ImageView giftImage = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.imv_gift);
+            id = com.pelmevex.app74292.R.id.imv_gift;
+            ImageView giftImage = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.imv_gift);
             if (giftImage == null) break missing;
 
             // imv_like
-            id = com.pelmevex.app74292.R.ViewId.imv_like;
-            ImageView likeImage = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.imv_like);
+            id = com.pelmevex.app74292.R.id.imv_like;
+            ImageView likeImage = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.imv_like);
             if (likeImage == null) break missing;
 
             // imv_play
-            id = com.pelmevex.app74292.R.ViewId.imv_play;
-            ImageView playImage = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.imv_play);
+            id = com.pelmevex.app74292.R.id.imv_play;
+            ImageView playImage = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.imv_play);
             if (playImage == null) break missing;
 
             // imv_red_packet
-            id = com.pelmevex.app74292.R.ViewId.imv_red_packet;
-            ImageView redPacketImage = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.imv_red_packet);
+            id = com.pelmevex.app74292.R.id.imv_red_packet;
+            ImageView redPacketImage = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.imv_red_packet);
             if (redPacketImage == null) break missing;
 
             // imv_reply
-            id = com.pelmevex.app74292.R.ViewId.imv_reply;
-            ImageView replyImage = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.imv_reply);
+            id = com.pelmevex.app74292.R.id.imv_reply;
+            ImageView replyImage = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.imv_reply);
             if (replyImage == null) break missing;
 
             // imv_share
-            id = com.pelmevex.app74292.R.ViewId.imv_share;
+            id = com.pelmevex.app74292.R.id.imv_share;
             // The view under id imv_share is declared as a RelativeLayout, not an ImageView. The
             // declared type must match the layout's view class or the assignment fails.
-            RelativeLayout shareLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.imv_share);
+            RelativeLayout shareLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.imv_share);
             if (shareLayout == null) break missing;
 
             // imv_video_link
-            id = com.pelmevex.app74292.R.ViewId.imv_video_link;
-            ImageView videoLinkImage = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.imv_video_link);
+            id = com.pelmevex.app74292.R.id.imv_video_link;
+            ImageView videoLinkImage = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.imv_video_link);
             if (videoLinkImage == null) break missing;
 
             // iv_full_look
-            id = com.pelmevex.app74292.R.ViewId.iv_full_look;
-            ImageView fullLookImage = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.iv_full_look);
+            id = com.pelmevex.app74292.R.id.iv_full_look;
+            ImageView fullLookImage = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.iv_full_look);
             if (fullLookImage == null) break missing;
 
             // iv_tiny
-            id = com.pelmevex.app74292.R.ViewId.iv_tiny;
-            ImageView tinyImage = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.iv_tiny);
+            id = com.pelmevex.app74292.R.id.iv_tiny;
+            ImageView tinyImage = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.iv_tiny);
             if (tinyImage == null) break missing;
 
             // layout_bottom
-            id = com.pelmevex.app74292.R.ViewId.layout_bottom;
-            FrameLayout bottomLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.layout_bottom);
+            id = com.pelmevex.app74292.R.id.layout_bottom;
+            FrameLayout bottomLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.layout_bottom);
             if (bottomLayout == null) break missing;
 
             // layout_option_list_player
-            id = com.pelmevex.app74292.R.ViewId.layout_option_list_player;
-            LinearLayout optionListLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.layout_option_list_player);
+            id = com.pelmevex.app74292.R.id.layout_option_list_player;
+            LinearLayout optionListLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.layout_option_list_player);
             if (optionListLayout == null) break missing;
 
             // ll_bottom
-            id = com.pelmevex.app74292.R.ViewId.ll_bottom;
-            RelativeLayout bottomBarLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.ll_bottom);
+            id = com.pelmevex.app74292.R.id.ll_bottom;
+            RelativeLayout bottomBarLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.ll_bottom);
             if (bottomBarLayout == null) break missing;
 
             // ll_info
-            id = com.pelmevex.app74292.R.ViewId.ll_info;
-            LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.ll_info);
+            id = com.pelmevex.app74292.R.id.ll_info;
+            LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.ll_info);
             if (infoLayout == null) break missing;
 
             // ll_say_something
-            id = com.pelmevex.app74292.R.ViewId.ll_say_something;
+            id = com.pelmevex.app74292.R.id.ll_say_something;
             // The view under ll_say_something is taken as a TextView. A layout change to a
             // LinearLayout here would throw ClassCastException, not the missing-view error.
-            TextView saySomethingText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.ll_say_something);
+            TextView saySomethingText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.ll_say_something);
             if (saySomethingText == null) break missing;
 
             // ll_speed
-            id = com.pelmevex.app74292.R.ViewId.ll_speed;
-            RLinearLayout speedLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.ll_speed);
+            id = com.pelmevex.app74292.R.id.ll_speed;
+            RLinearLayout speedLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.ll_speed);
             if (speedLayout == null) break missing;
 
             // ll_topic
-            id = com.pelmevex.app74292.R.ViewId.ll_topic;
-            LinearLayout topicLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.ll_topic);
+            id = com.pelmevex.app74292.R.id.ll_topic;
+            LinearLayout topicLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.ll_topic);
             if (topicLayout == null) break missing;
 
             // ll_video_link
-            id = com.pelmevex.app74292.R.ViewId.ll_video_link;
-            LinearLayout videoLinkLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.ll_video_link);
+            id = com.pelmevex.app74292.R.id.ll_video_link;
+            LinearLayout videoLinkLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.ll_video_link);
             if (videoLinkLayout == null) break missing;
 
             // The root is not looked up by id; it is rootView itself. If the layout root is not a
@@ -464,108 +464,108 @@ public final class ItemPaiDetailVideoListBinding implements ViewBinding {
             ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
             // pileLayout
-            id = com.pelmevex.app74292.R.ViewId.pileLayout;
-            LinearLayout pileLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.pileLayout);
+            id = com.pelmevex.app74292.R.id.pileLayout;
+            LinearLayout pileLayout = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.pileLayout);
             if (pileLayout == null) break missing;
 
             // progressBar_loading
-            id = com.pelmevex.app74292.R.ViewId.progressBar_loading;
-            ProgressBar loadingProgressBar = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.progressBar_loading);
+            id = com.pelmevex.app74292.R.id.progressBar_loading;
+            ProgressBar loadingProgressBar = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.progressBar_loading);
             if (loadingProgressBar == null) break missing;
 
             // rv_reward_list_player
-            id = com.pelmevex.app74292.R.ViewId.rv_reward_list_player;
-            RecyclerView rewardList = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.rv_reward_list_player);
+            id = com.pelmevex.app74292.R.id.rv_reward_list_player;
+            RecyclerView rewardList = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.rv_reward_list_player);
             if (rewardList == null) break missing;
 
             // sdv_cover
-            id = com.pelmevex.app74292.R.ViewId.sdv_cover;
-            ImageView coverImage = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.sdv_cover);
+            id = com.pelmevex.app74292.R.id.sdv_cover;
+            ImageView coverImage = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.sdv_cover);
             if (coverImage == null) break missing;
 
             // seek_list_player
-            id = com.pelmevex.app74292.R.ViewId.seek_list_player;
-            AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.seek_list_player);
+            id = com.pelmevex.app74292.R.id.seek_list_player;
+            AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.seek_list_player);
             if (seekBar == null) break missing;
 
             // space_video_list
-            id = com.pelmevex.app74292.R.ViewId.space_video_list;
-            View spaceView = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.space_video_list);
+            id = com.pelmevex.app74292.R.id.space_video_list;
+            View spaceView = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.space_video_list);
             if (spaceView == null) break missing;
 
             // stub_interceptor
-            id = com.pelmevex.app74292.R.ViewId.stub_interceptor;
-            ViewStub interceptorStub = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.stub_interceptor);
+            id = com.pelmevex.app74292.R.id.stub_interceptor;
+            ViewStub interceptorStub = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.stub_interceptor);
             if (interceptorStub == null) break missing;
 
             // stub_like_hint
-            id = com.pelmevex.app74292.R.ViewId.stub_like_hint;
-            ViewStub likeHintStub = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.stub_like_hint);
+            id = com.pelmevex.app74292.R.id.stub_like_hint;
+            ViewStub likeHintStub = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.stub_like_hint);
             if (likeHintStub == null) break missing;
 
             // stub_scroll_hint
-            id = com.pelmevex.app74292.R.ViewId.stub_scroll_hint;
-            ViewStub scrollHintStub = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.stub_scroll_hint);
+            id = com.pelmevex.app74292.R.id.stub_scroll_hint;
+            ViewStub scrollHintStub = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.stub_scroll_hint);
             if (scrollHintStub == null) break missing;
 
             // tv_content
-            id = com.pelmevex.app74292.R.ViewId.tv_content;
-            ExpandTextView contentText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.tv_content);
+            id = com.pelmevex.app74292.R.id.tv_content;
+            ExpandTextView contentText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.tv_content);
             if (contentText == null) break missing;
 
             // tv_ip_address
-            id = com.pelmevex.app74292.R.ViewId.tv_ip_address;
-            TextView ipAddressText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.tv_ip_address);
+            id = com.pelmevex.app74292.R.id.tv_ip_address;
+            TextView ipAddressText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.tv_ip_address);
             if (ipAddressText == null) break missing;
 
             // tv_like_num
-            id = com.pelmevex.app74292.R.ViewId.tv_like_num;
-            TextView likeNumText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.tv_like_num);
+            id = com.pelmevex.app74292.R.id.tv_like_num;
+            TextView likeNumText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.tv_like_num);
             if (likeNumText == null) break missing;
 
             // tv_location
-            id = com.pelmevex.app74292.R.ViewId.tv_location;
-            RTextView locationText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.tv_location);
+            id = com.pelmevex.app74292.R.id.tv_location;
+            RTextView locationText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.tv_location);
             if (locationText == null) break missing;
 
             // tv_reply_num
-            id = com.pelmevex.app74292.R.ViewId.tv_reply_num;
-            TextView replyNumText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.tv_reply_num);
+            id = com.pelmevex.app74292.R.id.tv_reply_num;
+            TextView replyNumText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.tv_reply_num);
             if (replyNumText == null) break missing;
 
             // tv_share
-            id = com.pelmevex.app74292.R.ViewId.tv_share;
-            TextView shareText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.tv_share);
+            id = com.pelmevex.app74292.R.id.tv_share;
+            TextView shareText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.tv_share);
             if (shareText == null) break missing;
 
             // tv_speed
-            id = com.pelmevex.app74292.R.ViewId.tv_speed;
-            TextView speedText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.tv_speed);
+            id = com.pelmevex.app74292.R.id.tv_speed;
+            TextView speedText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.tv_speed);
             if (speedText == null) break missing;
 
             // tv_topic
-            id = com.pelmevex.app74292.R.ViewId.tv_topic;
-            TextView topicText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.tv_topic);
+            id = com.pelmevex.app74292.R.id.tv_topic;
+            TextView topicText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.tv_topic);
             if (topicText == null) break missing;
 
             // tv_username
-            id = com.pelmevex.app74292.R.ViewId.tv_username;
-            TextView usernameText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.tv_username);
+            id = com.pelmevex.app74292.R.id.tv_username;
+            TextView usernameText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.tv_username);
             if (usernameText == null) break missing;
 
             // tv_video_link
-            id = com.pelmevex.app74292.R.ViewId.tv_video_link;
-            TextView videoLinkText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.tv_video_link);
+            id = com.pelmevex.app74292.R.id.tv_video_link;
+            TextView videoLinkText = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.tv_video_link);
             if (videoLinkText == null) break missing;
 
             // videoLikeView
-            id = com.pelmevex.app74292.R.ViewId.videoLikeView;
-            VideoLikeView videoLikeView = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.videoLikeView);
+            id = com.pelmevex.app74292.R.id.videoLikeView;
+            VideoLikeView videoLikeView = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.videoLikeView);
             if (videoLikeView == null) break missing;
 
             // videoView
-            id = com.pelmevex.app74292.R.ViewId.videoView;
-            AliyunRenderView videoView = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.ViewId.videoView);
+            id = com.pelmevex.app74292.R.id.videoView;
+            AliyunRenderView videoView = ViewBindings.findChildViewById(rootView, com.pelmevex.app74292.R.id.videoView);
             if (videoView == null) break missing;
 
             // All lookups succeeded. Arguments follow the constructor's parameter order exactly.

@@ -63,7 +63,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxAapzsqh198Activi
         // Breaks out of the block when the required child view is absent.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(view, id);
             if (tvText == null) {
                 break missingId;

@@ -56,7 +56,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxAceivli219Activi
   public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxAceivli219ActivityUylusa0Binding bind(
       @NonNull View rootView) {
     // Only direct children of the root are searched.
-    @IdRes int tvTextId = R.viewIds.tv_text;
+    @IdRes int tvTextId = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, tvTextId);
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(tvTextId);

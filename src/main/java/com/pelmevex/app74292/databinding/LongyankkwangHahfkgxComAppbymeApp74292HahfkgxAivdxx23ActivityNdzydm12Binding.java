@@ -58,9 +58,9 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxAivdxx23Activity
     int id;
     missingId: {
       // Looks only below rootView, so the layout must hold a TextView with the id tv_text.
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -58,7 +58,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxAskvyec56Activit
     // A missing view breaks out of this block and skips the return, so id still names the view
     // that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

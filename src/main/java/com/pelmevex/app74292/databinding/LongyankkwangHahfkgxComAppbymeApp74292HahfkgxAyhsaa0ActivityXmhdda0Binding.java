@@ -57,7 +57,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxAyhsaa0ActivityX
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root's descendants for tv_text; null here leads to the exception below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -58,7 +58,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBeciicf132Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the layout has no view with ID tv_text, which breaks to the exception
       // below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBfkpgk10Activity
     // Falls through to the exception when the required child view is missing.
     int id;
     missingId: {
-      id = com.pelmevex.app74292.R.ViewIds.tv_text;
+      id = com.pelmevex.app74292.R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,11 +54,11 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBisvndf133Activi
   @NonNull
   public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBisvndf133ActivityQihjng6Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.viewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here, and the exception names the missing ID.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.viewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root view must be a LinearLayout, or this cast throws.

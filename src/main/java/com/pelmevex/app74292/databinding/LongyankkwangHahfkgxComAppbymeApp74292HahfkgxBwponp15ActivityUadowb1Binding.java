@@ -54,12 +54,12 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBwponp15Activity
   @NonNull
   public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBwponp15ActivityUadowb1Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // tv_text is required. A layout without it fails here with the resource name, instead of
     // giving a binding with a null field.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root of the layout must be a LinearLayout, or this cast throws.

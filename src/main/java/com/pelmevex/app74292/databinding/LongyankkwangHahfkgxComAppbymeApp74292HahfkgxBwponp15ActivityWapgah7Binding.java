@@ -53,12 +53,12 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBwponp15Activity
   @NonNull
   public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBwponp15ActivityWapgah7Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text view is fatal. The exception names the missing resource ID, so a stale or
     // mismatched layout is easy to spot.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // This cast throws if the layout root is anything other than a LinearLayout.

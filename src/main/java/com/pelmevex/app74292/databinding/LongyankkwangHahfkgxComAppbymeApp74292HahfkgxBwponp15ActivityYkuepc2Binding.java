@@ -53,12 +53,12 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBwponp15Activity
   @NonNull
   public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBwponp15ActivityYkuepc2Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A binding is never built with a null text. A layout lacking tv_text throws here with the
     // resource name of the missing ID.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast requires the root element of the layout to be a LinearLayout.

@@ -53,12 +53,12 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxByjaguc72Activit
   @NonNull
   public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxByjaguc72ActivityAqqvlc2Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // tv_text must exist in the layout. Otherwise this throws and names the missing ID, rather
     // than leaving text null.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // A root that is not a LinearLayout fails this cast.

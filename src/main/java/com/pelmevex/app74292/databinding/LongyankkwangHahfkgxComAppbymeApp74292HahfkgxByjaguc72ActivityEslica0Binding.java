@@ -53,12 +53,12 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxByjaguc72Activit
   @NonNull
   public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxByjaguc72ActivityEslica0Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // text is a required view. If tv_text is absent, this throws with its resource name instead of
     // returning a partial binding.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The layout root has to be a LinearLayout, or the cast throws.

@@ -53,12 +53,12 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxByjaguc72Activit
   @NonNull
   public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxByjaguc72ActivityFttrsn13Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Binding fails fast when tv_text is not found. The message includes the resource name to
     // identify the missing view.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // This cast throws unless the root element of the layout is a LinearLayout.

@@ -53,12 +53,12 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxByjaguc72Activit
   @NonNull
   public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxByjaguc72ActivityIncpxj9Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // If tv_text is not in the layout, binding throws here and names the missing ID, instead of
     // leaving text null.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root element of the layout must be a LinearLayout, or this cast fails.

@@ -54,11 +54,11 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBzfpdbj235Activi
   @NonNull
   public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBzfpdbj235ActivityCywrpm12Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here, with the full resource name in the message, instead of
     // yielding a binding with a null field.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

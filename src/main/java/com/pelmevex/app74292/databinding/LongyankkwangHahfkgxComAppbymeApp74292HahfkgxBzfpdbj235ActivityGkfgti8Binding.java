@@ -57,9 +57,9 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBzfpdbj235Activi
       @NonNull View rootView) {
     // The lookup returns null when tv_text is absent from the inflated tree. That case is turned
     // into an exception below.
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -54,9 +54,9 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBzfpdbj235Activi
   @NonNull
   public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxBzfpdbj235ActivityHhvrhg6Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

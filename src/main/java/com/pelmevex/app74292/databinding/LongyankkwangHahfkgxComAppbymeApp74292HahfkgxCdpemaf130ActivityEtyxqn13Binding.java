@@ -59,7 +59,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxCdpemaf130Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Breaking out of the block skips the return and reaches the exception below.

@@ -57,7 +57,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxCscbhke114Activi
     // Leaves the block and throws below when the required view is missing.
     int id;
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxDflzwyf154Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxDhlulff135Activi
     int id;
     // Leaving this block means the required view was not found.
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxDhlulff135Activi
     // Labeled block: a failed lookup breaks out with id still set, so the throw below can name the
     // missing view; success returns inside.
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

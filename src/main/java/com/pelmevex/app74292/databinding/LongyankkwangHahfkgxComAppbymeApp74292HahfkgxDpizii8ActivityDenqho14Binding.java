@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app74292.R;
-import com.pelmevex.app74292.R.ViewIds;
 
 public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxDpizii8ActivityDenqho14Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxDpizii8ActivityD
     // The exception after this block is reached only through the break on a missing view. A
     // successful lookup returns from inside the block.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app74292.R;
-import com.pelmevex.app74292.R.ViewIds;
 
 public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxDpizii8ActivityHkqoyh7Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxDpizii8ActivityH
     // Breaking out of this block is the only path to the exception below. A found view returns
     // from inside it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

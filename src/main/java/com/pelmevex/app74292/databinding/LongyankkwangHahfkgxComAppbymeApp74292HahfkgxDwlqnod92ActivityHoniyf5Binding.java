@@ -59,7 +59,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxDwlqnod92Activit
     public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxDwlqnod92ActivityHoniyf5Binding bind(
             @NonNull View rootView) {
         int id;
-        id = R.viewIds.tv_text;
+        id = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(rootView, id);
         // A layout without tv_text fails here, naming the resource in the message; a root that is
         // not a LinearLayout fails on the cast below.

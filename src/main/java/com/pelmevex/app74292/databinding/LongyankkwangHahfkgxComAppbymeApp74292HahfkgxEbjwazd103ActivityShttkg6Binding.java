@@ -57,7 +57,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxEbjwazd103Activi
     // Throws with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking leaves id pointing at the missing view so its resource name can be reported.
       if (tvText == null) {

@@ -57,7 +57,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxEfsfsgd84Activit
     // If tv_text is missing, control breaks out of this block to the throw below, whose message
     // names that ID. The return is reached only when the view was found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,9 +58,9 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxEfvjxkd88Activit
     // Breaks out with the id of a required view that is missing.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.viewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.viewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -56,7 +56,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxFaignkf140Activi
     int id;
     // Leaving this labeled block means the required view was not found and an exception follows.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxFaignkf140Activi
     int id;
     // Success returns from inside this block; only a missing view continues past it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

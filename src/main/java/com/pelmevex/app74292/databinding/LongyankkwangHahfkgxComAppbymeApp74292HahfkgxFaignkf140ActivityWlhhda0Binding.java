@@ -55,7 +55,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxFaignkf140Activi
     int id;
     // The exception after this block is reached only when the required child is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

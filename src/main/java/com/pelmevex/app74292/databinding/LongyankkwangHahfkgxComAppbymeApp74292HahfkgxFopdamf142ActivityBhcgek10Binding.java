@@ -62,7 +62,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxFopdamf142Activi
     // Leaving the block means the required view is absent; report it by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxGcxywje113Activi
     // A missing required view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

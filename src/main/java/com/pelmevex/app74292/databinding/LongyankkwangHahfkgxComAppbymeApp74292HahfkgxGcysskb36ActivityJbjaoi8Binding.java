@@ -58,7 +58,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxGcysskb36Activit
     // When tv_text is absent, break out of this block so the code after it can report the missing
     // ID by its resource name.
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxGmyoprb43Activit
     // A null lookup exits this labeled block, and the resource name of the missing ID is then used
     // in the thrown message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

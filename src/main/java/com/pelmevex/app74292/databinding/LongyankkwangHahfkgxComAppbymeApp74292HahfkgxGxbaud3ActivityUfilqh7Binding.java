@@ -57,7 +57,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxGxbaud3ActivityU
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxHcumpvh203Activi
     // A missing required child view breaks out of the block and is reported by resource name.
     int id;
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

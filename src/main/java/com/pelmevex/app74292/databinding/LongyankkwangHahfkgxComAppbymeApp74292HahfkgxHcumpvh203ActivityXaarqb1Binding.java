@@ -56,7 +56,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxHcumpvh203Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A layout without tv_text leaves the labeled block early and reaches the throw, which names
       // the missing ID.

@@ -60,7 +60,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxHngbkvg177Activi
     // Breaking this block signals the missing view. id is kept so the error can name the resource
     // that was looked up.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

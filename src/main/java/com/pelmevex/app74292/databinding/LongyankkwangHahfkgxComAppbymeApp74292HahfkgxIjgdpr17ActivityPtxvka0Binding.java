@@ -58,7 +58,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxIjgdpr17Activity
     // Breaks out to the error below when the required view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

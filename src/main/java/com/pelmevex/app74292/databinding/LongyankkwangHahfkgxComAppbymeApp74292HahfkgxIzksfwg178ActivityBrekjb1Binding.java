@@ -61,7 +61,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxIzksfwg178Activi
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

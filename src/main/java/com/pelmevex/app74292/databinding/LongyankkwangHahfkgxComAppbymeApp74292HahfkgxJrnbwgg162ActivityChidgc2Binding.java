@@ -59,7 +59,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxJrnbwgg162Activi
     // The labeled break skips the return and reaches the throw, so a layout without tv_text cannot
     // produce a binding.
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,8 +60,8 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxJrnbwgg162Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.viewIds.tv_text;
-      // Searches rootView's children for R.viewIds.tv_text; null means the layout lacks that view.
+      id = R.id.tv_text;
+      // Searches rootView's children for R.id.tv_text; null means the layout lacks that view.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

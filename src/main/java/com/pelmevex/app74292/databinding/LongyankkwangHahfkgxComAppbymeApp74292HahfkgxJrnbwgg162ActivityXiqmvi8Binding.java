@@ -62,7 +62,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxJrnbwgg162Activi
     // A break out of this labeled block skips the return and falls through to the throw; id keeps
     // the last ID looked up.
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxJrnbwgg162Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       // Null here means the layout has no view with ID tv_text, which routes to the throw below.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -59,11 +59,11 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxJwycopd93Activit
     int id;
 
     // ViewId: tv_text
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here with its resource name in the message, so the binding
     // never holds a null field.
     if (tvText == null) {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

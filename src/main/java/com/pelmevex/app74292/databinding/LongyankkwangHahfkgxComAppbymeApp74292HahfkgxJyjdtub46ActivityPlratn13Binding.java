@@ -64,7 +64,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxJyjdtub46Activit
         missingId: {
             // The id is assigned inside the call so the failure path after the block can name the
             // missing view.
-            TextView tvText = ViewBindings.findChildViewById(rootView, id = R.ViewIds.tv_text);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id = R.id.tv_text);
             if (tvText == null) {
                 break missingId;
             }

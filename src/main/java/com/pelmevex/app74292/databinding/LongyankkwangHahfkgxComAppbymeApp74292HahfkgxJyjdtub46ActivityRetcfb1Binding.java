@@ -64,7 +64,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxJyjdtub46Activit
         missingId: {
             // Keeping the looked-up id in id lets the code after the block report which view was
             // absent.
-            TextView tvText = ViewBindings.findChildViewById(rootView, id = R.ViewIds.tv_text);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id = R.id.tv_text);
             if (tvText == null) {
                 break missingId;
             }

@@ -63,7 +63,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxJyjdtub46Activit
         missingId: {
             // id records the id being searched, so a failed lookup can be reported by resource
             // name.
-            TextView tvText = ViewBindings.findChildViewById(rootView, id = R.ViewIds.tv_text);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id = R.id.tv_text);
             if (tvText == null) {
                 break missingId;
             }

@@ -62,7 +62,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxJyjdtub46Activit
         int id;
         missingId: {
             // id is set before the lookup so the error message can name a view that is not found.
-            TextView tvText = ViewBindings.findChildViewById(rootView, id = R.ViewIds.tv_text);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id = R.id.tv_text);
             if (tvText == null) {
                 break missingId;
             }

@@ -63,7 +63,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxKdclpnf143Activi
         missingId: {
             // Storing the id here lets a failed lookup be reported by its resource name after the
             // block.
-            TextView tvText = ViewBindings.findChildViewById(rootView, id = R.ViewIds.tv_text);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id = R.id.tv_text);
             if (tvText == null) {
                 break missingId;
             }

@@ -63,7 +63,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxKdclpnf143Activi
         missingId: {
             // The id is assigned inline so a missing view can be named in the exception after the
             // block.
-            TextView tvText = ViewBindings.findChildViewById(rootView, id = R.ViewIds.tv_text);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id = R.id.tv_text);
             if (tvText == null) {
                 break missingId;
             }

@@ -55,11 +55,11 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxKzqgfii216Activi
   public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxKzqgfii216ActivityWaumad3Binding bind(
       @NonNull View rootView) {
     // tv_text
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here, naming the missing ID instead of returning a half-bound
     // object.
     if (tvText == null) {
-      String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     // The root must be a LinearLayout, or this cast throws.

@@ -71,7 +71,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxLaowwcc54Activit
         // to the throw below, with id still holding the ID that was not found.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

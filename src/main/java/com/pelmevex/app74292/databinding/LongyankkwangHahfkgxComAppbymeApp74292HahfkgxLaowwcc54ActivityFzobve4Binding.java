@@ -70,7 +70,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxLaowwcc54Activit
         // throw below, where id still names the missing view.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -61,7 +61,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxMithboc66Activit
     // The only way past this block without returning is a missing tv_text. That path always ends
     // in the throw.
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

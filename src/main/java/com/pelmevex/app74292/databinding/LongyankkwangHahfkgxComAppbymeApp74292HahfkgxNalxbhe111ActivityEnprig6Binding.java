@@ -69,7 +69,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxNalxbhe111Activi
     // The labeled block sends any failed lookup to one error path, and id holds the id that was
     // missing.
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxNzasycd80Activit
     // Leaving this block by break means tv_text was not found under rootView. The only other exit
     // is the return of a complete binding, so no partial binding is ever built.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

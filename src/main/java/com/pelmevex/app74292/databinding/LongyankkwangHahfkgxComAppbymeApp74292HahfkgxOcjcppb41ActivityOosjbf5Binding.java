@@ -59,7 +59,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxOcjcppb41Activit
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text leaves the labeled block, so the throw below names that id's resource.
       if (tvText == null) {

@@ -53,7 +53,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxOogrnee108Activi
   public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxOogrnee108ActivityFvaoaj9Binding bind(
       @NonNull View rootView) {
     int id;
-    id = R.ViewIds.tv_text;
+    id = R.id.tv_text;
     TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
     // A layout lacking tv_text fails here with the missing ID in the message, instead of leaving a
     // null field.

@@ -57,7 +57,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxOrafqic60Activit
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

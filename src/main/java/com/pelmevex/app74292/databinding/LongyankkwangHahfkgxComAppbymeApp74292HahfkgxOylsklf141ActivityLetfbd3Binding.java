@@ -58,7 +58,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxOylsklf141Activi
     // Breaking out means tv_text was not found under rootView, and the exception below names that
     // ID. A root that is not a LinearLayout fails the cast instead.
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

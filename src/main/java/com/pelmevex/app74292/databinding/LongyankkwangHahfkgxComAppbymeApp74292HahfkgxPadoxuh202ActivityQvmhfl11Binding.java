@@ -60,7 +60,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxPadoxuh202Activi
     int id;
     // Leaving this block by break means the view is missing, and id still names the one to report.
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxPogknoi222Activi
   public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxPogknoi222ActivitySvxpkj9Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,10 +56,10 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxPohbvfh187Activi
   @NonNull
   public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxPohbvfh187ActivityIqhqui8Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.viewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking tv_text fails at once, naming the missing ID.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.viewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException if the root is not a LinearLayout.

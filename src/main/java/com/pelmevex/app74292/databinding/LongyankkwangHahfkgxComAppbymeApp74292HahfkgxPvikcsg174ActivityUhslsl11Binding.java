@@ -60,7 +60,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxPvikcsg174Activi
     // Leaves the block to report the missing view when the required child is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

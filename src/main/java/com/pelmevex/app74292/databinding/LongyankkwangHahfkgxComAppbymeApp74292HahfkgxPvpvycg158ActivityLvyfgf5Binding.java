@@ -55,7 +55,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxPvpvycg158Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       // The tv_text child is required. If it is absent, control leaves the labeled block and bind
       // throws instead of returning.
       TextView text = ViewBindings.findChildViewById(rootView, id);

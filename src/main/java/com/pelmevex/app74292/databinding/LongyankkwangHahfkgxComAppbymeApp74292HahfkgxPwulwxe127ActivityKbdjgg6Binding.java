@@ -55,10 +55,10 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxPwulwxe127Activi
   @NonNull
   public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxPwulwxe127ActivityKbdjgg6Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.viewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking tv_text fails here with the missing ID's resource name.
     if (textView == null) {
-      String resourceName = rootView.getResources().getResourceName(R.viewIds.tv_text);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

@@ -61,7 +61,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxQiydsgb32Activit
     int id;
     missingId: {
       // Set before the lookup so the message below can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

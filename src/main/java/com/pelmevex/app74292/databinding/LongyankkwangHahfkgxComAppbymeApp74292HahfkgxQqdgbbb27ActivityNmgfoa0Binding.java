@@ -57,7 +57,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxQqdgbbb27Activit
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
 
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

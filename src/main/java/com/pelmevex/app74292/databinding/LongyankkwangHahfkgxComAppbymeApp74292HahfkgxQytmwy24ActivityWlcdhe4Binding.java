@@ -60,7 +60,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxQytmwy24Activity
     // A missing required view breaks out to the error below.
     int id;
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxRepaddg159Activi
         // Breaking out of this block skips the return and leaves id holding the id that was
         // searched for. The error message is built from that value.
         missingId: {
-            id = R.viewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

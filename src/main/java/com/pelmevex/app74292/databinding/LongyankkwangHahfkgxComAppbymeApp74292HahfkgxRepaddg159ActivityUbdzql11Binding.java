@@ -65,7 +65,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxRepaddg159Activi
         // A missing view breaks out of the labeled block to the throw below. Because id is kept,
         // the resource name in the message names the view that was not found.
         missingId: {
-            id = R.viewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

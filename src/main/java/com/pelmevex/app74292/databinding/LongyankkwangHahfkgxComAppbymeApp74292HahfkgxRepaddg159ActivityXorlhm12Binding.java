@@ -64,7 +64,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxRepaddg159Activi
         // Both the found and the missing case share id. On a miss the block is left early and id
         // is turned into a resource name for the exception.
         missingId: {
-            id = R.viewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -64,7 +64,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxRksfvn13Activity
         // A failed lookup leaves this block with id still set. The throw below then reports that
         // view's resource name instead of a bare number.
         missingId: {
-            id = R.viewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

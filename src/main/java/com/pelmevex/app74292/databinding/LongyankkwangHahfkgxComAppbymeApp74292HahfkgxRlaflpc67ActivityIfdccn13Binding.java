@@ -58,7 +58,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxRlaflpc67Activit
     // A failed lookup breaks out to the shared throw below; a successful one returns from inside
     // the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

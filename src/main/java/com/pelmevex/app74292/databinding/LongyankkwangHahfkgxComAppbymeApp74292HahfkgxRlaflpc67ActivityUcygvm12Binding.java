@@ -56,7 +56,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxRlaflpc67Activit
     // A missing child view leaves the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

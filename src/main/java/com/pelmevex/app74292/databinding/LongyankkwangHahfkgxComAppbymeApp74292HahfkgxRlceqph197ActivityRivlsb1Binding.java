@@ -57,7 +57,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxRlceqph197Activi
         int id;
         // A missing view breaks out of this block; success returns from inside it.
         missingId: {
-            id = R.viewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -59,7 +59,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxRykvbxc75Activit
     // A missing required view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

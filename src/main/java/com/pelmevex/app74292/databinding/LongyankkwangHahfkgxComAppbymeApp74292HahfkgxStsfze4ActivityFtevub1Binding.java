@@ -58,7 +58,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxStsfze4ActivityF
     // Leaving the block means the required view was not found.
     missingId: {
       // Assigned before the lookup so the message below names the ID that failed.
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxSxyulsd96Activit
     // The lookup runs inside this labelled block. A missing view breaks out to the error path
     // below, so only a fully bound object is ever returned.
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxTfhpnbc53Activit
         // Breaking out skips the return and reaches the throw with id naming the view that was not
         // found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -62,7 +62,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxTmaxxbi209Activi
     // Breaks out of the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxTsdormh194Activi
         // Leaves the block for the missing-view error when tv_text is not found.
         int id;
         missingId: {
-            id = R.viewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

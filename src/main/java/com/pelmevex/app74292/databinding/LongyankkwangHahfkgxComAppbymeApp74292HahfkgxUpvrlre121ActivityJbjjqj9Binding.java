@@ -56,7 +56,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxUpvrlre121Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // When tv_text is absent, control jumps past the return to the throw, with id naming the
       // missing view.

@@ -58,7 +58,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxUsyufed82Activit
     // Any missing child breaks out to one shared error path, and id holds the last ID looked up,
     // so the message names the view that was not found.
     missingId: {
-      id = R.viewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

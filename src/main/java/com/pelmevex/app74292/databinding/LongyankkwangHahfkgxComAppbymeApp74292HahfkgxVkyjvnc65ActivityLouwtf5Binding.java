@@ -53,7 +53,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxVkyjvnc65Activit
     // A failed lookup breaks out of this block to the single error path below, with id still
     // holding the view ID that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

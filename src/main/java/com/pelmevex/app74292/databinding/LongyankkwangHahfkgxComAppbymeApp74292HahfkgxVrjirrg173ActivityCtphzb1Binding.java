@@ -60,7 +60,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxVrjirrg173Activi
     int id;
     // Breaking out of this block leaves id holding the lookup that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

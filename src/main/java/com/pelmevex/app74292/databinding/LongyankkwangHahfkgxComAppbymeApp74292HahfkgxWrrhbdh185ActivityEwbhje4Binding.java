@@ -60,9 +60,9 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxWrrhbdh185Activi
     // Looks up the required text view among the children; a missing one is reported by its resource name.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, R.viewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-        id = R.viewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

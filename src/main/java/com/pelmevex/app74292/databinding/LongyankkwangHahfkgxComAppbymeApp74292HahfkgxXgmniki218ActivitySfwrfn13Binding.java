@@ -59,7 +59,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxXgmniki218Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches below rootView, so a tv_text id placed on the root itself would
       // not be found.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -56,7 +56,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxXgmniki218Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The cast assumes the view with tv_text is a TextView. A different widget type there throws
       // ClassCastException.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -59,7 +59,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxXgmniki218Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means tv_text is absent below rootView. The lookup itself does not throw.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -58,7 +58,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxXjlqnve125Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById returns null for any id not found below rootView, and that null sends
       // control to the throw.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxXkaykhg163Activi
     // A missing required view breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

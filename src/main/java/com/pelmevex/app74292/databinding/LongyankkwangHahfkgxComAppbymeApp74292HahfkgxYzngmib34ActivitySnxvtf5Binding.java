@@ -54,11 +54,11 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxYzngmib34Activit
   @NonNull
   public static LongyankkwangHahfkgxComAppbymeApp74292HahfkgxYzngmib34ActivitySnxvtf5Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Fails at bind time, naming the missing id, rather than leaving text null.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

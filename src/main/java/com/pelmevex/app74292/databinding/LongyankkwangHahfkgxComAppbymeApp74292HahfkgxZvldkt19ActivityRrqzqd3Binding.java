@@ -57,12 +57,12 @@ public final class LongyankkwangHahfkgxComAppbymeApp74292HahfkgxZvldkt19Activity
 
     // body: LinearLayout
     // child: TextView
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text fails with its resource name instead of returning a binding with a null
     // field.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

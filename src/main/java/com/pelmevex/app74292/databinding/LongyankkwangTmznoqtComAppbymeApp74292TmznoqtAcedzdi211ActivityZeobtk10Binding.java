@@ -59,7 +59,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtAcedzdi211Activi
     // Throws with the resource name of the view that could not be found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

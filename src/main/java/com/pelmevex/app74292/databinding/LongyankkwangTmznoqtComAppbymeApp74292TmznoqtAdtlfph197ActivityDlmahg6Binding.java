@@ -40,7 +40,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtAdtlfph197Activi
     // A missing child breaks out of this block, so the single throw below names the id that was
     // not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtAdtlfph197Activi
     int id;
     missingId: {
       // id is set before the lookup so the name lookup after the block reports this view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

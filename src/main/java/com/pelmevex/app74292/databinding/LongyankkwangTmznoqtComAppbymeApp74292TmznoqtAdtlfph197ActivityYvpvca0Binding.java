@@ -61,7 +61,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtAdtlfph197Activi
     // A failed lookup breaks out of this block to the shared error path after it. Success returns
     // from inside. The root must be a LinearLayout to pass the cast.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtAgfuzdf133Activi
     // Throws if the required text view is missing from the layout.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

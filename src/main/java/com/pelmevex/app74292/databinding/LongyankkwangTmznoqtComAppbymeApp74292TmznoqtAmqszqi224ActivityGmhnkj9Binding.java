@@ -60,7 +60,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtAmqszqi224Activi
     // Leaving this block by break means the lookup failed, and id then still names the view that
     // was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

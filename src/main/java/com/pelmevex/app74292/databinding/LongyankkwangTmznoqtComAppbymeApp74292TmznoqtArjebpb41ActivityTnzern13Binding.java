@@ -59,7 +59,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtArjebpb41Activit
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtBdfcqbc53Activit
     int id;
     missingId: {
       // Set before the lookup so the code after the block can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

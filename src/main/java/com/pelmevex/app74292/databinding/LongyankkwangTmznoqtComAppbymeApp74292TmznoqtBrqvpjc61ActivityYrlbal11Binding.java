@@ -55,7 +55,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtBrqvpjc61Activit
   public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtBrqvpjc61ActivityYrlbal11Binding bind(
       @NonNull View rootView) {
     String missingId;
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // A layout without tv_text fails fast with the resource name instead of binding null.
     if (tvText == null) {

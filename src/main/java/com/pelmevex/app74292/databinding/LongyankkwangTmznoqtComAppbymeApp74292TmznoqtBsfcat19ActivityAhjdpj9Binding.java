@@ -57,7 +57,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtBsfcat19Activity
   public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtBsfcat19ActivityAhjdpj9Binding bind(
       @NonNull View rootView) {
     String missingId;
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // A missing tv_text raises NullPointerException naming the resource.
     if (tvText == null) {

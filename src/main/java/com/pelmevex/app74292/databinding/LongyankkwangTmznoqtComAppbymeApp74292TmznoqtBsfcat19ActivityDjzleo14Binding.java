@@ -59,7 +59,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtBsfcat19Activity
   public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtBsfcat19ActivityDjzleo14Binding bind(
       @NonNull View rootView) {
     String missingId;
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // Binding fails fast rather than leaving tvText null.
     if (tvText == null) {

@@ -55,7 +55,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtBsfcat19Activity
   public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtBsfcat19ActivityEkeenc2Binding bind(
       @NonNull View rootView) {
     String missingId;
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // A layout lacking tv_text throws with its resource name.
     if (tvText == null) {

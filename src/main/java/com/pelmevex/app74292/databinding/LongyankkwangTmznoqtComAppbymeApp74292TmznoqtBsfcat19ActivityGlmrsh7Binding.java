@@ -54,7 +54,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtBsfcat19Activity
   public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtBsfcat19ActivityGlmrsh7Binding bind(
       @NonNull View rootView) {
     String missingId;
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // Missing tv_text fails fast with the resource name instead of a null field.
     if (tvText == null) {

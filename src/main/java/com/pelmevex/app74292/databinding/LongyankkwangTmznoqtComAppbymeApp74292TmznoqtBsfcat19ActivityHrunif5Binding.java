@@ -54,7 +54,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtBsfcat19Activity
   public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtBsfcat19ActivityHrunif5Binding bind(
       @NonNull View rootView) {
     String missingId;
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // A missing tv_text fails fast instead of binding null.
     if (tvText == null) {

@@ -56,7 +56,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtBsfcat19Activity
     int id;
     // A missing tv_text breaks out of this block to the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

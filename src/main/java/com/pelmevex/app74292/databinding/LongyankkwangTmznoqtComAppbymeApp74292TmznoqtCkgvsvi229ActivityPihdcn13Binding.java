@@ -61,7 +61,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtCkgvsvi229Activi
     // Leaves the block when the view is missing so its resource name can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

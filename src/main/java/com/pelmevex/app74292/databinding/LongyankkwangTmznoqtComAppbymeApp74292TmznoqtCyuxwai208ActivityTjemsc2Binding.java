@@ -56,7 +56,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtCyuxwai208Activi
     int i;
     TextView textView;
     id: {
-      i = R.ViewIds.tv_text;
+      i = R.id.tv_text;
       textView = ViewBindings.findChildViewById(rootView, i);
       // The labeled break skips the throw only when tv_text is found, so no binding ever holds a
       // null text view.

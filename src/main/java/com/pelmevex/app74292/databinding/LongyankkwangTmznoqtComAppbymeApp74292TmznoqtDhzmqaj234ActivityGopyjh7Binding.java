@@ -49,7 +49,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtDhzmqaj234Activi
     // Any failed lookup breaks out to the throw below, with id still holding the id that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

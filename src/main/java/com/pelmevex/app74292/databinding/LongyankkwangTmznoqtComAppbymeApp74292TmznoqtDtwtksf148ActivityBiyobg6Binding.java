@@ -63,7 +63,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtDtwtksf148Activi
     // Fails with the resource name of the required view when it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

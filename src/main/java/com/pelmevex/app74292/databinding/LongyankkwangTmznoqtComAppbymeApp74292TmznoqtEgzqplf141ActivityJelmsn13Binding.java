@@ -55,7 +55,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtEgzqplf141Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text breaks out of the labeled block to the shared error path, which names
       // the absent ID in the exception.

@@ -54,12 +54,12 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtEgzqplf141Activi
   @NonNull
   public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtEgzqplf141ActivityKejrbj9Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here, at bind time, with the resource name in the message.
     // The other path would be a null field that breaks later.
     if (tvText == null) {
       throw new NullPointerException(
-          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }
 
     // rootView must be a LinearLayout. Any other root type makes this cast throw

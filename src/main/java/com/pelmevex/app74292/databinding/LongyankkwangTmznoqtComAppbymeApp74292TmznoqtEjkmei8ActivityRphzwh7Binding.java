@@ -63,7 +63,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtEjkmei8ActivityR
     // Breaking out of this block skips the return, so a missing tv_text always ends in the
     // exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

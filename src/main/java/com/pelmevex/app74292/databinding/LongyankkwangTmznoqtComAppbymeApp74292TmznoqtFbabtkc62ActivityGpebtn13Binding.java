@@ -41,7 +41,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtFbabtkc62Activit
     int id;
     // tv_text is required; if it is absent, control breaks out to throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtFbabtkc62Activit
     int id;
     // A break here skips the return and throws with the missing id's name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

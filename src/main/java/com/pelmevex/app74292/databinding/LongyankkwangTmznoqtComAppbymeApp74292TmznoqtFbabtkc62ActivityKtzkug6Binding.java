@@ -41,7 +41,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtFbabtkc62Activit
     int id;
     // Leaving this block by break means tv_text was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

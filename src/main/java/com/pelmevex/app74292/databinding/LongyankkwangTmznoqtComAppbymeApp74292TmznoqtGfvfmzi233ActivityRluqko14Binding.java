@@ -57,7 +57,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGfvfmzi233Activi
     // Breaking out of this labeled block skips the return and reaches the throw, so a missing
     // child never yields a binding with a null field.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGhzquvc73Activit
     // A missing view breaks out of the block to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // This is null when no view below rootView carries this id, which sends control to the
       // exception.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGhzquvc73Activit
     // A missing view breaks out of the block to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

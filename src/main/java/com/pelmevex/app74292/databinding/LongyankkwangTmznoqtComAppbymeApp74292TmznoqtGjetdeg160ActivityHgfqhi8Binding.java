@@ -60,7 +60,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGjetdeg160Activi
     // A missing view breaks out of the block to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches the views below rootView. A rootView with no children yields null and
       // then the exception.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGjetdeg160Activi
     missingId: {
       // The labelled block lets a missing view skip the constructor and fall through to one shared
       // error path.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

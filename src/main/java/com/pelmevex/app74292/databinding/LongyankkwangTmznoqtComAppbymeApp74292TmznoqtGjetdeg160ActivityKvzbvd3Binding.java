@@ -60,7 +60,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGjetdeg160Activi
     // A missing view breaks out of the block to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById returns null for a missing id instead of throwing. The null check below
       // turns that into an exception.
       TextView text = ViewBindings.findChildViewById(rootView, id);

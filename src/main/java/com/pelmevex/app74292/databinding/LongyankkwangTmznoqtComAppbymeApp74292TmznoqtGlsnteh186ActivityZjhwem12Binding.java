@@ -55,11 +55,11 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGlsnteh186Activi
   @NonNull
   public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGlsnteh186ActivityZjhwem12Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here with the resource name in the message, so tvText is
     // never null once bind returns.
     if (tvText == null) {
-      String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     // The root passed in must be a LinearLayout, or this cast throws ClassCastException.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app74292.R;
-import com.pelmevex.app74292.R.ViewIds;
 
 public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGorfmid86ActivityUdhmth7Binding implements
     ViewBinding {
@@ -60,7 +59,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGorfmid86Activit
     // Breaking out of this block skips the return and reaches the only error path, which names the
     // missing view ID.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null result means the inflated layout lacks this ID, and no binding is created then.
       if (textView == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app74292.R;
-import com.pelmevex.app74292.R.ViewIds;
 
 public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGorfmid86ActivityUgklhe4Binding implements
     ViewBinding {
@@ -60,7 +59,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGorfmid86Activit
     // Leaving this labeled block bypasses the return and falls to one error path that reports
     // which ID was missing.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Null here means the layout has no such view; the binding never holds a null textView.
       if (textView == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app74292.R;
-import com.pelmevex.app74292.R.ViewIds;
 
 public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGorfmid86ActivityWgxuzf5Binding implements
     ViewBinding {
@@ -60,7 +59,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtGorfmid86Activit
     // The labeled block gives every failed lookup one exit, past the return, to an error that
     // names the missing ID.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Null means this ID is absent from the layout; textView in a built binding is never null.
       if (textView == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app74292.R;
-import com.pelmevex.app74292.R.ViewIds;
 
 public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtHbmddbj235ActivityCezwpf5Binding implements
     ViewBinding {
@@ -60,7 +59,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtHbmddbj235Activi
     // Breaking out of this block skips the return and goes to the single error path, which names
     // the missing view ID.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null lookup means this ID is absent from the layout, so a binding never holds a null
       // textView.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app74292.R;
-import com.pelmevex.app74292.R.ViewIds;
 
 public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtHbmddbj235ActivityCwoehd3Binding implements
     ViewBinding {
@@ -60,7 +59,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtHbmddbj235Activi
     // The labeled block routes any failed lookup past the return to one error path that reports
     // the missing ID by name.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Null means the layout has no view with this ID, and no binding is built in that case.
       if (textView == null) {

@@ -57,7 +57,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtHbmddbj235Activi
   public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtHbmddbj235ActivityUqcfnk10Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

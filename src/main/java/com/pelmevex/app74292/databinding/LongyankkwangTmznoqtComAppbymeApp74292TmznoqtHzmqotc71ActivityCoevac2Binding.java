@@ -60,7 +60,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtHzmqotc71Activit
     // Leaves the block to report the required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtIiueta0ActivityU
     // Leaves the block when the view is missing and reports its ID below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtImitcki218Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A layout without tv_text lands here, and bind throws a NullPointerException naming that
       // id. No binding ever holds a null tvText.

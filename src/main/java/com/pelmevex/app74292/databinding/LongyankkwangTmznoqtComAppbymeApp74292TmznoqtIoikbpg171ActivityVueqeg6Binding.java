@@ -58,7 +58,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtIoikbpg171Activi
     // On a missing child, control leaves this block and reaches the throw. id still holds the
     // lookup's resource ID for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

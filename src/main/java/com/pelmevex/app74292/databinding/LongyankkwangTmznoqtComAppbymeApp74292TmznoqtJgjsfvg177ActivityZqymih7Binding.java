@@ -55,7 +55,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtJgjsfvg177Activi
     int id;
     // When tv_text is not found, the break reaches the throw below with id still set to its ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtJpcrqyg180Activi
     int id;
     // The break jumps to the error path, and id still holds the ID whose lookup returned null.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

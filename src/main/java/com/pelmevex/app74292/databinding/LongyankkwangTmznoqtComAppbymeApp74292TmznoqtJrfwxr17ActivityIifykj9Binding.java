@@ -34,7 +34,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtJrfwxr17Activity
         // so the code below can name it.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

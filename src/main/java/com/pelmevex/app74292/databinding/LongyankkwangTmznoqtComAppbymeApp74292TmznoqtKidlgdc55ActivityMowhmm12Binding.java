@@ -53,11 +53,11 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtKidlgdc55Activit
   @NonNull
   public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtKidlgdc55ActivityMowhmm12Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if(tvText == null) {
       // A layout without tv_text fails here at bind time with its resource name, not later at
       // first use.
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }
 
     // The layout root must be a LinearLayout, or this cast throws ClassCastException.

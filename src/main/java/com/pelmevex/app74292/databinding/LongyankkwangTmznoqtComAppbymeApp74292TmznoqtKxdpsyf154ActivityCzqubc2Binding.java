@@ -62,7 +62,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtKxdpsyf154Activi
     // Each failed lookup breaks out of this block, leaving id set to the missing view's id for the
     // error message below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtKzvihac52Activit
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out of the labelled block keeps id set, so the code below can name the view

@@ -63,7 +63,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtLfngmv21Activity
     int id;
     // Leaving this block early is the only way to reach the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtLipguge110Activi
     // A failed child lookup breaks out of this block, so the throw below runs only when a view is
     // missing, with id holding that view's ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

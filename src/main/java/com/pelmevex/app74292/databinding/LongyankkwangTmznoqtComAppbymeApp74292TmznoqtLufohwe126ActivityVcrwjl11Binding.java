@@ -67,7 +67,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtLufohwe126Activi
         // lookup for id failed.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

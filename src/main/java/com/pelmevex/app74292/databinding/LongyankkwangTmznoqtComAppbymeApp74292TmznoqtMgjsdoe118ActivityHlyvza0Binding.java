@@ -58,7 +58,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtMgjsdoe118Activi
     // Any missing view breaks out of this block to the exception below, with id still holding the
     // lookup that failed so the message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

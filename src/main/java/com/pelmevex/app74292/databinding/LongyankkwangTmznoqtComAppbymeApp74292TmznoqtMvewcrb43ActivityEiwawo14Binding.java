@@ -61,7 +61,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtMvewcrb43Activit
     // Breaks out of the block to report the ID of a missing required view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -40,9 +40,9 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtMylgmdd81Activit
     public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtMylgmdd81ActivityEcjyrj9Binding bind(@NonNull View view) {
             // Searches the given view's descendants for tv_text; null means the inflated layout
             // lacks that ID.
-            TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+            TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
             if (textView == null) {
-                String resourceName = view.getResources().getResourceName(R.ViewIds.tv_text);
+                String resourceName = view.getResources().getResourceName(R.id.tv_text);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
         // The bound view itself must be a LinearLayout, or this cast throws ClassCastException.

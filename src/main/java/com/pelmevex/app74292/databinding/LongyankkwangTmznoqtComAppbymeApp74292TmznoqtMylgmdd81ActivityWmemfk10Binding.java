@@ -56,7 +56,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtMylgmdd81Activit
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out of the labeled block skips the return and reaches the throw with id still
       // set.

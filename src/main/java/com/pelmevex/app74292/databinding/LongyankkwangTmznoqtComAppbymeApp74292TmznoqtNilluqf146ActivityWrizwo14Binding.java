@@ -54,7 +54,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtNilluqf146Activi
         // Breaking out of this block skips the return, so the throw below runs only when no
         // tv_text child is found under the root.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -56,7 +56,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtNilluqf146Activi
         // The labeled break jumps past the return, so only a missing tv_text view reaches the
         // exception below.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -54,7 +54,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtNilluqf146Activi
         // The throw below runs only after this break. The break is taken only when tv_text is
         // missing, so a complete layout always returns from inside the block.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

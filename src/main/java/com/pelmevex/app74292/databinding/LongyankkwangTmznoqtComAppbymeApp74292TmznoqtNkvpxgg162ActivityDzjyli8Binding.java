@@ -54,7 +54,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtNkvpxgg162Activi
         // The only break out of this block happens when tv_text is missing; it skips the return
         // and reaches the throw.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

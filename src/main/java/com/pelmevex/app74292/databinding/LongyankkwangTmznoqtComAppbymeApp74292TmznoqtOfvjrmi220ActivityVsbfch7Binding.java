@@ -42,7 +42,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtOfvjrmi220Activi
     int id;
     // Breaking out of the block reports the missing view below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtOncntfd83Activit
     // Breaking out skips the return with id still holding the ID of the view not found, so the
     // exception can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtPbraoxb49Activit
     // A missing tv_text breaks out of this block, so the code reaches the exception rather than
     // the return.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,9 +57,9 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtPmsknre121Activi
     // A missing text view fails with the name of its resource id.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Breaking out skips the return, so the only path past this block is the throw.
         break missingId;
       }

@@ -40,7 +40,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtQdmspmb38Activit
     // Breaking out of this block skips the return, so a missing view always ends at the throw
     // below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

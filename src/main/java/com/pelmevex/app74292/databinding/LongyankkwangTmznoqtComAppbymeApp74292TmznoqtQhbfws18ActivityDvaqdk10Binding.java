@@ -56,7 +56,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtQhbfws18Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out of the labeled block skips the return. The code below then throws with
       // tv_text's resource name.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app74292.R;
-import com.pelmevex.app74292.R.ViewIds;
 
 /**
  * Binds the inflated layout to its LinearLayout root and the one required TextView, which is found
@@ -63,7 +62,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtQpaftn13Activity
     // A missing required view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtQwbujbi209Activi
     // Breaking out keeps id set to the view that was not found, so the exception below names that
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtRiyrlyd102Activi
         // Leaves the block to report the missing view when tv_text is absent.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

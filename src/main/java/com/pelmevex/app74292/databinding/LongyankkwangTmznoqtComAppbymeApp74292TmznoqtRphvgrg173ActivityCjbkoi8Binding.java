@@ -57,11 +57,11 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtRphvgrg173Activi
   @NonNull
   public static LongyankkwangTmznoqtComAppbymeApp74292TmznoqtRphvgrg173ActivityCjbkoi8Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text child fails here with its resource name, so no binding ever holds a null
     // view.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -44,7 +44,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtToxxgog170Activi
     // below.
     missingId:
     {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(view,id);
       if (tvText == null) {
         break missingId;

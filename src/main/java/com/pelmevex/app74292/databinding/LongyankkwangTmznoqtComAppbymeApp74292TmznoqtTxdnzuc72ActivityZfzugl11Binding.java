@@ -65,7 +65,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtTxdnzuc72Activit
     // findChildViewById returns null when no child has the id, and that case leaves this block for
     // the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtUchwbnd91Activit
     // A null lookup result exits this block to the throw below. The outer id lets that message
     // name the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtUmqfobd79Activit
     // id is set before the lookup so that, after a break, it still names the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtUnkthmh194Activi
     int id;
     // Leaving this block through break keeps id set for the error message that follows.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

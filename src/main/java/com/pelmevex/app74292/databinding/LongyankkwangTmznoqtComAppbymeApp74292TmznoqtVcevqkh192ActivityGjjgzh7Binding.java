@@ -56,7 +56,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtVcevqkh192Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup covers only views under rootView, so tv_text must be declared within this
       // layout.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -56,7 +56,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtVcevqkh192Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only descendants of rootView are searched, so a tv_text outside this layout is not found.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

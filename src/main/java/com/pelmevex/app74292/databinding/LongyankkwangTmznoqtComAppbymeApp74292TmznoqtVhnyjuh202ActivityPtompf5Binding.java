@@ -34,7 +34,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtVhnyjuh202Activi
         // Breaking out of this block is the only path to the throw below. id is declared outside
         // it so the message can name the view that was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtVsalhnh195Activi
     int id;
     // A missing tv_text breaks out of this block to the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

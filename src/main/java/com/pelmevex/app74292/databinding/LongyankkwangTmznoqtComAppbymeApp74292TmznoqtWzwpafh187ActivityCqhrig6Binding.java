@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app74292.R;
-import com.pelmevex.app74292.R.ViewIds;
 
 public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtWzwpafh187ActivityCqhrig6Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtWzwpafh187Activi
     int id;
     // Leaves the block when the required view is missing.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtXgqjakb36Activit
     // The break below is the only route to the failure path, and id keeps the ID of the view that
     // was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtXlrxfah182Activi
     // A null lookup breaks to the throw, which reports the ID by resource name. A root that is not
     // a LinearLayout throws a ClassCastException at the cast.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

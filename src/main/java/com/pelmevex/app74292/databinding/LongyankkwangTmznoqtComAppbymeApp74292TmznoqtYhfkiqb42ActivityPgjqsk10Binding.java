@@ -57,7 +57,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtYhfkiqb42Activit
     // Only a missing tv_text breaks out of this block; id still holds that ID, so the exception
     // below can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtYlqejjf139Activi
     // Fails with the resource name when the required text view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

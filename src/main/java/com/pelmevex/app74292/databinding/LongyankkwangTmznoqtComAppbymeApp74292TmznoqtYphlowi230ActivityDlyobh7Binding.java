@@ -61,7 +61,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtYphlowi230Activi
     // Labeled block: the normal path returns from inside it, and only a failed lookup falls out to
     // the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app74292.R;
-import com.pelmevex.app74292.R.ViewIds;
 
 public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtZpgweie112ActivityYysmto14Binding implements ViewBinding {
   @NonNull
@@ -57,7 +56,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtZpgweie112Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app74292.R;
-import com.pelmevex.app74292.R.ViewIds;
 
 /**
  * Holds the views of one layout: the LinearLayout root and the required TextView found under
@@ -62,7 +61,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtZsanug6ActivityB
     // Leaves the block when the required view is missing and reports its ID.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtZudlnmd90Activit
     missingId: {
       // tv_text is the only required child; if it is absent, the break skips construction and
       // falls through to the exception.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

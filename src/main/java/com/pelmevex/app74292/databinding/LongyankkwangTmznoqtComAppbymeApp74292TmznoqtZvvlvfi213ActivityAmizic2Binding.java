@@ -60,7 +60,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtZvvlvfi213Activi
     // Leaves the block to report the missing view when it is not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class LongyankkwangTmznoqtComAppbymeApp74292TmznoqtZydlztg175Activi
     int id;
     missingId: {
       // Set before the lookup so the exception below can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PortalStubComPelmevexApp74292StubModuleActivityText14Binding 
     // Fails with the resource name of the required view when it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

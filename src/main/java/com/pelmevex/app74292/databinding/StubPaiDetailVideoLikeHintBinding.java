@@ -57,7 +57,7 @@ public final class StubPaiDetailVideoLikeHintBinding implements ViewBinding {
   public static StubPaiDetailVideoLikeHintBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.videoLikeHintView;
+      id = R.id.videoLikeHintView;
       VideoLikeHintView videoLikeHintView = ViewBindings.findChildViewById(rootView, id);
       // A missing child skips the return and falls through to the shared error that names the
       // absent id.

@@ -63,13 +63,13 @@ public final class TestScreenscreamBinding implements ViewBinding {
     // Children are checked in order, gl then img. id always holds the last id looked up, so the
     // error names the first missing view.
     missingId: {
-      id = R.ViewId.gl;
+      id = R.id.gl;
       CameraGLSurfaceView gl = ViewBindings.findChildViewById(rootView, id);
       if (gl == null) {
         break missingId;
       }
 
-      id = R.ViewId.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;

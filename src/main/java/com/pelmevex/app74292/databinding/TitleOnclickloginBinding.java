@@ -73,25 +73,25 @@ public final class TitleOnclickloginBinding implements ViewBinding {
     // Each lookup overwrites id before its null check. On a break, the message names the first of
     // the four ids not found, and the later ones are never checked.
     missingId: {
-      id = R.ViewId.back_title_oneclick;
+      id = R.id.back_title_oneclick;
       ImageView backTitleOneclick = ViewBindings.findChildViewById(rootView, id);
       if (backTitleOneclick == null) {
         break missingId;
       }
 
-      id = R.ViewId.backiv_title_oneclick;
+      id = R.id.backiv_title_oneclick;
       ImageView backivTitleOneclick = ViewBindings.findChildViewById(rootView, id);
       if (backivTitleOneclick == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_finish_title_oneclick;
+      id = R.id.rl_finish_title_oneclick;
       RelativeLayout rlFinishTitleOneclick = ViewBindings.findChildViewById(rootView, id);
       if (rlFinishTitleOneclick == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_title_oneclick;
+      id = R.id.view_title_oneclick;
       View viewTitleOneclick = ViewBindings.findChildViewById(rootView, id);
       if (viewTitleOneclick == null) {
         break missingId;

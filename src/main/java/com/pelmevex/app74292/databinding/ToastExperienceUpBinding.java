@@ -57,7 +57,7 @@ public final class ToastExperienceUpBinding implements ViewBinding {
   public static ToastExperienceUpBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.num_add_experience;
+      id = R.id.num_add_experience;
       TextView numAddExperience = ViewBindings.findChildViewById(rootView, id);
       // A null lookup leaves the block, so the resource name of num_add_experience goes into the
       // NullPointerException.

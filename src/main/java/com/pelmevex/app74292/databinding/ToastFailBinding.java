@@ -56,7 +56,7 @@ public final class ToastFailBinding implements ViewBinding {
   public static ToastFailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.num_add_experience;
+      id = R.id.num_add_experience;
       TextView numAddExperience = ViewBindings.findChildViewById(rootView, id);
       if (numAddExperience == null) {
         break missingId;

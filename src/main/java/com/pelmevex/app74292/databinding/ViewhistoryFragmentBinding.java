@@ -56,7 +56,7 @@ public final class ViewhistoryFragmentBinding implements ViewBinding {
   public static ViewhistoryFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       // If the RecyclerView is missing, the labelled break leads to the error that names the
       // recyclerView resource id.

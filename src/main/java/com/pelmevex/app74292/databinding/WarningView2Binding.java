@@ -56,7 +56,7 @@ public final class WarningView2Binding implements ViewBinding {
   public static WarningView2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.warning_text;
+      id = R.id.warning_text;
       TextView warningText = ViewBindings.findChildViewById(rootView, id);
       if (warningText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class WarningViewBinding implements ViewBinding {
   public static WarningViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.warning_text;
+      id = R.id.warning_text;
       TextView warningText = ViewBindings.findChildViewById(rootView, id);
       // A missing warning_text leaves the block and reaches the NullPointerException that names
       // that id.

@@ -125,8 +125,8 @@ public class FilterContentAdapter extends RecyclerView.Adapter {
 
         public ClassifyViewHolder(View itemView) {
             super(itemView);
-            this.classifyNameView =  itemView.findViewById(R.ViewIds.tv_classify_name);
-            this.selectListView =   itemView.findViewById(R.ViewIds.rv_select);
+            this.classifyNameView =  itemView.findViewById(R.id.tv_classify_name);
+            this.selectListView =   itemView.findViewById(R.id.rv_select);
         }
 
         public static RecyclerView getSelectListView(ClassifyViewHolder classifyViewHolder) {

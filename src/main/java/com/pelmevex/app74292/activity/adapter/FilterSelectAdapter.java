@@ -84,7 +84,7 @@ public class FilterSelectAdapter extends RecyclerView.Adapter {
 
         public SelectViewHolder(View itemView) {
             super(itemView);
-            this.themeView =itemView.findViewById(R.ViewIds.ltv_theme);
+            this.themeView =itemView.findViewById(R.id.ltv_theme);
         }
 
         public static TextView getThemeView(SelectViewHolder selectViewHolder) {

@@ -84,7 +84,7 @@ public class FilterThemeAdapter extends RecyclerView.Adapter {
 
         public ThemeViewHolder(View itemView) {
             super(itemView);
-            this.nameView = itemView.findViewById(R.ViewIds.tv_name);
+            this.nameView = itemView.findViewById(R.id.tv_name);
         }
 
         public static TextSpaceView getNameView(ThemeViewHolder themeViewHolder) {

@@ -80,8 +80,8 @@ public class GiftAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            numView = itemView.findViewById(R.ViewIds.tv_num);
-            coverView = itemView.findViewById(R.ViewIds.sdv_gift);
+            numView = itemView.findViewById(R.id.tv_num);
+            coverView = itemView.findViewById(R.id.sdv_gift);
 
         }
     }

@@ -24,9 +24,9 @@ public class LoginDropDownAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.phone = Utils.findRequiredViewAsType(source, R.ViewIds.textview, "field 'phone'", TextView.class);
-    target.delete = Utils.findRequiredViewAsType(source, R.ViewIds.delete, "field 'delete'", LinearLayout.class);
-    target.linear_phone = Utils.findRequiredViewAsType(source, R.ViewIds.linear_phone, "field 'linear_phone'", LinearLayout.class);
+    target.phone = Utils.findRequiredViewAsType(source, R.id.textview, "field 'phone'", TextView.class);
+    target.delete = Utils.findRequiredViewAsType(source, R.id.delete, "field 'delete'", LinearLayout.class);
+    target.linear_phone = Utils.findRequiredViewAsType(source, R.id.linear_phone, "field 'linear_phone'", LinearLayout.class);
   }
 
   @Override

@@ -102,11 +102,11 @@ public class LoginDropDownAdapter extends BaseAdapter {
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.textview)
+        @BindView(R.id.textview)
         TextView phone;
-        @BindView(R.ViewIds.delete)
+        @BindView(R.id.delete)
         LinearLayout delete;
-        @BindView(R.ViewIds.linear_phone)
+        @BindView(R.id.linear_phone)
         LinearLayout linear_phone;
 
         public ViewHolder(View itemView) {

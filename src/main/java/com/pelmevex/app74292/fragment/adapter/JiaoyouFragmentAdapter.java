@@ -317,13 +317,13 @@ public class JiaoyouFragmentAdapter extends RecyclerView.Adapter<BaseView> {
     }
 
     public class ItemHolder extends BaseView {
-        public ImageView ivAvatar = getView(R.ViewIds.iv_item_jiaoyou);
-        public ImageView ivPayVip = getView(R.ViewIds.iv_payvip_item_jiaoyou);
-        public LinearLayout llLine = getView(R.ViewIds.ll_line_item_jiaoyou);
-        public ImageView ivHi = getView(R.ViewIds.iv_hi_item_jiaoyou);
-        public TextView tvName = getView(R.ViewIds.tv_name_item_jiaoyou);
-        public ImageView ivVip = getView(R.ViewIds.iv_vip_item_jiaoyou);
-        public TextView tvInfo = getView(R.ViewIds.tv_info_item_jiaoyou);
+        public ImageView ivAvatar = getView(R.id.iv_item_jiaoyou);
+        public ImageView ivPayVip = getView(R.id.iv_payvip_item_jiaoyou);
+        public LinearLayout llLine = getView(R.id.ll_line_item_jiaoyou);
+        public ImageView ivHi = getView(R.id.iv_hi_item_jiaoyou);
+        public TextView tvName = getView(R.id.tv_name_item_jiaoyou);
+        public ImageView ivVip = getView(R.id.iv_vip_item_jiaoyou);
+        public TextView tvInfo = getView(R.id.tv_info_item_jiaoyou);
 
         public ItemHolder(View itemView) {
             super(itemView);
@@ -331,11 +331,11 @@ public class JiaoyouFragmentAdapter extends RecyclerView.Adapter<BaseView> {
     }
 
     public class FooterHolder extends BaseView {
-        public TextView tvNoMore = getView(R.ViewIds.tv_footer_nomore);
-        public TextView tvAgain = getView(R.ViewIds.tv_footer_again);
-        public ProgressBar progressBar = getView(R.ViewIds.pro_footer);
-        public LinearLayout llFooter = getView(R.ViewIds.ll_footer);
-        public TextView tvLoadMore = getView(R.ViewIds.tv_footer_loadmore);
+        public TextView tvNoMore = getView(R.id.tv_footer_nomore);
+        public TextView tvAgain = getView(R.id.tv_footer_again);
+        public ProgressBar progressBar = getView(R.id.pro_footer);
+        public LinearLayout llFooter = getView(R.id.ll_footer);
+        public TextView tvLoadMore = getView(R.id.tv_footer_loadmore);
 
         public FooterHolder(View itemView) {
             super(itemView);

@@ -197,12 +197,12 @@ public class MyAssetBalanceAdapter extends RecyclerView.Adapter {
 
         public BalanceHolder(View itemView) {
             super(itemView);
-            tvTitle = itemView.findViewById(R.ViewIds.tv_title);
-            ivArrow = itemView.findViewById(R.ViewIds.iv_arrow);
-            tvPrice = itemView.findViewById(R.ViewIds.tv_price);
-            tvDate = itemView.findViewById(R.ViewIds.tv_date);
-            tvBalance = itemView.findViewById(R.ViewIds.tv_balance);
-            tvTips = itemView.findViewById(R.ViewIds.tv_tips);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            ivArrow = itemView.findViewById(R.id.iv_arrow);
+            tvPrice = itemView.findViewById(R.id.tv_price);
+            tvDate = itemView.findViewById(R.id.tv_date);
+            tvBalance = itemView.findViewById(R.id.tv_balance);
+            tvTips = itemView.findViewById(R.id.tv_tips);
             rootView = itemView;
         }
     }
@@ -216,11 +216,11 @@ public class MyAssetBalanceAdapter extends RecyclerView.Adapter {
 
         public FooterHolder(View itemView) {
             super(itemView);
-            progressBar = (ProgressBar) itemView.findViewById(R.ViewIds.pro_footer);
-            tvNoMore = (TextView) itemView.findViewById(R.ViewIds.tv_footer_nomore);
-            tvAgain = (TextView) itemView.findViewById(R.ViewIds.tv_footer_again);
-            tvLoadMore = (TextView) itemView.findViewById(R.ViewIds.tv_footer_loadmore);
-            llFooter = (LinearLayout) itemView.findViewById(R.ViewIds.ll_footer);
+            progressBar = (ProgressBar) itemView.findViewById(R.id.pro_footer);
+            tvNoMore = (TextView) itemView.findViewById(R.id.tv_footer_nomore);
+            tvAgain = (TextView) itemView.findViewById(R.id.tv_footer_again);
+            tvLoadMore = (TextView) itemView.findViewById(R.id.tv_footer_loadmore);
+            llFooter = (LinearLayout) itemView.findViewById(R.id.ll_footer);
         }
     }
 }
