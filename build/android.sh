@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Called by the build (pom.xml, generate-sources) with the target folder.
 # 1. Unpacks each AAR that maven-dependency-plugin copied: its classes.jar (and libs/*.jar) into the
-#    class path (target/classes), its res/ for aapt.
+#    class path (target/classes, emptied first), its res/ for aapt.
 # 2. aapt (Debian's) makes R.java for the app and for each AAR that has resources, and the resource
 #    apk that Robolectric loads (see src/test/resources/com/android/tools/test_config.properties).
 set -euo pipefail
@@ -9,6 +9,8 @@ target=$1
 base=$(cd "$(dirname "$0")/.." && pwd)
 aars=$target/aar
 classes=$target/classes
+# target/classes starts afresh each build (no class of an excluded source stays behind)
+rm -rf "$classes" "$target/generated-sources/annotations"
 mkdir -p "$aars" "$classes" "$target/generated-sources/r"
 
 res_args=()
@@ -19,11 +21,11 @@ for aar in "$target"/aar-files/*.aar; do
   if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
     rm -rf "$dir" && mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
-    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$classes"
-    done
     touch "$dir/.done"
   fi
+  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+    [ -f "$jar" ] && { unzip -qqo "$jar" -x 'META-INF/*' -d "$classes" 2>/dev/null || [ $? -eq 11 ]; }
+  done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")

@@ -12,7 +12,7 @@ object RetrofitListenerHub {
     }
 
     fun notifyError(error: String, url: String) {
-        listener?.onError(error, url)!!
+        listener?.onError(error, url)
     }
 
     /**

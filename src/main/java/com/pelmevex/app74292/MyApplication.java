@@ -132,9 +132,9 @@ import com.qianfanyun.base.entity.infoflowmodule.base.ModuleItemEntity;
 import com.qianfanyun.base.entity.my.TagsData;
 import com.qianfanyun.base.entity.photo.FileEntity;
 import com.qianfanyun.base.entity.user.UserInfoEntity;
-import com.qianfanyun.base.retrofit.rx.IoScheduler;
-import com.qianfanyun.base.retrofit.rx.MainScheduler;
-import com.qianfanyun.base.retrofit.rx.RxObserver;
+import com.qianfanyun.base.retrofit.rx.RxSchedulers;
+import com.qianfanyun.base.retrofit.rx.RxTransformers;
+import com.qianfanyun.base.retrofit.rx.HttpObserver;
 import com.qianfanyun.base.router.QfRouterClass;
 import com.qianfanyun.base.util.AdUtil;
 import com.qianfanyun.base.util.AdaptUtil;
@@ -192,7 +192,7 @@ import delegate.DelegateSpec;
 
 import event.FullAdEvent;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import http.HttpClient;
 
@@ -200,22 +200,22 @@ import image.ImageLoader;
 
 import location.LocationServiceFactory;
 
-import logger.AndroidLogAdapter;
-import logger.LogStrategy;
-import logger.Logger;
-import logger.PrettyFormatStrategy;
+import com.orhanobut.logger.AndroidLogAdapter;
+import com.orhanobut.logger.LogStrategy;
+import com.orhanobut.logger.Logger;
+import com.orhanobut.logger.PrettyFormatStrategy;
 
 import mediasdk.ChatSdk;
 import mediasdk.NoopChatSdk;
 
 import app.retrofit.RetrofitListenerHub;
 
-import plugins.RxJavaPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import refreshapi.RefreshHeader;
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.DefaultRefreshHeaderCreator;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 
 import router.RouteStack;
 import router.RouterCallbacks;
@@ -223,7 +223,7 @@ import router.RouterCore;
 
 import service.ServiceHelper;
 
-import setting.AppConfig;
+import config.AppConfig;
 
 import startup.StartupInit;
 
@@ -413,7 +413,7 @@ public class MyApplication extends Application {
 
             ActivityUtils.init(this);
 
-            AppModeState.useBaseFunctionMode = MMKV.defaultMMKV().decodeBool("useBaseFunctionMode", false);
+            AppModeState.baseFunctionEnabled = MMKV.defaultMMKV().decodeBool("useBaseFunctionMode", false);
 
             DbInit.init(this);
             migrateDatabase();
@@ -468,7 +468,7 @@ public class MyApplication extends Application {
 
                     //检查是否需要重新登录主页(判断是否isConflict)
                     if (AppModeState.isConflict()) {
-                        LogUtils.print("onActivityResumed:isConflict");
+                        LogUtils.d("onActivityResumed:isConflict");
                         Intent intent = new Intent(ActivityUtils.getContext(), MainTabActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                             | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -522,7 +522,7 @@ public class MyApplication extends Application {
 
                             LogUtils.e("***ActivityLifecycle", ">>>>>>>>>>>>>>>>>>>切到前台 " + activity);
                             if (!mIsConfigFirstConfig && System.currentTimeMillis() - mConfigLastUpdateTime > 3 * 60 * 60 * 1000 && !(activity instanceof StartActivity)) {
-                                LogUtils.print("跳转启动页更新配置");
+                                LogUtils.d("跳转启动页更新配置");
                                 Intent intent = new Intent(activity, StartActivity.class);
                                 intent.putExtra("update_config", true);
                                 activity.startActivity(intent);
@@ -746,12 +746,12 @@ public class MyApplication extends Application {
     @Override
     public void onTerminate() {
         super.onTerminate();
-        LogUtils.print("myapplication onTerminate");
+        LogUtils.d("myapplication onTerminate");
     }
 
     @Override
     public void onTrimMemory(int level) {
-        LogUtils.print("myapplication onTrimMemory");
+        LogUtils.d("myapplication onTrimMemory");
         super.onTrimMemory(level);
     }
 
@@ -998,7 +998,7 @@ public class MyApplication extends Application {
                 @Override
                 @NonNull
                 public RefreshHeader createRefreshHeader(@NonNull Context context, @NonNull RefreshLayout layout) {
-                    layout.e0(1000);
+                    layout.setReboundDuration(1000);
                     return new HeaderView(context);
                 }
             });
@@ -1102,7 +1102,7 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void postSticky(@annotations.NotNull Object event) {
+            public void postSticky(@NonNull Object event) {
                 getBus().postSticky(event);
             }
 
@@ -1199,11 +1199,11 @@ public class MyApplication extends Application {
         ImMessageManager imMessageManager = ImMessageManager.INSTANCE;
         imMessageManager.addMessageListener(new ImMessageManager.MessageListener() {
             @Override
-            public void onMessageSent(@annotations.NotNull QfMessage message) {
+            public void onMessageSent(@NonNull QfMessage message) {
             }
 
             @Override
-            public void onMessageReceived(@annotations.NotNull QfMessage message) {
+            public void onMessageReceived(@NonNull QfMessage message) {
                 if (!message.getFrom().equals(UserManager.getInstance().getImUserId())) {
                     ChatCache.INSTANCE.onMessageReceived(message);
 
@@ -1221,7 +1221,7 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void onCmdMessageReceived(@annotations.NotNull QfMessage message) {
+            public void onCmdMessageReceived(@NonNull QfMessage message) {
                 // 处理自定义消息逻辑
                 String action = message.getStringExt("action");
                 if (TextUtils.isEmpty(action)) {
@@ -1325,7 +1325,7 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void onBeforeSend(@annotations.NotNull QfMessage message) {
+            public void onBeforeSend(@NonNull QfMessage message) {
             }
         });
 
@@ -1370,13 +1370,13 @@ public class MyApplication extends Application {
 
         imMessageManager.addConnectionListener(new ImMessageManager.ConnectionListener() {
             @Override
-            public void onClosing(int code, @annotations.NotNull String reason) {
+            public void onClosing(int code, @NonNull String reason) {
                 String msg = "event:onClosing\n" + "code:" + code + "\n" + "reason:" + reason;
                 AppLogger.INSTANCE.log(msg, "连接正在关闭");
             }
 
             @Override
-            public void onMessageSendFailure(int code, @annotations.NotNull String reason) {
+            public void onMessageSendFailure(int code, @NonNull String reason) {
                 String msg = "event:onMessageSendFailure\n" + "code:" + code + "\n" + "reason:" + reason;
                 AppLogger.INSTANCE.log(msg, "消息发送失败");
             }
@@ -1395,13 +1395,13 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void onClosed(int code, @annotations.NotNull String reason) {
+            public void onClosed(int code, @NonNull String reason) {
                 String msg = "event:onClosed\n" + "code:" + code + "\n" + "reason:" + reason;
                 AppLogger.INSTANCE.log(msg, "连接关闭");
             }
 
             @Override
-            public void onOpen(@annotations.NotNull Response response) {
+            public void onOpen(@NonNull Response response) {
                 String msg = "event:onOpen\n" + "response:" + response;
                 AppLogger.INSTANCE.log(msg, "连接开启");
             }
@@ -1413,7 +1413,7 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void onReceiveText(@annotations.NotNull String text) {
+            public void onReceiveText(@NonNull String text) {
             }
 
             @Override
@@ -1435,7 +1435,7 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void onSendToken(@annotations.NotNull String token) {
+            public void onSendToken(@NonNull String token) {
                 String msg = "event:onSendToken\n" + "token:" + token;
                 AppLogger.INSTANCE.log(msg, "发送token");
             }
@@ -1446,11 +1446,11 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void onOtherDeviceLogin(int code, @annotations.NotNull String reason) {
+            public void onOtherDeviceLogin(int code, @NonNull String reason) {
                 String msg = "event:onOtherDeviceLogin\n" + "code:" + code + "\n" + "reason:" + reason;
                 AppLogger.INSTANCE.log(msg, "其他设备登录");
                 setOtherDeviceLogin(true);
-                HttpClient.getInstance().create(FollowApi.class).getUserInfo(ThreadUtil.INSTANCE.getDeviceId()).s0(IoScheduler.transformer()).s0(MainScheduler.transformer()).subscribe(new RxObserver<UserInfoEntity>() {
+                HttpClient.getInstance().create(FollowApi.class).getUserInfo(ThreadUtil.INSTANCE.getDeviceId()).compose(RxSchedulers.<BaseEntity<UserInfoEntity>>io()).compose(RxTransformers.<BaseEntity<UserInfoEntity>>mainThread()).subscribe(new HttpObserver<UserInfoEntity>() {
                         @Override
                         public void onSuccess(UserInfoEntity userInfoEntity) {
                             String msg = "event:onOtherDeviceLogin，通过验证当前登录状态," + "onSuccess" + "\n" + "Login_status:" + userInfoEntity.getLogin_status();
@@ -1489,31 +1489,31 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void onFailure(@annotations.NotNull Throwable throwable, @annotations.Nullable Response response) {
+            public void onFailure(@NonNull Throwable throwable, @Nullable Response response) {
                 String msg = "event:onFailure\n" + "reason:" + throwable.getMessage();
                 AppLogger.INSTANCE.log(msg, "连接报错");
             }
 
             @Override
-            public void onGetTokenFailure(@annotations.NotNull String reason, @annotations.NotNull String reason2, @annotations.NotNull String reason3) {
+            public void onGetTokenFailure(@NonNull String reason, @NonNull String reason2, @NonNull String reason3) {
                 String msg = "event:onGetTokenFailure\n" + "reason:" + reason + "\n" + reason2 + "\n" + reason3;
                 AppLogger.INSTANCE.log(msg, "");
             }
 
             @Override
-            public void onMessage(@annotations.NotNull String text) {
+            public void onMessage(@NonNull String text) {
                 String msg = "event:onMessage\n" + "text:" + text;
                 AppLogger.INSTANCE.log(msg, "收到消息");
             }
 
             @Override
-            public void onTokenInvalid(int code, @annotations.NotNull String reason) {
+            public void onTokenInvalid(int code, @NonNull String reason) {
                 String msg = "event:onTokenInvalid\n" + "code:" + code + "\n" + "reason:" + reason;
                 AppLogger.INSTANCE.log(msg, "token失效");
                 if (code == 404) {
                     return;
                 }
-                HttpClient.getInstance().create(FollowApi.class).getUserInfo(ThreadUtil.INSTANCE.getDeviceId()).s0(IoScheduler.transformer()).s0(MainScheduler.transformer()).subscribe(new RxObserver<UserInfoEntity>() {
+                HttpClient.getInstance().create(FollowApi.class).getUserInfo(ThreadUtil.INSTANCE.getDeviceId()).compose(RxSchedulers.<BaseEntity<UserInfoEntity>>io()).compose(RxTransformers.<BaseEntity<UserInfoEntity>>mainThread()).subscribe(new HttpObserver<UserInfoEntity>() {
                         @Override
                         public void onSuccess(UserInfoEntity userInfoEntity) {
                             String msg = "event:onTokenInvalid，通过验证当前登录状态," + "onSuccess" + "\n" + "Login_status:" + userInfoEntity.getLogin_status();

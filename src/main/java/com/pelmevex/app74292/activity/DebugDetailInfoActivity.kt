@@ -11,7 +11,7 @@ import com.pelmevex.app74292.R
 import com.pelmevex.app74292.activity.adapter.DebugDetailInfoAdapter
 import com.pelmevex.app74292.databinding.ActivityDebuginfoDetailBinding
 import com.pelmevex.app74292.entity.DebugBean
-import com.pelmevex.app74292.util.AppUtil
+import com.pelmevex.app74292.util.AppChannel
 import com.pelmevex.app74292.util.PermissionHelper
 import com.qianfanyun.base.base.BaseActivity
 import com.qianfanyun.base.entity.LocationResultEntity
@@ -23,7 +23,7 @@ import location.LocationListener
 import location.LocationServiceFactory
 import kotlin.properties.Delegates
 import host.HostManager
-import device.AppModeState
+import config.AppModeState
 
 class DebugDetailInfoActivity : BaseActivity() {
     var infoAdapter: DebugDetailInfoAdapter? = null
@@ -60,7 +60,7 @@ class DebugDetailInfoActivity : BaseActivity() {
                 binding.tvTitle.text = "基础信息"
                 list.add(DebugBean("内部版本号:", StringResUtil.getString(R.string.inner_version)))
                 list.add(DebugBean("外部版本号:", StringResUtil.getString(R.string.versionName)))
-                list.add(DebugBean("渠道号:", AppUtil.getChannel()))
+                list.add(DebugBean("渠道号:", AppChannel.getChannel(this)))
                 list.add(DebugBean("当前host地址:", HostManager.getHost()))
                 list.add(DebugBean("当前聊天服务:", "千信"))
                 list.add(

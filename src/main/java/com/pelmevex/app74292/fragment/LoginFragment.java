@@ -65,8 +65,8 @@ import com.wangjing.utilslibrary.LogUtils;
 import com.wangjing.utilslibrary.StringResUtil;
 import com.wangjing.utilslibrary.StringUtils;
 
-import ja.DialogFactory;
-import ja.SimpleDialog;
+import dialog.DialogFactory;
+import dialog.SimpleDialog;
 
 import app.api.CaptchaApi;
 
@@ -75,24 +75,24 @@ import app.retrofit.HttpCallback;
 import java.util.HashMap;
 import java.util.List;
 
-import r9.BlackBoxHelper;
+import blackbox.BlackBoxHelper;
 
 import retrofit2.Call;
 
-import rd.HttpClient;
+import http.HttpClient;
 
 import s0.AccountRemovedEvent;
 
-import s9.AppConfig;
-import s9.BaseSettingListener;
+import config.AppConfig;
+import config.BaseSettingListener;
 
-import hd.UserManager;
+import user.UserManager;
 
-import fd.UserDbHelper;
+import db.UserDbHelper;
 
-import o9.PushManager;
+import push.PushManager;
 
-import yd.CacheManager;
+import cache.CacheManager;
 
 public class LoginFragment extends BaseFragment implements View.OnClickListener {
     @BindView(R.id.warningview)
@@ -187,8 +187,8 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
     private void initViews() {
         String loginStyle = LoginActivity.getLoginStyle(getActivity());
         if ("1".equals(loginStyle)) {
-            usernameUnderline = numberPickerDialog.findViewById(R.id.v_edit_username);
-            passwordUnderline = numberPickerDialog.findViewById(R.id.v_edit_pwd);
+            usernameUnderline = viewRoot.findViewById(R.id.v_edit_username);
+            passwordUnderline = viewRoot.findViewById(R.id.v_edit_pwd);
         }
         MyApplication.getBus().register(this);
         //如果样式为无背景样式，隐私不能编辑背景需要更改
@@ -221,7 +221,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                 iv_privacy.setVisibility(View.GONE);
             }
             updateAccountHint();
-            AgreementTextUtils.linkSetter.setLinks(tvDescPrivacy, tvPrivacy, tvService);
+            AgreementTextUtils.TextLinkSetter.setLinks(tvDescPrivacy, tvPrivacy, tvService);
         }
     }
 
@@ -269,11 +269,11 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 
 
     private void setupViews() {
-        authProgressDialog = DialogFactory.create(userData);
+        authProgressDialog = DialogFactory.createProgressDialog(userData);
         authProgressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         authProgressDialog.setMessage("授权成功，正在登录...");
 
-        loginProgressDialog = DialogFactory.create(userData);
+        loginProgressDialog = DialogFactory.createProgressDialog(userData);
         loginProgressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         loginProgressDialog.setMessage("登录中...");
         if (getActivity() != null) {
@@ -284,9 +284,9 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
         } else {
             tvForget.setVisibility(View.GONE);
         }
-        boolean hasQq = StringResUtil.getBool(R.string.has_qq);
-        boolean hasWeixin = StringResUtil.getBool(R.string.has_weixin);
-        boolean hasWeibo = StringResUtil.getBool(R.string.has_weibo);
+        boolean hasQq = StringResUtil.getBoolean(R.string.has_qq);
+        boolean hasWeixin = StringResUtil.getBoolean(R.string.has_weixin);
+        boolean hasWeibo = StringResUtil.getBoolean(R.string.has_weibo);
 
         if (!hasQq && !hasWeixin && !hasWeibo) {
             rlThirdloginTip.setVisibility(View.GONE);
@@ -554,9 +554,9 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
         String userPassword = etPassword.getText().toString().trim();
 
         if (StringUtils.isEmpty(userName)) {
-            warningView.showMessage("用户名不能为空！");
+            warningView.showWarning("用户名不能为空！");
         } else if (StringUtils.isEmpty(userPassword)) {
-            warningView.showMessage("密码不能为空！");
+            warningView.showWarning("密码不能为空！");
         } else if (privacyRequired && !privacyAgreed) {
             checkPrivacyAgreement("account");
         } else if (!AccountManager.isAccountDisabled(userData, userName)) {
@@ -567,7 +567,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 
 
     private void startLogin(String userName, String userPassword) {
-        String token = BlackBoxHelper.getToken(getContext());
+        String token = BlackBoxHelper.getBlackBox(getContext());
         LogUtils.e("LoginFragment", token);
         loginProgressDialog.show();
         requestLogin(userName, userPassword, token);
@@ -616,8 +616,8 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
             public void onDeleteClick(int position) {
                 String userName = listData.get(position).getUserName();
                 Custom2btnDialog deleteDialog = new Custom2btnDialog(userData);
-                deleteDialog.setContent("确定删除账号" + userName + "?", "确定", "取消");
-                deleteDialog.getMessageView().setTextColor(ContextCompat.getColor(userData, R.color.color_account_dialog_content));
+                deleteDialog.showInfo("确定删除账号" + userName + "?", "确定", "取消");
+                deleteDialog.getContentView().setTextColor(ContextCompat.getColor(userData, R.color.color_account_dialog_content));
                 deleteDialog.getCancelButton().setTextColor(ContextCompat.getColor(userData, R.color.color_account_dialog_confirm));
                 deleteDialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -697,7 +697,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                                     AppConfig.getInstance().refresh();
                                     SystemCookieUtil.removeCookie();
                                     if (UserManager.getInstance().isLogin()) {
-                                        AccountManager.connectIm(new AccountManager.LoginCallback() {
+                                        AccountManager.loginIm(new AccountManager.LoginCallback() {
                                             @Override
                                             public void onStart() {
 
@@ -923,21 +923,21 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 
     @Override
     public void initData() {
-        if (AppConfig.getInstance().isConfigReady()) {
+        if (AppConfig.getInstance().isBaseSettingLoaded()) {
             initViews();
         } else {
-            photoSourceDialog.setOnSelectListener(new View.OnClickListener() {
+            loadingView.setOnBackClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     goToMain();
                 }
             }, 0);
-            photoSourceDialog.setCancelable(false);
-            AppConfig.getInstance().addSettingListener(new BaseSettingListener() {
+            loadingView.showLoading(true);
+            AppConfig.getInstance().requestBaseSetting(new BaseSettingListener() {
                 @Override
                 public void onBaseSettingReceived(boolean success) {
-                    photoSourceDialog.refresh();
-                    photoSourceDialog.reload();
+                    loadingView.dismissLoadingView();
+                    loadingView.hideBackButton();
                     initViews();
                 }
             });

@@ -13,9 +13,9 @@ import butterknife.OnClick;
 import com.pelmevex.app74292.R;
 import com.pelmevex.app74292.activity.LoginActivity;
 import com.pelmevex.app74292.util.LoginPresenter;
-import com.pelmevex.app74292.util.LoginHelper;
 import com.pelmevex.app74292.util.LoginBackgroundLoader;
 import com.pelmevex.app74292.util.AgreementTextUtils;
+import com.pelmevex.app74292.util.IntentNavigator;
 import com.pelmevex.app74292.wedgit.dialog.PrivacyConfirmDialog;
 import com.qianfanyun.base.BaseFragment;
 import com.qianfanyun.base.util.DrawableTintUtil;
@@ -64,8 +64,8 @@ public class LoginWxFragment extends BaseFragment implements View.OnClickListene
 
     @Override
     public int getLayoutId() {
-        // Side effect: this sets loginStyle, which onClick and initView read later. It must
-        // therefore run before initView, or both fall back to the "1" default.
+        // Side effect: this sets loginStyle, which onClick and init read later. It must
+        // therefore run before init, or both fall back to the "1" default.
         loginStyle = LoginActivity.getLoginStyle(getActivity());
         // Style "1" uses the layout without a background. Any other value uses the background
         // layout, where the privacy icons are tinted white.
@@ -81,7 +81,7 @@ public class LoginWxFragment extends BaseFragment implements View.OnClickListene
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_login:
-                // The button's label decides its role. initView shows the password-login text when
+                // The button's label decides its role. init shows the password-login text when
                 // WeChat is not installed.
                 if (btnLogin.getText().equals(getString(R.string.login_account_password))) {
                     switchToPasswordLogin();
@@ -90,13 +90,13 @@ public class LoginWxFragment extends BaseFragment implements View.OnClickListene
                 // The dialog does not set privacyChecked. Confirming starts this one login, and
                 // the next click asks again.
                 if (!privacyChecked) {
-                    new PrivacyConfirmDialog(mContext).show(new Function0<Unit>() {
+                    new PrivacyConfirmDialog(userData).setOnConfirm(new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
                             String isMobile = getString(R.string.support_sso_weixin);
                             // Boolean.valueOf gives true only for "true", ignoring case. Any other
                             // resource text makes the third argument true.
-                            loginHelper = new LoginPresenter(SHARE_MEDIA.WEIXIN, mContext, !Boolean.valueOf(isMobile), getActivity());
+                            loginHelper = new LoginPresenter(SHARE_MEDIA.WEIXIN, userData, !Boolean.valueOf(isMobile), getActivity());
                             loginHelper.login();
                             return null;
                         }
@@ -104,7 +104,7 @@ public class LoginWxFragment extends BaseFragment implements View.OnClickListene
                     return;
                 }
                 String isMobile = getString(R.string.support_sso_weixin);
-                loginHelper = new LoginPresenter(SHARE_MEDIA.WEIXIN, mContext, !Boolean.valueOf(isMobile), getActivity());
+                loginHelper = new LoginPresenter(SHARE_MEDIA.WEIXIN, userData, !Boolean.valueOf(isMobile), getActivity());
                 loginHelper.login();
                 break;
             case R.id.iv_select_privacy_loginwx:
@@ -113,14 +113,14 @@ public class LoginWxFragment extends BaseFragment implements View.OnClickListene
                     if ("1".equals(loginStyle)) {
                         iv_privacy.setImageResource(R.mipmap.ic_privacy_noselected);
                     } else {
-                        iv_privacy.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(mContext, R.mipmap.ic_privacy_noselected), ContextCompat.getColor(mContext, R.color.white)));
+                        iv_privacy.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(userData, R.mipmap.ic_privacy_noselected), ContextCompat.getColor(userData, R.color.white)));
                     }
                 } else {
                     privacyChecked = true;
                     if ("1".equals(loginStyle)) {
                         iv_privacy.setImageResource(R.mipmap.ic_privacy_selected);
                     } else {
-                        iv_privacy.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(mContext, R.mipmap.ic_privacy_selected), ContextCompat.getColor(mContext, R.color.white)));
+                        iv_privacy.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(userData, R.mipmap.ic_privacy_selected), ContextCompat.getColor(userData, R.color.white)));
                     }
                 }
                 break;
@@ -128,10 +128,10 @@ public class LoginWxFragment extends BaseFragment implements View.OnClickListene
                 switchToPasswordLogin();
                 break;
             case R.id.tv_service:
-                LoginHelper.openServiceProvision(mContext);
+                IntentNavigator.openServiceProvision(userData);
                 break;
             case R.id.tv_privacy:
-                LoginHelper.openPrivacyPolicy(mContext);
+                IntentNavigator.openPrivacyPolicy(userData);
                 break;
             case R.id.rl_finish:
                 // The fragment may already be detached, so getActivity() can be null.
@@ -158,10 +158,10 @@ public class LoginWxFragment extends BaseFragment implements View.OnClickListene
     }
 
     @Override
-    public void initView() {
+    public void init() {
         // Without WeChat, the privacy checkbox and the "more" link are hidden, and the main button
         // switches to password login.
-        if (!PackageInstallUtils.isAppInstalled(mContext, getString(R.string.wechat_package_name))) {
+        if (!PackageInstallUtils.isAppInstalled(userData, getString(R.string.wechat_package_name))) {
             btnLogin.setText(getString(R.string.login_account_password));
             tvLoginMore.setVisibility(View.GONE);
             iv_privacy.setVisibility(View.GONE);
@@ -172,10 +172,10 @@ public class LoginWxFragment extends BaseFragment implements View.OnClickListene
             if ("1".equals(loginStyle)) {
                 iv_privacy.setImageResource(R.mipmap.ic_privacy_noselected);
             } else {
-                iv_privacy.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(mContext, R.mipmap.ic_privacy_noselected), ContextCompat.getColor(mContext, R.color.white)));
+                iv_privacy.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(userData, R.mipmap.ic_privacy_noselected), ContextCompat.getColor(userData, R.color.white)));
             }
         }
-        AgreementTextUtils.textLinkSetter.apply(tvRead, tvPrivacy, tvService);
+        AgreementTextUtils.TextLinkSetter.setLinks(tvRead, tvPrivacy, tvService);
         LoginBackgroundLoader.loadLoginBackground(givBg);
         btnLogin.setOnClickListener(this);
         tvLoginMore.setOnClickListener(this);

@@ -11,7 +11,7 @@ public class LoginBackgroundLoader {
         if (loginBackground != null) {
             Glide.with(ActivityUtils.getTopActivity())
                     .load(R.mipmap.qf_skin_login_bg)
-                    .z0(R.mipmap.qf_skin_login_bg_png)
+                    .error(R.mipmap.qf_skin_login_bg_png)
                     .into(loginBackground);
         }
     }

@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.content.ContextCompat;
 
 import com.pelmevex.app74292.R;
-import com.qianfanyun.base.util.DeviceUtils;
+import com.qianfanyun.base.util.DeviceUtil;
 import com.qianfanyun.base.util.LogRecorder;
 import com.umeng.umverify.UMVerifyHelper;
 import com.umeng.umverify.listener.UMAuthUIControlClickListener;
@@ -53,7 +53,7 @@ public class OneClickLoginHelper {
                 Date nowTime = new Date(System.currentTimeMillis());
                 String nowTimeStr = sdf.format(nowTime);
                 String log = "====================================一键登录=========================\n" +
-                        "device-->" + DeviceUtils.getDeviceName() + "\n" +
+                        "device-->" + DeviceUtil.getDeviceName() + "\n" +
                         "android_version-->" + Build.VERSION.SDK_INT + "\n" +
                         "uverify_sdkVersion-->" + loginSdkVersion + "\n" +
                         "sim_info-->" + getSimTypeDescription(context) + "\n" +

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 
 import bitmaputil.BitmapSaver;
 
@@ -23,17 +24,16 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.google.android.material.snackbar.Snackbar;
 import com.qianfanyun.base.base.BaseActivity;
 import com.qianfanyun.base.util.ImageLoader;
-import com.qianfanyun.base.util.SaveImageHelper;
+import com.qianfanyun.base.util.ImageSaveUtil;
 import com.wangjing.utilslibrary.StringUtils;
 
-import constant.AppConstants;
+import config.AppConstants;
 
 import fileutil.FileUtils;
-
-import target.Target;
 
 import java.io.File;
 
@@ -92,7 +92,7 @@ public class GroupQrCodeActivity extends BaseActivity implements View.OnClickLis
         }
 
         if (qrCodeUrl != null) {
-            Glide.with(qrCodeImage).load(Uri.parse(qrCodeUrl)).z0(R.color.color_grey_no_image).z(R.color.color_grey_no_image).t1(new RequestListener<Drawable>() {
+            Glide.with(qrCodeImage).load(Uri.parse(qrCodeUrl)).placeholder(R.color.color_grey_no_image).error(R.color.color_grey_no_image).listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     // Returning false lets Glide still apply its own result to the target.
@@ -167,7 +167,7 @@ public class GroupQrCodeActivity extends BaseActivity implements View.OnClickLis
                     // The directory must exist before the bitmap is written into it.
                     FileUtils.makeDirs(AppConstants.SAVE_IMAGE_DIR);
                     saveQrCodeImage(filePath);
-                    SaveImageHelper.saveImage(filePath, new SaveImageHelper.SaveCallback() {
+                    ImageSaveUtil.saveImage(filePath, new ImageSaveUtil.SaveCallback() {
                         @Override
                         public void onError(String msg) {
                             showToast(msg);
@@ -198,7 +198,7 @@ public class GroupQrCodeActivity extends BaseActivity implements View.OnClickLis
                         FileUtils.makeDirs(AppConstants.SHARE_TEMP_DIR);
                         final String filePath = AppConstants.SHARE_TEMP_DIR + "QR_CODE" + System.currentTimeMillis() + ".jpg";
                         saveQrCodeImage(filePath);
-                        SaveImageHelper.saveImage(filePath, new SaveImageHelper.SaveCallback() {
+                        ImageSaveUtil.saveImage(filePath, new ImageSaveUtil.SaveCallback() {
                             @Override
                             public void onError(String msg) {
                                 showToast(msg);
@@ -207,25 +207,13 @@ public class GroupQrCodeActivity extends BaseActivity implements View.OnClickLis
                             @Override
                             public void onSuccess(String filePath) {
                                 savedPath = filePath;
-                                Uri imageUri = Uri.fromFile(new File(filePath));
-                                Intent shareIntent = new Intent();
-                                shareIntent.setAction(Intent.ACTION_SEND);
-                                shareIntent.setType("image/*");
-                                shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
-                                shareIntent = Intent.createChooser(shareIntent, "分享群二维码");
-                                startActivity(shareIntent);
+                                shareImage(filePath);
                             }
                         });
                     } else {
                         // Reuses the earlier file, which may sit in the save directory rather than
                         // the temp one.
-                        Uri imageUri = Uri.fromFile(new File(savedPath));
-                        Intent shareIntent = new Intent();
-                        shareIntent.setAction(Intent.ACTION_SEND);
-                        shareIntent.setType("image/*");
-                        shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
-                        shareIntent = Intent.createChooser(shareIntent, "分享群二维码");
-                        startActivity(shareIntent);
+                        shareImage(savedPath);
                     }
                 } else {
                     Snackbar.make(qrCodeLayout, "二维码加载中~", Snackbar.LENGTH_SHORT).show();
@@ -233,6 +221,21 @@ public class GroupQrCodeActivity extends BaseActivity implements View.OnClickLis
 
                 break;
         }
+    }
+
+    /**
+     * Offers the picture file to the apps that take a shared image. The file goes out through the
+     * app's FileProvider (authority: package name + ".fileprovider"), with read access granted.
+     */
+    public final void shareImage(String filePath) {
+        Uri imageUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(filePath));
+        Intent shareIntent = new Intent();
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("image/*");
+        shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
+        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        shareIntent = Intent.createChooser(shareIntent, "分享群二维码");
+        startActivity(shareIntent);
     }
 
     @Override

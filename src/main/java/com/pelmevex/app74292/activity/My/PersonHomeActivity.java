@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import api.BlacklistPresenter;
 import api.FollowApi;
@@ -70,6 +70,7 @@ import com.qianfanyun.base.util.ApiRequestHelper;
 import com.qianfanyun.base.util.DrawableTintUtil;
 import com.qianfanyun.base.util.TaskUtil;
 import com.qianfanyun.base.wedgit.button.VariableStateButton;
+import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog;
 import com.qianfanyun.base.wedgit.dialog.gift.GiftDialog;
 import com.qianfanyun.base.wedgit.myscrolllayout.ScrollableHelper;
 import com.qianfanyun.base.wedgit.myscrolllayout.ScrollableLayout;
@@ -86,9 +87,8 @@ import com.wangjing.utilslibrary.StringUtils;
 
 import config.AppConfig;
 
-import constants.AppConstants;
+import config.AppConstants;
 
-import dialog.ConfirmDialog;
 import dialog.DialogFactory;
 
 import event.ActiveFollowEvent;
@@ -103,7 +103,7 @@ import header.HeaderItemEvent;
 
 import http.HttpClient;
 
-import im.ImChatHelper;
+import chat.ChatMessageSender;
 
 import image.ImageLoader;
 import image.ImageOptions;
@@ -233,7 +233,7 @@ public class PersonHomeActivity extends BaseActivity {
     private PopupWindow unfollowPopup;
     private String actionText = "";
     private String toastMessage = "";
-    private ConfirmDialog confirmDialog;
+    private Custom2btnDialog confirmDialog;
     private String uidString = "";
     private PaiGreetDialog hiPresenter;
     private ProgressDialog hiDialog;
@@ -354,7 +354,7 @@ public class PersonHomeActivity extends BaseActivity {
             if (followStatus == 1) {
                 btTopFollow.setVisibility(View.GONE);
                 //添加任务刷新
-                TaskUtil.INSTANCE.completeTask(mContext, 2);
+                TaskUtil.INSTANCE.finishTask(mContext, 2);
             }
 
             //通知粉丝关注列表
@@ -385,7 +385,7 @@ public class PersonHomeActivity extends BaseActivity {
     }
 
     public void onEvent(HeaderDataEvent notifyChangedEvent) {
-        headerAdapter.updateHeaderData(notifyChangedEvent.getData());
+        headerAdapter.setData(notifyChangedEvent.getData());
     }
 
     public void onEvent(GiftResultEvent giftResultEvent) {
@@ -472,8 +472,9 @@ public class PersonHomeActivity extends BaseActivity {
         rv_header.setAdapter(headerAdapter);
 
 
-        // 判断是不是自己
-        if (myUserId == userId) {
+        // 判断是不是自己: userId is known only after the page has loaded, so the requested uid is
+        // compared here.
+        if (String.valueOf(myUserId).equals(uidString)) {
             activeView.setVisibility(View.GONE);
         } else {
             updateActiveVisibility();
@@ -664,7 +665,7 @@ public class PersonHomeActivity extends BaseActivity {
                     fragments.add(BlendFragment.newInstance(userId, 5));
                     break;
                 case 6:
-                    fragments.add(SystemWebViewFragment.newTabInstance(tabsList.get(i).getUrl(), "", false, true));
+                    fragments.add(SystemWebViewFragment.newInstance(tabsList.get(i).getUrl(), "", false, true));
                     break;
                 default:
                     break;
@@ -947,14 +948,14 @@ public class PersonHomeActivity extends BaseActivity {
                 // The greeting message is sent over IM only when the server returns text. The
                 // success toast shows either way, and IM send results are ignored.
                 if (data != null && data.getMessage() != null && data.getMessage().length() > 0) {
-                    ImChatHelper.INSTANCE.sendGreetMessage(data, new ImMessageManager.SendMessageCallback() {
+                    ChatMessageSender.INSTANCE.sendGreetMessage(data, new ImMessageManager.SendCallback() {
                         @Override
-                        public void onFailure(@NonNull2 QfMessage qfMessage, int errCode, @NonNull2 String msg) {
+                        public void onFailure(@NonNull QfMessage qfMessage, int errCode, @NonNull String msg) {
 
                         }
 
                         @Override
-                        public void onSuccess(@NonNull2 QfMessage message) {
+                        public void onSuccess(@NonNull QfMessage message) {
 
                         }
                     });
@@ -1004,7 +1005,7 @@ public class PersonHomeActivity extends BaseActivity {
             }
             followDialog.show();
         }
-        HttpClient.getInstance().create(FollowApi.class).follow(userId + "", action).enqueue(new HttpCallback<BaseEntity<String>>() {
+        HttpClient.getInstance().create(FollowApi.class).followUser(userId + "", action).enqueue(new HttpCallback<BaseEntity<String>>() {
             @Override
             public void onSuc(BaseEntity<String> entity) {
                 if (entity.getRet() == 0) {
@@ -1048,7 +1049,7 @@ public class PersonHomeActivity extends BaseActivity {
                         btTopFollow.setText("聊天");
                         btTopFollow.setBgColor(Color.parseColor("#FF7154"));
                         //添加任务刷新
-                        TaskUtil.INSTANCE.completeTask(mContext, 2);
+                        TaskUtil.INSTANCE.finishTask(mContext, 2);
                     }
                     MyApplication.getBus().post(new FollowListEvent(userId, action));
                 }
@@ -1209,10 +1210,10 @@ public class PersonHomeActivity extends BaseActivity {
                 super.onAddBlacklist();
                 if (UserManager.getInstance().isLogin()) {
                     if (confirmDialog == null) {
-                        confirmDialog = new ConfirmDialog(mContext);
+                        confirmDialog = new Custom2btnDialog(mContext);
                     }
                     confirmDialog.showInfo(username == null ? uidString : username, "确定", "取消");
-                    confirmDialog.getConfirmButton().setOnClickListener(new View.OnClickListener() {
+                    confirmDialog.getOkButton().setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             // Action 0 adds the user to the blacklist and action 1 removes them,
@@ -1433,7 +1434,7 @@ public class PersonHomeActivity extends BaseActivity {
     public void onEvent(UsernameEvent event) {
         String remark = event.getUsername();
         tv_title_username.setText(remark);
-        headerAdapter.updateUsername(remark);
+        headerAdapter.setUsername(remark);
     }
 
     public void onEvent(PaiGreetEvent event) {
@@ -1459,7 +1460,7 @@ public class PersonHomeActivity extends BaseActivity {
             tv_title_bakname.setVisibility(View.GONE);
             tv_title_bakname.setText("");
         }
-        headerAdapter.updateRemarkName(remarkName);
+        headerAdapter.setRemarkName(remarkName);
     }
 
     public void onEvent(HeaderItemEvent headerItemEvent) {
@@ -1467,7 +1468,7 @@ public class PersonHomeActivity extends BaseActivity {
     }
 
     public void onEvent(HeaderRefreshEvent msgEvent) {
-        headerAdapter.refreshHeader();
+        headerAdapter.notifyDataChanged();
     }
 
     private void openGift() {
@@ -1479,7 +1480,7 @@ public class PersonHomeActivity extends BaseActivity {
             entity.setType(4);
             entity.setToUid(userId);
             entity.setTargetId(userId);
-            giftDialog.showGift(getSupportFragmentManager(), entity);
+            giftDialog.show(getSupportFragmentManager(), entity);
             // The reference is dropped after showing, so each tap creates a new gift dialog.
             giftDialog = null;
         } else {
@@ -1497,7 +1498,7 @@ public class PersonHomeActivity extends BaseActivity {
             hiDialog.show();
         }
 
-        HttpClient.getInstance().create(MeetApi2.class).getGreetTexts(userId).enqueue(new HttpCallback<BaseEntity<List<PaiHiEntity.PaiHiData>>>() {
+        HttpClient.getInstance().create(MeetApi2.class).getPaiHiList(userId).enqueue(new HttpCallback<BaseEntity<List<PaiHiEntity.PaiHiData>>>() {
             @Override
             public void onSuc(BaseEntity<List<PaiHiEntity.PaiHiData>> entity) {
                 // An empty greeting list shows the server's text instead of the dialog.
@@ -1505,7 +1506,7 @@ public class PersonHomeActivity extends BaseActivity {
                     if (hiPresenter == null) {
                         hiPresenter = new PaiGreetDialog(mContext, TAG);
                     }
-                    hiPresenter.showGreet(userId, entity.getData(), avatarName, username, isVip);
+                    hiPresenter.showRecommend(userId, entity.getData(), avatarName, username, isVip);
                 } else {
                     Toast.makeText(mContext, "" + entity.getText(), Toast.LENGTH_SHORT).show();
                 }

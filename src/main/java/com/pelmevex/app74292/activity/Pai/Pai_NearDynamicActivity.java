@@ -18,7 +18,7 @@ import com.pelmevex.app74292.MyApplication;
 import com.pelmevex.app74292.R;
 import com.pelmevex.app74292.activity.LoginActivity;
 import com.pelmevex.app74292.activity.infoflowmodule.delegateadapter.PaiDelegateAdapter;
-import com.pelmevex.app74292.util.LoginHelper;
+import com.pelmevex.app74292.util.IntentNavigator;
 import com.pelmevex.app74292.util.PermissionHelper;
 import com.pelmevex.app74292.wedgit.QfPullRefreshRecycleView;
 import com.qianfanyun.base.base.BaseActivity;
@@ -117,7 +117,7 @@ public class Pai_NearDynamicActivity extends BaseActivity {
         rl_pai.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LoginHelper.openPaiPublish(Pai_NearDynamicActivity.this);
+                IntentNavigator.openPaiPublish(Pai_NearDynamicActivity.this);
             }
         });
         // Long press opens the publisher in text-only mode. Every branch returns false, so the
@@ -131,7 +131,7 @@ public class Pai_NearDynamicActivity extends BaseActivity {
                     if (!PermissionUtil.checkPermission(mContext, 2)) {
                         return false;
                     }
-                    if (FaceAuthLimitUtil.Companion.isLimited(2)) {
+                    if (FaceAuthLimitUtil.isLimited(2)) {
                         return false;
                     }
                     Intent intent = new Intent(mContext, PaiPublishActivity.class);
@@ -236,13 +236,13 @@ public class Pai_NearDynamicActivity extends BaseActivity {
         // Negative only dismisses. Positive opens the system settings screen and leaves the dialog
         // open.
         final Custom2btnDialog dialog = new Custom2btnDialog(Pai_NearDynamicActivity.this, R.style.DialogTheme);
-        dialog.getNegativeButton().setOnClickListener(new View.OnClickListener() {
+        dialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
-        dialog.getPositiveButton().setOnClickListener(new View.OnClickListener() {
+        dialog.getOkButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Settings.ACTION_SETTINGS);

@@ -79,11 +79,10 @@ import http.HttpClient;
 import retrofit2.Call;
 
 import config.AppConfig;
-
-import listener.ConfigReceiver;
+import config.BaseSettingListener;
 
 public class LoginSmsActivity extends BaseActivity implements View.OnClickListener,
-        ConfigReceiver {
+        BaseSettingListener {
     public static final int STATE_IDLE = 1;
 
     public static final int STATE_READY = 2;
@@ -226,23 +225,23 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
     private void setupCountryView() {
         if (1 == AppConfig.getInstance().getCountryCodeMode()) {
             rl_country.setVisibility(View.VISIBLE);
-            tv_country.setText(AppConfig.getInstance().getCountryName());
-            tv_phone.setText(AppConfig.getInstance().getCountryPrefix());
+            tv_country.setText(AppConfig.getInstance().getDefaultCountryName());
+            tv_phone.setText(AppConfig.getInstance().getDefaultMobilePrefix());
             // This is the only place rl_country gets its click listener.
             rl_country.setOnClickListener(this);
             LinearLayout.LayoutParams params =
                     (LinearLayout.LayoutParams) btn_login.getLayoutParams();
-            params.setMargins(0, DensityUtil.dip2px(this, 25), 0, 0);
+            params.setMargins(0, DensityUtil.dp2px(this, 25), 0, 0);
             btn_login.setLayoutParams(params);
 
             InputFilter[] inputFilters = new InputFilter[]{
                     new InputFilter.LengthFilter(
                             PhoneNumberUtil.getMaxLength(
-                                    AppConfig.getInstance().getCountryPrefix()))};
+                                    AppConfig.getInstance().getDefaultMobilePrefix()))};
             et_phone.setFilters(inputFilters);
             LinearLayout.LayoutParams params1 =
                     (LinearLayout.LayoutParams) tvTitle.getLayoutParams();
-            params1.setMargins(0, DensityUtil.dip2px(this, 35), 0, 0);
+            params1.setMargins(0, DensityUtil.dp2px(this, 35), 0, 0);
             tvTitle.setLayoutParams(params1);
         } else {
             rl_country.setVisibility(View.GONE);
@@ -288,7 +287,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
         params.put("type", 2);
         params.put("sessKey", sessKey);
         final CaptchaApi api = HttpClient.getInstance().create(CaptchaApi.class);
-        api.postForm(params).enqueue(new HttpCallback<BaseEntity<String>>() {
+        api.sendVerifyCode(params).enqueue(new HttpCallback<BaseEntity<String>>() {
 
             @Override
             public void onSuc(BaseEntity<String> entity) {
@@ -341,14 +340,14 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
                     .trim();
             if (!PhoneNumberUtil.isValidPhone(tv_phone.getText().toString().trim(),
                     et_phone.getText().toString())) {
-                warningView.show(getResources().getString(R.string.mobile_num_no_full));
+                warningView.showWarning(getResources().getString(R.string.mobile_num_no_full));
                 return;
             }
         } else {
             phone = et_phone.getText().toString().trim();
             if (!PhoneNumberUtil.isValidPhone(PhoneNumberUtil.DEFAULT_PREFIX,
                     et_phone.getText().toString())) {
-                warningView.show(getResources().getString(R.string.mobile_num_no_full));
+                warningView.showWarning(getResources().getString(R.string.mobile_num_no_full));
                 return;
             }
         }
@@ -357,7 +356,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
         if (state == 1) {
             verify = et_check.getText().toString();
             if (StringUtils.isEmpty(verify)) {
-                warningView.show(getResources().getString(R.string.check_verify_code));
+                warningView.showWarning(getResources().getString(R.string.check_verify_code));
                 return;
             }
         }
@@ -480,7 +479,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Called on every keystroke, so each change that leaves a non-digit shows the
                 // toast again.
-                if (!DigitUtil.isDigit(s.toString())) {
+                if (!DigitUtil.isNumeric(s.toString())) {
                     Toast.makeText(context, "\u624b\u673a\u53f7\u7801\u5fc5\u987b\u4e3a\u7eaf\u6570\u5b57", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -678,13 +677,13 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
         if (1 == AppConfig.getInstance().getCountryCodeMode()) {
             if (!PhoneNumberUtil.isValidPhone(tv_phone.getText().toString().trim(),
                     et_phone.getText().toString())) {
-                warningView.show(getResources().getString(R.string.mobile_num_no_full));
+                warningView.showWarning(getResources().getString(R.string.mobile_num_no_full));
                 return;
             }
         } else {
             if (!PhoneNumberUtil.isValidPhone(PhoneNumberUtil.DEFAULT_PREFIX,
                     et_phone.getText().toString())) {
-                warningView.show(getResources().getString(R.string.mobile_num_no_full));
+                warningView.showWarning(getResources().getString(R.string.mobile_num_no_full));
                 return;
             }
         }
@@ -692,14 +691,14 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
         final String smsCode = et_check_sms.getText().toString();
 
         if (StringUtils.isEmpty(phone)) {
-            warningView.show("\u624b\u673a\u53f7\u4e0d\u80fd\u4e3a\u7a7a\uff01");
+            warningView.showWarning("\u624b\u673a\u53f7\u4e0d\u80fd\u4e3a\u7a7a\uff01");
             return;
         }
         if (StringUtils.isEmpty(smsCode)) {
-            warningView.show("\u9a8c\u8bc1\u7801\u4e0d\u80fd\u4e3a\u7a7a\uff01");
+            warningView.showWarning("\u9a8c\u8bc1\u7801\u4e0d\u80fd\u4e3a\u7a7a\uff01");
             return;
         }
-        if (AccountManager.isBlocked(context, phone)) {
+        if (AccountManager.isAccountDisabled(context, phone)) {
             return;
         }
 
@@ -730,9 +729,9 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
      * mode opens user-info registration.
      */
     public final void goToRegister(boolean sms) {
-        if (AppConfig.getInstance().getRegistMode() == 1 || AppConfig
+        if (AppConfig.getInstance().getRegisterMode() == 1 || AppConfig
                 .getInstance()
-                .getRegistMode() == 2) {
+                .getRegisterMode() == 2) {
             Intent intent;
             if (AccountRouter.isOneClickLoginAvailable(hostActivity)) {
                 intent = new Intent(hostActivity, OneClickRegisterActivity.class);
@@ -792,7 +791,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
 
                                     @Override
                                     public void onSuccess() {
-                                        AccountManager.setLoginType("SMS", user.getUser_id());
+                                        AccountManager.saveLoginType("SMS", user.getUser_id());
                                         AccountManager.saveAccount(user, phone);
                                         AccountManager.saveUserInfo(user);
                                         LoginActivity.getImAccount(false, user.getUser_id());
@@ -804,7 +803,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
                                     @Override
                                     public void onFailure(String msg) {
                                         AccountManager.saveAccount(user, phone);
-                                        AccountManager.setLoginType("SMS", user.getUser_id());
+                                        AccountManager.saveLoginType("SMS", user.getUser_id());
                                         AccountManager.saveUserInfo(user);
                                         LoginActivity.getImAccount(false, user.getUser_id());
                                         EventBusHelper.getInstance().postLoginSuccess();
@@ -814,7 +813,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
                                 });
                             } else {
                                 AccountManager.saveAccount(user, phone);
-                                AccountManager.setLoginType("SMS", user.getUser_id());
+                                AccountManager.saveLoginType("SMS", user.getUser_id());
                                 AccountManager.saveUserInfo(user);
                                 LoginActivity.getImAccount(false, user.getUser_id());
                                 EventBusHelper.getInstance().postLoginSuccess();
@@ -925,7 +924,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
                 iv_privacy.setVisibility(View.GONE);
             }
         }
-        AgreementTextUtils.Companion.bind(tvDescPrivacy, tvService, tvPrivacy);
+        AgreementTextUtils.TextLinkSetter.setLinks(tvDescPrivacy, tvPrivacy, tvService);
 
         // Listeners are attached after the phone extra has been filled in, so that text does not
         // trigger the watchers. initDialogs then resets the resend link to STATE_IDLE.
@@ -945,7 +944,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
         final Map<String, Object> params = new HashMap<>();
         params.put("sessKey", sess);
         CaptchaApi api = HttpClient.getInstance().create(CaptchaApi.class);
-        api.get(params).enqueue(new HttpCallback<BaseEntity<ImgVerifyCodeEntity>>() {
+        api.getImageVerifyCode(params).enqueue(new HttpCallback<BaseEntity<ImgVerifyCodeEntity>>() {
 
             @Override
             public void onSuc(final BaseEntity<ImgVerifyCodeEntity> entity) {

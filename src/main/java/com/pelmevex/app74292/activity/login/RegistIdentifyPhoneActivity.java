@@ -41,7 +41,7 @@ import com.pelmevex.app74292.activity.LoginActivity;
 import com.pelmevex.app74292.entity.login.CountryDetailEntity;
 import com.pelmevex.app74292.entity.login.v5_0.ImgVerifyCodeEntity;
 import com.pelmevex.app74292.util.PhoneNumberUtil;
-import com.pelmevex.app74292.util.LoginHelper;
+import com.pelmevex.app74292.util.IntentNavigator;
 import com.pelmevex.app74292.util.LoginBackgroundLoader;
 import com.pelmevex.app74292.util.AgreementTextUtils;
 import com.pelmevex.app74292.util.EventBusHelper;
@@ -64,17 +64,17 @@ import java.util.Map;
 
 import app.retrofit.HttpCallback;
 
-import userapi.LoginTipApi;
+import login.LoginTipApi;
 
 import app.api.CaptchaApi;
 
 import http.HttpClient;
 
-import dialogs.DialogFactory;
+import dialog.DialogFactory;
 
 import retrofit2.Call;
 
-import event.ClosePageEvent;
+import pageevent.ClosePageEvent;
 
 import config.AppConfig;
 import config.BaseSettingListener;
@@ -252,17 +252,17 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
                     submitPhone();
                 } else {
                     PrivacyConfirmDialog dialog = new PrivacyConfirmDialog(mContext);
-                    dialog.showConfirm(() -> {
+                    dialog.setOnConfirm(() -> {
                         submitPhone();
                         return null;
                     });
                 }
                 break;
             case R.id.tv_privacy:
-                LoginHelper.openPrivacyPolicy(mContext);
+                IntentNavigator.openPrivacyPolicy(mContext);
                 break;
             case R.id.tv_service:
-                LoginHelper.openServiceProvision(mContext);
+                IntentNavigator.openServiceProvision(mContext);
                 break;
             case R.id.rl_select_country:
                 Intent intent = new Intent(RegistIdentifyPhoneActivity.this, SelectCountryActivity.class);
@@ -408,7 +408,7 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
             }
             rl_select_country.setVisibility(View.VISIBLE);
             rl_national_phone.setVisibility(View.VISIBLE);
-            tv_country.setText(AppConfig.getInstance().getDefaultCountry());
+            tv_country.setText(AppConfig.getInstance().getDefaultCountryName());
             tv_country_code.setText(AppConfig.getInstance().getDefaultMobilePrefix());
             if (!StringUtils.isEmpty(AppConfig.getInstance().getDefaultMobilePrefix())) {
                 countryCode = AppConfig.getInstance().getDefaultMobilePrefix().replace("+", "");
@@ -427,7 +427,7 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
                 editCodeLine.setVisibility(View.GONE);
                 editNnumLine.setVisibility(View.GONE);
             }
-            InputFilter[] filters = {new InputFilter.LengthFilter(PhoneNumberUtil.getMaxLength(PhoneNumberUtil.defaultCountryCode))};
+            InputFilter[] filters = {new InputFilter.LengthFilter(PhoneNumberUtil.getMaxLength(PhoneNumberUtil.DEFAULT_PREFIX))};
             etPhone.setFilters(filters);
             mPhoneEditText.setFilters(filters);
         }
@@ -446,7 +446,7 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
                 next.setClickable(true);
             }
         }
-        AgreementTextUtils.INSTANCE.setAgreementText(tv_des_privacy, tvPrivacy, tv_service);
+        AgreementTextUtils.TextLinkSetter.setLinks(tv_des_privacy, tvPrivacy, tv_service);
     }
 
     private void setListener() {
@@ -596,7 +596,7 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The EventBusHelper registration here pairs with the remove in onDestroy.
-        EventBusHelper.getInstance().add(this);
+        EventBusHelper.getInstance().register(this);
     }
 
     @Override
@@ -604,7 +604,7 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
         // This undoes both registrations made in init and onCreate.
         super.onDestroy();
         MyApplication.getBus().unregister(this);
-        EventBusHelper.getInstance().remove(this);
+        EventBusHelper.getInstance().unregister(this);
     }
 
     /**
@@ -662,7 +662,7 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
         params.put("type", 0);
         params.put("sessKey", sessKey);
         CaptchaApi api = HttpClient.getInstance().create(CaptchaApi.class);
-        api.sendRegisterCode(params).enqueue(new HttpCallback<BaseEntity<String>>() {
+        api.sendVerifyCode(params).enqueue(new HttpCallback<BaseEntity<String>>() {
             @Override
             public void onAfter() {
                 progressDialog.dismiss();
@@ -698,14 +698,14 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
                     if (StringUtils.isEmpty(text)) {
                         text = "该手机已被注册";
                     }
-                    tipDialog.showInfo(text, "前去登录", "取消");
-                    tipDialog.getNegativeButton().setOnClickListener(new View.OnClickListener() {
+                    tipDialog.showWithTwoButtons(text, "前去登录", "取消");
+                    tipDialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             tipDialog.dismiss();
                         }
                     });
-                    tipDialog.getPositiveButton().setOnClickListener(new View.OnClickListener() {
+                    tipDialog.getOkButton().setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             openLoginPage();

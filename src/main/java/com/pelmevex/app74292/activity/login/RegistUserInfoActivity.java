@@ -28,7 +28,7 @@ import com.pelmevex.app74292.entity.login.v5_0.ImgVerifyCodeEntity;
 import com.pelmevex.app74292.util.AccountManager;
 import com.pelmevex.app74292.util.AgreementTextUtils;
 import com.pelmevex.app74292.util.EventBusHelper;
-import com.pelmevex.app74292.util.LoginHelper;
+import com.pelmevex.app74292.util.IntentNavigator;
 import com.pelmevex.app74292.wedgit.WarningView;
 import com.pelmevex.app74292.wedgit.dialog.PrivacyConfirmDialog;
 import com.qianfanyun.base.base.BaseActivity;
@@ -46,7 +46,7 @@ import config.BaseSettingListener;
 import debug.DebugItem;
 import dialog.DialogFactory;
 import dialog.SimpleDialog;
-import event.ClosePageEvent;
+import pageevent.ClosePageEvent;
 import http.HttpClient;
 import app.retrofit.HttpCallback;
 import retrofit2.Call;
@@ -241,7 +241,7 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
                     final UserDataEntity user = entity.getData();
 
                     // 保存新的UserData
-                    UserStorage.saveUserData(mContext, user, "phone");
+                    UserStorage.saveUser(mContext, user, "phone");
 
                     if (UserManager.getInstance().isImEnabled()) {
                         // The IM login result does not change the outcome. Success and failure
@@ -251,7 +251,7 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
                             @Override
                             public void onSuccess() {
                                 //保存用户session
-                                AccountManager.saveSession(user, password);
+                                AccountManager.saveAccount(user, password);
                                 AccountManager.saveUserInfo(user);
                                 //登录IM账号
                                 LoginActivity.getImAccount(false, user.getUser_id());
@@ -269,7 +269,7 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
 
                             @Override
                             public void onFailure(String reason) {
-                                AccountManager.saveSession(user, password);
+                                AccountManager.saveAccount(user, password);
                                 AccountManager.saveUserInfo(user);
                                 //登录IM账号
                                 LoginActivity.getImAccount(false, user.getUser_id());
@@ -282,7 +282,7 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
                         });
                     } else {
                         //保存用户session
-                        AccountManager.saveSession(user, password);
+                        AccountManager.saveAccount(user, password);
                         AccountManager.saveUserInfo(user);
                         //登录IM账号
                         LoginActivity.getImAccount(false, user.getUser_id());
@@ -327,7 +327,7 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
-                            MyApplication.getBus().post(new ClosePageEvent());
+                            MyApplication.getBus().post(new ClosePageEvent("regist", 0));
                             finish();
                         }
                     });
@@ -641,11 +641,11 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
         setSlideBack();
         // initIntentState reads the verify status from AppConfig, so base settings must be loaded
         // first. The callback runs initIntentState whatever isSettingsLoaded it reports.
-        if (AppConfig.getInstance().isSettingsLoaded()) {
+        if (AppConfig.getInstance().isBaseSettingLoaded()) {
             initIntentState();
         } else {
             mLoadingView.showLoadingState(true);
-            AppConfig.getInstance().requestBaseSettings(new BaseSettingListener() {
+            AppConfig.getInstance().requestBaseSetting(new BaseSettingListener() {
                 @Override
                 public void onBaseSettingReceived(boolean isSettingsLoaded) {
                     mLoadingView.dismissLoadingView();
@@ -672,10 +672,10 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
                 choseGender(1);
                 break;
             case R.id.tv_service:
-                LoginHelper.openServiceProvision(mContext);
+                IntentNavigator.openServiceProvision(mContext);
                 break;
             case R.id.tv_privacy:
-                LoginHelper.openPrivacyPolicy(mContext);
+                IntentNavigator.openPrivacyPolicy(mContext);
                 break;
             case R.id.tv_baomi_label_userinfo:
             case R.id.icon_regist_baomi_userinfo:

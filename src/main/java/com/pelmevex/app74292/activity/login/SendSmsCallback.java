@@ -37,8 +37,8 @@ public class SendSmsCallback  extends HttpCallback<BaseEntity<String>> {
         // through PhoneExistsDialogListener.
         if (ret == 705) {
             String text_out = StringUtils.isEmpty(text) ? "该手机已被注册" : text;
-            activity.msgDialog.showInfo(text_out, "确定");
-            activity.msgDialog.getConfirmButton().setOnClickListener(new PhoneExistsDialogListener(this));
+            activity.msgDialog.showWithOneButton(text_out, "确定");
+            activity.msgDialog.getOkButton().setOnClickListener(new PhoneExistsDialogListener(this));
             if (!withoutCaptcha) {
                 activity.getAllowOpenImageVerify_v5(activity.sessKey);
             }

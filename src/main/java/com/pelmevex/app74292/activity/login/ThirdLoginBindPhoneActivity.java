@@ -53,7 +53,7 @@ import cache.CacheManager;
 import config.AppConfig;
 import config.BaseSettingListener;
 import dialog.DialogFactory;
-import event.ClosePageEvent;
+import pageevent.ClosePageEvent;
 import http.HttpClient;
 import login.LoginTipApi;
 import app.retrofit.HttpCallback;
@@ -168,7 +168,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
             startImageVerify();
         } else {
             mLoadingView.showLoading(true);
-            AppConfig.getInstance().loadBaseSetting(new BaseSettingListener() {
+            AppConfig.getInstance().requestBaseSetting(new BaseSettingListener() {
                 @Override
                 public void onBaseSettingReceived(boolean success) {
                     mLoadingView.dismissLoadingView();
@@ -227,7 +227,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
         // Length filter comes from the prefix, e.g. the default prefix when country codes are off.
         // tv_country_name gets its click listener only here, so country selection is reachable
         // only when country codes are on.
-        if (AppConfig.getInstance().getOpenCountryCode() == 1) {
+        if (AppConfig.getInstance().getCountryCodeMode() == 1) {
             rlCountry.setVisibility(View.VISIBLE);
             countryDivider.setVisibility(View.VISIBLE);
             tvCountryName.setText(AppConfig.getInstance().getDefaultCountryName());
@@ -277,19 +277,19 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
         // With country codes on, the account is prefix, one space, then the number; e.g. prefix
         // "852" and number "12345678" give "852 12345678". The same format is built in sendSmsCode
         // and sendSmsCodeWithCaptcha, and bindPhone forwards it to the next page as KEY_PHONE.
-        if (AppConfig.getInstance().getOpenCountryCode() == 1) {
+        if (AppConfig.getInstance().getCountryCodeMode() == 1) {
             accountText = tvPhone.getText().toString().trim() + " " + etPhone.getText().toString().trim();
         } else {
             accountText = etPhone.getText().toString().trim();
         }
         String etCheckString = etChecksms.getText().toString(); //验证码
-        if (AppConfig.getInstance().getOpenCountryCode() == 1) {
-            if (!PhoneNumberUtil.isValid(tvPhone.getText().toString().trim(), etPhone.getText().toString())) {
+        if (AppConfig.getInstance().getCountryCodeMode() == 1) {
+            if (!PhoneNumberUtil.isValidPhone(tvPhone.getText().toString().trim(), etPhone.getText().toString())) {
                 warningView.showWarning(getResources().getString(R.string.mobile_num_no_full));
                 return;
             }
         } else {
-            if (!PhoneNumberUtil.isValid(PhoneNumberUtil.DEFAULT_PREFIX, etPhone.getText().toString())) {
+            if (!PhoneNumberUtil.isValidPhone(PhoneNumberUtil.DEFAULT_PREFIX, etPhone.getText().toString())) {
                 warningView.showWarning(getResources().getString(R.string.mobile_num_no_full));
                 return;
             }
@@ -306,7 +306,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
         // and the checkbox icon unchanged, so the dialog appears again on the next submit.
         if (!privacyAgreed) {
             PrivacyConfirmDialog privacyConfirmDialog = new PrivacyConfirmDialog(mContext);
-            privacyConfirmDialog.showConfirm(new Function0<Unit>() {
+            privacyConfirmDialog.setOnConfirm(new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     bindPhone(accountText, etCheckString);
@@ -350,7 +350,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
     private void setupPhoneHint() {
         // Runs after setupCountryView, so with country codes off this replaces the
         // login_sms_account label set there.
-        if (AppConfig.getInstance().getOpenCountryCode() != 1) {
+        if (AppConfig.getInstance().getCountryCodeMode() != 1) {
             tvPhone.setText(getString(R.string.verify_phone));
         }
         etPhone.setHint("输入" + getString(R.string.verify_phone));
@@ -362,7 +362,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
         // Starts with privacy not agreed, next disabled and the captcha row hidden until the
         // server reports verifyMode.
         iv_privacy.setImageResource(R.mipmap.ic_privacy_noselected);
-        AgreementTextUtils.TextLinkSetter.setupAgreementText(tvRead, tvPrivacy, tvService);
+        AgreementTextUtils.TextLinkSetter.setLinks(tvRead, tvPrivacy, tvService);
         msgDialog = new MessageDialog(mContext);
         btnNext.setClickable(false);
         rl_check.setVisibility(View.GONE);
@@ -385,7 +385,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Only warns on each change; non-digit input is not removed or blocked.
-                if (!DigitUtil.isAllDigits(s.toString())) {
+                if (!DigitUtil.isNumeric(s.toString())) {
                     Toast.makeText(mContext, "手机号码必须为纯数字", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -485,14 +485,14 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
      */
     public final void sendSmsCode() {
         final String phone;
-        if (AppConfig.getInstance().getOpenCountryCode() == 1) {
+        if (AppConfig.getInstance().getCountryCodeMode() == 1) {
             phone = tvPhone.getText().toString().trim() + " " + etPhone.getText().toString().trim();
         } else {
             phone = etPhone.getText().toString().trim();
         }
-        // Without image captcha, the "code" parameter carries whatever is in the SMS code field;
-        // true tells SendSmsCallback not to refresh or clear captcha input on errors.
-        String code = etChecksms.getText().toString();
+        // Without image captcha the "code" parameter is the (empty, hidden) captcha field; true
+        // tells SendSmsCallback not to refresh or clear captcha input on errors.
+        String code = etCheck.getText().toString();
         sendingDialog.show();
         requestSmsCode(phone, code, true);
     }
@@ -502,7 +502,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
      */
     public final void sendSmsCodeWithCaptcha() {
         final String phone;
-        if (AppConfig.getInstance().getOpenCountryCode() == 1) {
+        if (AppConfig.getInstance().getCountryCodeMode() == 1) {
             phone = tvPhone.getText().toString().trim() + " " + etPhone.getText().toString().trim();
         } else {
             phone = etPhone.getText().toString().trim();
@@ -721,7 +721,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
                     }
                     if (!privacyAgreed) {
                         PrivacyConfirmDialog privacyConfirmDialog = new PrivacyConfirmDialog(mContext);
-                        privacyConfirmDialog.showConfirm(new Function0<Unit>() {
+                        privacyConfirmDialog.setOnConfirm(new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
                                 ThirdLoginBindPhoneActivity.this.privacyAgreed = true;
@@ -736,7 +736,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
                 } else if (verifyMode == 0) {
                     if (!privacyAgreed) {
                         PrivacyConfirmDialog privacyConfirmDialog = new PrivacyConfirmDialog(mContext);
-                        privacyConfirmDialog.showConfirm(new Function0<Unit>() {
+                        privacyConfirmDialog.setOnConfirm(new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
                                 ThirdLoginBindPhoneActivity.this.privacyAgreed = true;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextPaint;
 import android.text.TextUtils;
@@ -37,15 +38,15 @@ import com.wangjing.utilslibrary.ActivityUtils;
 import com.wangjing.utilslibrary.DensityUtil;
 import com.wangjing.utilslibrary.StringUtils;
 
-import i4.n_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-import j4.f_2;
-
+import jp.wasabeef.glide.transformations.BlurTransformation;
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 import me.jessyan.autosize.internal.CustomAdapt;
 
-import account.UserManager;
+import user.UserManager;
 
 import callback.DataCallback;
 
@@ -231,13 +232,13 @@ public class RewardRedPackDetailActivity extends BaseActivity implements View.On
             storyTitleText.setText(envelopeDetail.getStory_title());
         }
         // With a coupon, both texts come from the coupon. Without one, brandDescText gets
-        // getPacketName and packetNameText gets getBrand_desc.
+        // getBrand_desc and packetNameText gets getPacketName.
         if (envelopeDetail.getAward_coupon() != null) {
             brandDescText.setText(envelopeDetail.getAward_coupon().getRemark());
             packetNameText.setText(envelopeDetail.getAward_coupon().getName());
         } else {
-            brandDescText.setText(envelopeDetail.getPacketName());
-            packetNameText.setText(envelopeDetail.getBrand_desc());
+            brandDescText.setText(envelopeDetail.getBrand_desc());
+            packetNameText.setText(envelopeDetail.getPacketName());
 
         }
         packetNameText.getPaint().setFakeBoldText(true);
@@ -379,13 +380,17 @@ public class RewardRedPackDetailActivity extends BaseActivity implements View.On
                 bottomBodyLayout.setAlpha(1f);
             }
         });
-        Glide.with(mContext).v().load(envelopeDetail.getCover())
-                .into(new n_2<Bitmap>() {
+        Glide.with(mContext).asBitmap().load(envelopeDetail.getCover())
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void p(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         bgPicImage.setImageBitmap(resource);
                         bgPicImage.setScaleType(ImageView.ScaleType.MATRIX);
                         bgPicImage.setAlignType(AlignedImageView.AlignType.BOTTOM);
+                    }
+
+                    @Override
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
                 });
 
@@ -460,7 +465,7 @@ public class RewardRedPackDetailActivity extends BaseActivity implements View.On
             layoutParams.height = (int) (screenWidth * 0.346f);
             bannerViewPager.setLayoutParams(layoutParams);
             // Uses the first story item, cast to MyImage, so item 0 must be a MyImage.
-            Glide.with(mContext).load(((EnvelopeDetail.MyImage) (envelopeDetail.getStory_items().get(0))).url).apply(RequestOptions.bitmapTransform(new gf.b_2(25, 8))).into(bluePicImage);
+            Glide.with(mContext).load(((EnvelopeDetail.MyImage) (envelopeDetail.getStory_items().get(0))).url).apply(RequestOptions.bitmapTransform(new BlurTransformation(25, 8))).into(bluePicImage);
             storyChangeLayoutParams = (RelativeLayout.LayoutParams) storyDescText.getLayoutParams();
             storyChangeLayoutParams.bottomMargin = (int) (screenWidth * 0.1f);
             storyDescText.setLayoutParams(storyChangeLayoutParams);

@@ -17,7 +17,7 @@ import event.RedPacketSentEvent;
 
 import config.AppConfig;
 
-import listener.BaseSettingListener;
+import config.BaseSettingListener;
 
 /**
  * Hosts the send fragment. The fragment is added only after base settings arrive.

@@ -30,7 +30,7 @@ import com.pelmevex.app74292.activity.Forum.SelectTypeActivity;
 import com.pelmevex.app74292.activity.LoginActivity;
 import com.pelmevex.app74292.activity.infoflowmodule.delegateadapter.ForumPlateHeadDelegateAdapter;
 import com.pelmevex.app74292.fragment.adapter.ForumPlatePagerAdapter;
-import com.pelmevex.app74292.newforum.activity.NewForumPublish2Activity;
+import com.pelmevex.app74292.newforum.activity.NewForumPublishActivity;
 import com.pelmevex.app74292.util.AppUtil;
 import com.pelmevex.app74292.wedgit.AlphaMaskLayout;
 import com.pelmevex.app74292.wedgit.ForumFilterPopup;
@@ -54,7 +54,7 @@ import com.qianfanyun.base.entity.webview.LocalShareEntity;
 import com.qianfanyun.base.entity.webview.ShareEntity;
 import com.qianfanyun.base.module.base.ModuleDivider;
 import com.qianfanyun.base.util.AdUtil;
-import com.qianfanyun.base.util.DrawableUtil;
+import com.qianfanyun.base.util.DrawableTintUtil;
 import com.qianfanyun.base.util.FaceAuthLimitUtil;
 import com.qianfanyun.base.util.PermissionUtil;
 import com.qianfanyun.base.wedgit.MainTabBar.MainTabBar;
@@ -72,20 +72,20 @@ import java.util.List;
 
 import app.retrofit.HttpCallback;
 
-import p8.ForumApi;
+import api.ForumApi;
 
-import rd.HttpClient;
+import http.HttpClient;
 
 import retrofit2.Call;
 
-import s9.AppConfig;
+import config.AppConfig;
 
 import v0.FinishRefreshEvent;
 import v0.ForumRefreshEvent;
 import v0.PublishVisibilityEvent;
-import v0.TypeSelectEvent;
+import event.TypeSelectEvent;
 
-import hd.UserManager;
+import user.UserManager;
 
 import pa.OnDoubleClickListener;
 
@@ -290,9 +290,9 @@ public class ForumPlateFragment extends BaseHomeFragment {
         // Without a forum id only the empty state is shown and nothing is requested. The popups
         // below are still created, because filterPopup is used right after.
         if (StringUtils.isEmpty(forumId)) {
-            photoSourceDialog.showEmpty(true);
+            loadingView.showEmpty(true);
         } else {
-            photoSourceDialog.showLoading(true);
+            loadingView.showLoading(true);
             initViews();
             bindListeners();
             loadData();
@@ -404,9 +404,9 @@ public class ForumPlateFragment extends BaseHomeFragment {
                 // Order matters. A user who is not logged in goes to login, and a failed
                 // permission check stops here. sortMode 1 picks a category first. Otherwise
                 // publishType 0 opens ForumPublishActivity unless FaceAuthLimitUtil limits it, and
-                // 1 opens NewForumPublish2Activity. Other publishType values do nothing.
+                // 1 opens NewForumPublishActivity. Other publishType values do nothing.
                 if (UserManager.getInstance().isLogin()) {
-                    if (!PermissionUtil.check(userData, 1)) {
+                    if (!PermissionUtil.checkPermission(userData, 1)) {
                         return;
                     }
                     if (sortMode == 1){
@@ -444,7 +444,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
                             userData.startActivity(intent);
                         }
                     } else if (AppConfig.getInstance().getPublishType() == 1) {
-                        NewForumPublish2Activity.navToActivityWithFid(userData, Integer.valueOf(forumId));
+                        NewForumPublishActivity.navToActivityWithFid(userData, Integer.valueOf(forumId));
                     }
                  }
                 } else {
@@ -528,7 +528,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
             }
             ShareEntity shareEntity = new ShareEntity(forumId, shareInfo.getTitle(), shareInfo.getUrl(), shareInfo.getDesc(), shareInfo.getImage(), 6, 0, 0, 1, shareInfo.getDirect());
             LocalShareEntity localShareEntity = new LocalShareEntity(forumId, shareInfo.getUrl(), 6, extInfo.getIsfavor(),fromAllPlat,childPlatIndex,extInfo);
-            shareDialog.show(shareEntity, localShareEntity, null);
+            shareDialog.showShare(shareEntity, localShareEntity, null);
         }
     }
 
@@ -603,9 +603,9 @@ public class ForumPlateFragment extends BaseHomeFragment {
 
                     @Override
                     public void onFail(Call<BaseEntity<ModuleDataEntity.DataEntity>> call, Throwable t, int code) {
-                        photoSourceDialog.showFailed(code);
+                        loadingView.showFailed(code);
                         // After a failure, tapping the failed view repeats the whole load.
-                        photoSourceDialog.setOnFailedClickListener(new View.OnClickListener() {
+                        loadingView.setOnFailedClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 loadData();
@@ -615,12 +615,12 @@ public class ForumPlateFragment extends BaseHomeFragment {
 
                     @Override
                     public void onOtherRet(BaseEntity<ModuleDataEntity.DataEntity> entity, int ret) {
-                        photoSourceDialog.showFailed(entity.getRet());
+                        loadingView.showFailed(entity.getRet());
                     }
 
                     @Override
                     public void onSuc(BaseEntity<ModuleDataEntity.DataEntity> entity) {
-                        photoSourceDialog.dismissLoadingView();
+                        loadingView.dismissLoadingView();
                         if (entity.getData() != null) {
                             // The head list is emptied before the new head data is set, so a
                             // refresh replaces rather than appends.
@@ -667,18 +667,20 @@ public class ForumPlateFragment extends BaseHomeFragment {
                                     // Keeps up to three pages on each side alive, so switching
                                     // tabs does not recreate the page fragments.
                                     viewpager.setOffscreenPageLimit(3);
-                                    int position = -1;
+                                    int position = 0;
 
                                     // The start page is the last tab whose id equals
-                                    // ext.getTabid(). tabId is then kept in step so a refresh
-                                    // targets the visible page.
+                                    // ext.getTabid(), else the first tab. tabId is then kept in
+                                    // step so a refresh targets the visible page.
                                     for (int i = 0; i < tabs.size(); i++) {
                                         if (ext.getTabid() == tabs.get(i).getTab_id()) {
                                             position = i;
                                         }
                                     }
-                                    viewpager.setCurrentItem(position);
-                                    tabId = tabs.get(position).getTab_id();
+                                    if (!tabs.isEmpty()) {
+                                        viewpager.setCurrentItem(position);
+                                        tabId = tabs.get(position).getTab_id();
+                                    }
                                     pagerReady = true;
                                 }
 
@@ -785,13 +787,13 @@ public class ForumPlateFragment extends BaseHomeFragment {
                 // Toggles the popup. The mask is shown on every tap; the dismiss listener below
                 // hides it and resets the icon whenever the popup closes.
                 if (!filterSelected) {
-                    imv_filter.setImageDrawable(DrawableUtil.tint(ContextCompat.getDrawable(userData, R.mipmap.ic_filtrer_select), ConfigHelper.getColorMainInt(userData)));
+                    imv_filter.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(userData, R.mipmap.ic_filtrer_select), ConfigHelper.getColorMainInt(userData)));
                     filterSelected = true;
                     filterPopup.show(toolbar);
 
                 } else {
                     filterSelected = false;
-                    imv_filter.setImageDrawable(DrawableUtil.tint(ContextCompat.getDrawable(userData, R.mipmap.ic_filtrer_normal), ContextCompat.getColor(userData, R.color.color_666666)));
+                    imv_filter.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(userData, R.mipmap.ic_filtrer_normal), ContextCompat.getColor(userData, R.color.color_666666)));
                     if (filterPopup != null) {
                         filterPopup.dismissPopup();
                     }
@@ -804,7 +806,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
             public void onDismiss() {
                 aml_layout.hideMask();
                 filterSelected = false;
-                imv_filter.setImageDrawable(DrawableUtil.tint(ContextCompat.getDrawable(userData, R.mipmap.ic_filtrer_normal), ContextCompat.getColor(userData, R.color.color_666666)));
+                imv_filter.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(userData, R.mipmap.ic_filtrer_normal), ContextCompat.getColor(userData, R.color.color_666666)));
             }
         });
     }

@@ -64,9 +64,9 @@ import app.api.MeetApi2;
 
 import app.retrofit.HttpCallback;
 
-import follow.FollowApi;
+import api.FollowApi;
 
-import network.HttpClient;
+import http.HttpClient;
 
 import retrofit2.Call;
 
@@ -75,7 +75,7 @@ import event.ProfileRefreshEvent;
 
 import config.AppConfig;
 
-import account.UserManager;
+import user.UserManager;
 
 import location.DistanceEvent;
 
@@ -236,7 +236,7 @@ public class DataListFragment extends BaseScrollFragment implements ScrollableFr
                             customDialog.dismiss();
                         }
                     });
-                    customDialog.getConfirmButton().setOnClickListener(new View.OnClickListener() {
+                    customDialog.getOkButton().setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             customDialog.dismiss();
@@ -258,10 +258,10 @@ public class DataListFragment extends BaseScrollFragment implements ScrollableFr
                     return;
                 }
                 if (reviewStatusMe == 0) {
-                    tipDialog.setContent(
+                    tipDialog.showTwoItems(
                             "资料审核中，请耐心等待", "确定");
                     tipDialog.show();
-                    tipDialog.setOnConfirmClickListener(new View.OnClickListener() {
+                    tipDialog.setSecondClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             tipDialog.dismiss();
@@ -281,10 +281,10 @@ public class DataListFragment extends BaseScrollFragment implements ScrollableFr
                     userData.startActivity(intent);
                     break;
                 case 1:
-                    tipDialog.setContent(
+                    tipDialog.showTwoItems(
                             "对不起，该用户设置了隐私", "知道了");
                     tipDialog.show();
-                    tipDialog.setOnConfirmClickListener(new View.OnClickListener() {
+                    tipDialog.setSecondClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             tipDialog.dismiss();
@@ -292,10 +292,10 @@ public class DataListFragment extends BaseScrollFragment implements ScrollableFr
                     });
                     break;
                 case 2:
-                    tipDialog.setContent(
+                    tipDialog.showTwoItems(
                             "对不起，该用户设置了仅好友查看，需要相互关注哦", "知道了");
                     tipDialog.show();
-                    tipDialog.setOnConfirmClickListener(new View.OnClickListener() {
+                    tipDialog.setSecondClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             tipDialog.dismiss();
@@ -311,7 +311,7 @@ public class DataListFragment extends BaseScrollFragment implements ScrollableFr
                             customDialog.dismiss();
                         }
                     });
-                    customDialog.getConfirmButton().setOnClickListener(new View.OnClickListener() {
+                    customDialog.getOkButton().setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             customDialog.dismiss();
@@ -334,7 +334,7 @@ public class DataListFragment extends BaseScrollFragment implements ScrollableFr
                             customDialog.dismiss();
                         }
                     });
-                    customDialog.getConfirmButton().setOnClickListener(new View.OnClickListener() {
+                    customDialog.getOkButton().setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             customDialog.dismiss();
@@ -352,7 +352,7 @@ public class DataListFragment extends BaseScrollFragment implements ScrollableFr
                             customDialog.dismiss();
                         }
                     });
-                    customDialog.getConfirmButton().setOnClickListener(new View.OnClickListener() {
+                    customDialog.getOkButton().setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             customDialog.dismiss();
@@ -372,7 +372,7 @@ public class DataListFragment extends BaseScrollFragment implements ScrollableFr
      * then nothing else runs unless ret is 0 and the data is non-null.
      */
     private void loadUserInfo() {
-        HttpClient.getInstance().create(FollowApi.class).setUid(uid).enqueue(new HttpCallback<BaseEntity<MakeFriendsData>>() {
+        HttpClient.getInstance().create(FollowApi.class).withUid(uid).enqueue(new HttpCallback<BaseEntity<MakeFriendsData>>() {
             // The order matters: updateTipState must run after all status fields are copied,
             // because the section visibility below depends on tipState and maskStatus.
             @Override
@@ -793,7 +793,7 @@ public class DataListFragment extends BaseScrollFragment implements ScrollableFr
      * Requests page current_page of likers for uid, with the fixed parameters 1 and 0.
      */
     public final void loadLikers(int current_page) {
-        HttpClient.getInstance().create(MeetApi2.class).setParams(uid, 1, current_page, 0).enqueue(new HttpCallback<BaseEntity<PaiFriendChooseEntity.PaiFriendChooseData>>() {
+        HttpClient.getInstance().create(MeetApi2.class).choosePair(uid, 1, current_page, 0).enqueue(new HttpCallback<BaseEntity<PaiFriendChooseEntity.PaiFriendChooseData>>() {
             @Override
             public void onSuc(BaseEntity<PaiFriendChooseEntity.PaiFriendChooseData> baseEntity) {
             }

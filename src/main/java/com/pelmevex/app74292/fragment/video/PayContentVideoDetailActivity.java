@@ -54,14 +54,14 @@ import com.wangjing.utilslibrary.ThreadUtil;
 import image.ImageLoader;
 import image.ImageOptions;
 
-import share.ShareDialog;
+import sharedialog.ShareDialog;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import loadmore.MoreLoaderCallback;
+import loader.MoreLoaderCallback;
 
 import app.retrofit.HttpCallback;
 
@@ -161,7 +161,7 @@ public class PayContentVideoDetailActivity extends BaseActivity {
         ImageLoader.INSTANCE.loadImage(avatarView,UserManager.getInstance().getAvatar(),ImageOptions.Companion.builder()
                 .placeholder(R.mipmap.icon_default_avatar)
                 .error(R.mipmap.icon_default_avatar)
-                .size(200,200)
+                .resize(200,200)
                 .circle(true).build());
 
         VirtualLayoutManager layoutManager = new VirtualLayoutManager(this);
@@ -176,7 +176,7 @@ public class PayContentVideoDetailActivity extends BaseActivity {
 
         recyclerView.setAdapter(adapter);
 
-        adapter.setOnFooterClickListener(new BaseQfDelegateAdapter.FooterClickListener() {
+        adapter.setOnFooterClickListener(new BaseQfDelegateAdapter.OnFooterClickListener() {
             @Override
             public void onFooterClick(int state) {
                 if (state == 1106) {
@@ -198,7 +198,7 @@ public class PayContentVideoDetailActivity extends BaseActivity {
         recyclerView.addOnScrollListener(new RecyclerViewMoreLoader(new MoreLoaderCallback() {
 
             @Override
-            public void onLoadMore() {
+            public void loadMore() {
                 // The footer goes to 1103 before the request, while the next page is fetched.
                 adapter.setFooterState(1103);
                 getData();
@@ -268,6 +268,9 @@ public class PayContentVideoDetailActivity extends BaseActivity {
     protected void onDestroy() {
         // Removes the pending view-record post, so closing within 15 seconds reports nothing.
         ThreadUtil.getInstance().removeCallbacks(refreshRunnable);
+        // Pairs with the register call in init, so the bus stops delivering to this finished
+        // screen.
+        MyApplication.getBus().unregister(this);
         super.onDestroy();
     }
 
@@ -505,17 +508,20 @@ public class PayContentVideoDetailActivity extends BaseActivity {
 
     private void showLoadError(final int pageIndex) {
         try {
-            mLoadingView.setOnFailedClickListener(new NoDoubleClickListener() {
-                @Override
-                public void onNoDoubleClick(View v) {
-                    if (page == 1) {
-                        mLoadingView.showFailed(pageIndex);
-                    } else {
-                        adapter.setFooterState(1106);
-                        mLoadingView.dismissLoadingView();
+            // A failed first page shows the failure on the loading view, and a tap there loads it
+            // again. A failed later page shows it on the footer (1106), whose tap loads it again.
+            if (page == 1) {
+                mLoadingView.showFailed(pageIndex);
+                mLoadingView.setOnFailedClickListener(new NoDoubleClickListener() {
+                    @Override
+                    public void onNoDoubleClick(View v) {
+                        getData();
                     }
-                }
-            });
+                });
+            } else {
+                adapter.setFooterState(1106);
+                mLoadingView.dismissLoadingView();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -607,9 +613,9 @@ public class PayContentVideoDetailActivity extends BaseActivity {
 
         commentDialog.setCommentType(1);
 
-        commentDialog.showDialog(getSupportFragmentManager(), sideId, replyId, replyUsername, "", false, 0);
+        commentDialog.showReply(getSupportFragmentManager(), sideId, replyId, replyUsername, "", false, 0);
 
-        commentDialog.setOnReplySuccessListener(new Function1<PaiReplyCallBackEntity, Unit>() {
+        commentDialog.setReplyCallback(new Function1<PaiReplyCallBackEntity, Unit>() {
             @Override
             public Unit invoke(PaiReplyCallBackEntity replyResult) {
                 // replyId > 0 means a reply to an existing comment. The matching comment's count
@@ -681,7 +687,7 @@ public class PayContentVideoDetailActivity extends BaseActivity {
                 shareInfo.getDesc(), shareInfo.getImage(), 8, 0, 0, 1, shareInfo.getDirect());
 
         LocalShareEntity localShareEntity = new LocalShareEntity(shareInfo.getUrl(), null);
-        shareDialog.showShare(shareEntity, localShareEntity, null);
+        shareDialog.show(shareEntity, localShareEntity, null);
     }
 
     public static void naveToActivity(Context context, String videoId, long currentProgress,

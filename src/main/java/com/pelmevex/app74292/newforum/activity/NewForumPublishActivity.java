@@ -49,6 +49,7 @@ import com.qianfanyun.base.entity.forum.newforum.PublishForumPageData;
 import com.qianfanyun.base.entity.forum.newforum.PublishInitConfig;
 import com.qianfanyun.base.entity.forum.newforum.ShowRangeBean;
 import com.qianfanyun.base.entity.pai.InfoFlowTopicEntity;
+import com.qianfanyun.base.entity.photo.FileEntity;
 import com.qianfanyun.base.retrofit.rx.RxTransformers;
 import com.qianfanyun.base.retrofit.rx.HttpObserver;
 import com.qianfanyun.base.retrofit.rx.RxSchedulers;
@@ -76,13 +77,13 @@ import event.ForumSelectEvent;
 
 import keyboard.KeyboardHelper;
 
-import network.HttpClient;
+import http.HttpClient;
 
-import se.j_2;
+import io.reactivex.ObservableSource;
 
 import user.UserManager;
 
-import ye.o_2;
+import io.reactivex.functions.Function;
 
 public class NewForumPublishActivity extends BaseActivity {
     @BindView(R.id.ll_bottom)
@@ -143,7 +144,7 @@ public class NewForumPublishActivity extends BaseActivity {
      * check returns true.
      */
     public static void navToActivityFromDraft(Context context, NewDraftEntity draftEntity) {
-        if (FaceAuthLimitUtil.instance.checkLimit(0)) {
+        if (FaceAuthLimitUtil.isLimited(0)) {
             return;
         }
         Intent intent = new Intent(context, NewForumPublishActivity.class);
@@ -158,7 +159,7 @@ public class NewForumPublishActivity extends BaseActivity {
      * Opens the editor for a post loaded from the server by id (enter-from 3).
      */
     public static void navToActivityWithTid(Context context, int tid) {
-        if (FaceAuthLimitUtil.instance.checkLimit(0)) {
+        if (FaceAuthLimitUtil.isLimited(0)) {
             return;
         }
         Intent intent = new Intent(context, NewForumPublishActivity.class);
@@ -173,7 +174,7 @@ public class NewForumPublishActivity extends BaseActivity {
      * Opens a blank editor for the forum fid (enter-from 4).
      */
     public static void navToActivityWithFid(Context context, int fid) {
-        if (FaceAuthLimitUtil.instance.checkLimit(0)) {
+        if (FaceAuthLimitUtil.isLimited(0)) {
             return;
         }
         Intent intent = new Intent(context, NewForumPublishActivity.class);
@@ -184,11 +185,45 @@ public class NewForumPublishActivity extends BaseActivity {
         context.startActivity(intent);
     }
 
+    /**
+     * Opens a blank editor for the forum fid (enter-from 4) with the post type sid chosen (0
+     * none). ext, the link's extra data, is not used by the editor.
+     */
+    public static void navToActivityWithFid(Context context, int fid, String ext, int sid) {
+        if (FaceAuthLimitUtil.isLimited(0)) {
+            return;
+        }
+        Intent intent = new Intent(context, NewForumPublishActivity.class);
+        ForumPublishPageParmer parmer = new ForumPublishPageParmer();
+        parmer.fid = fid;
+        parmer.sid = sid;
+        parmer.forumPublishEnterFrom = 4;
+        intent.putExtra("pageParmer", parmer);
+        context.startActivity(intent);
+    }
 
     /**
-     * Runs on back or cancel. Only text items (item type 7) with non-empty content count as input
-     * worth keeping. If there is any, the user is asked whether to save a draft; otherwise the
-     * page closes at once.
+     * Opens a blank editor for the forum fid (enter-from 4) whose text item starts with these
+     * picked (and uploaded) pictures and videos.
+     */
+    public static void navToActivityWithFidFromAlbum(Context context, int fid, List<FileEntity> files) {
+        if (FaceAuthLimitUtil.isLimited(0)) {
+            return;
+        }
+        Intent intent = new Intent(context, NewForumPublishActivity.class);
+        ForumPublishPageParmer parmer = new ForumPublishPageParmer();
+        parmer.fid = fid;
+        parmer.albumFiles = new ArrayList<>(files);
+        parmer.forumPublishEnterFrom = 4;
+        intent.putExtra("pageParmer", parmer);
+        context.startActivity(intent);
+    }
+
+
+    /**
+     * Runs on back or cancel. Text items (item type 7) with non-empty content and every non-text
+     * item count as input worth keeping. If there is any, the user is asked whether to save a
+     * draft; otherwise the page closes at once.
      */
     private void checkInputPublishContent() {
         try {
@@ -200,10 +235,10 @@ public class NewForumPublishActivity extends BaseActivity {
                     if (!StringUtils.isEmpty(forumItemEntity.content)) {
                         contentNotEmpty = true;
                     }
+                }
 
-                    if (forumItemEntity.getItemType() != 7) {
-                        contentNotEmpty = true;
-                    }
+                if (forumItemEntity.getItemType() != 7) {
+                    contentNotEmpty = true;
                 }
             }
 
@@ -318,7 +353,7 @@ public class NewForumPublishActivity extends BaseActivity {
 
             @Override
             public void getData(Emojicon emojicon) {
-                LogUtils.debug("" + emojicon.getEmojiStr());
+                LogUtils.d("" + emojicon.getEmojiStr());
                 // adapter is null until the first updataUi call.
                 adapter.addEmojicon(emojicon);
             }
@@ -352,21 +387,21 @@ public class NewForumPublishActivity extends BaseActivity {
         // target_fid. Either request failing shows the failed state.
         if (3 == pageParmer.forumPublishEnterFrom) {
             HttpClient.getInstance().create(ForumApi.class)
-                    .getPublishForumPage(0, pageParmer.forumId).s0(RxTransformers.mainThread())
-                    .j2(new o_2<PublishForumPageData, j_2<PublishInitConfig>>() {
+                    .getPublishForumPage(0, pageParmer.forumId).compose(RxTransformers.mainThread())
+                    .flatMap(new Function<BaseEntity<PublishForumPageData>, ObservableSource<BaseEntity<PublishInitConfig>>>() {
                         @Override
-                        public j_2<PublishInitConfig> apply(PublishForumPageData publishForumPageData1) throws Exception {
+                        public ObservableSource<BaseEntity<PublishInitConfig>> apply(BaseEntity<PublishForumPageData> publishForumPageData1) throws Exception {
                             // Stored on the field here so onSuccess below can read the page data
                             // once the second request returns.
-                            publishForumPageData = publishForumPageData1;
+                            publishForumPageData = publishForumPageData1.getData();
                             LogUtils
-                                    .debug("currentthread" + Thread.currentThread());
+                                    .d("currentthread" + Thread.currentThread());
                             return HttpClient.getInstance().create(ForumApi.class)
                                     .getPublishInitConfig(publishForumPageData.target_fid, 0, 1)
-                                    .s0(RxTransformers.mainThread());
+                                    .compose(RxTransformers.mainThread());
                         }
                     })
-                    .s0(RxSchedulers.io())
+                    .compose(RxSchedulers.io())
                     .subscribe(new HttpObserver<PublishInitConfig>() {
                         @Override
                         public void onAfter() {
@@ -403,13 +438,14 @@ public class NewForumPublishActivity extends BaseActivity {
             forumItemEntities = publishForumPageData.items_data;
             publishForumPageData.target_type = 0;
             publishForumPageData.target_fid = pageParmer.fid;
+            publishForumPageData.target_sid = pageParmer.sid;
             ForumItemEntity forumItemEntity = new ForumItemEntity();
             forumItemEntity.setType(7);
             forumItemEntity.attaches = new ArrayList<>();
             forumItemEntities.add(forumItemEntity);
 
-            HttpClient.getInstance().create(ForumApi.class).getPublishInitConfig(publishForumPageData.target_fid, 0, 1).s0(RxSchedulers.io())
-                    .s0(RxTransformers.mainThread())
+            HttpClient.getInstance().create(ForumApi.class).getPublishInitConfig(publishForumPageData.target_fid, 0, 1).compose(RxSchedulers.io())
+                    .compose(RxTransformers.mainThread())
                     .subscribe(new HttpObserver<PublishInitConfig>() {
                         @Override
                         public void onAfter() {
@@ -428,6 +464,14 @@ public class NewForumPublishActivity extends BaseActivity {
                         @Override
                         public void onSuccess(PublishInitConfig publishInitConfig) {
                             ForumPublishDataManager.getInstance().publishInitConfig = publishInitConfig;
+                            // Pictures picked before the editor opened become the text item's
+                            // attachments once the upload prefix is known.
+                            if (pageParmer.albumFiles != null) {
+                                for (FileEntity file : pageParmer.albumFiles) {
+                                    forumItemEntity.attaches.add(ForumPublishDataManager.getInstance().toAttach(file));
+                                }
+                                pageParmer.albumFiles = null;
+                            }
                             forumItemEntities = publishForumPageData.items_data;
                             publishForumPageData.forum_name = publishInitConfig.forum_name;
                             publishForumPageData.themeTypeEntity = publishInitConfig.forum_type;
@@ -438,7 +482,7 @@ public class NewForumPublishActivity extends BaseActivity {
             //帖子json；
             publishForumPageData = JSON.parseObject(pageParmer.myDraftEntity.getPublishJson(), PublishForumPageData.class);
             draftId = pageParmer.myDraftEntity.getDraftId();
-            HttpClient.getInstance().create(ForumApi.class).getPublishInitConfig(publishForumPageData.target_fid, 0, 1).s0(RxSchedulers.io()).s0(RxTransformers.mainThread())
+            HttpClient.getInstance().create(ForumApi.class).getPublishInitConfig(publishForumPageData.target_fid, 0, 1).compose(RxSchedulers.io()).compose(RxTransformers.mainThread())
                     .subscribe(new HttpObserver<PublishInitConfig>() {
                         @Override
                         public void onAfter() {
@@ -495,7 +539,7 @@ public class NewForumPublishActivity extends BaseActivity {
             case R.id.tv_choose_address:
                 //选择位置
                 MapAddressPicker.pickAddress(this,publishForumPageData.latitude,
-                        publishForumPageData.longitude,constants.AppConstants.MapAddress.Source.FORUM_PUBLISH, new DataCallback<MapAddressResultData>() {
+                        publishForumPageData.longitude,config.AppConstants.MapAddress.Source.FORUM_PUBLISH, new DataCallback<MapAddressResultData>() {
                             @Override
                             public void getData(MapAddressResultData mapAddressResultData) {
                                 publishForumPageData.latitude = mapAddressResultData.latitude;
@@ -510,7 +554,7 @@ public class NewForumPublishActivity extends BaseActivity {
                                     publishForumPageData.address = mapAddressResultData.poi_name;
                                     iv_delete_address.setVisibility(View.VISIBLE);
                                 }
-                                LogUtils.info("latitude:======"+publishForumPageData.latitude,"lontitude:======"+publishForumPageData.longitude+"address"+publishForumPageData.address);
+                                LogUtils.i("latitude:======"+publishForumPageData.latitude,"lontitude:======"+publishForumPageData.longitude+"address"+publishForumPageData.address);
 
                             }
                         });
@@ -776,8 +820,8 @@ public class NewForumPublishActivity extends BaseActivity {
             // including its show_range list, is fetched below.
             publishForumPageData.show_range="0";
 
-            HttpClient.getInstance().create(ForumApi.class).getPublishInitConfig(publishForumPageData.target_fid, 0, 1).s0(RxSchedulers.io())
-                    .s0(RxTransformers.mainThread())
+            HttpClient.getInstance().create(ForumApi.class).getPublishInitConfig(publishForumPageData.target_fid, 0, 1).compose(RxSchedulers.io())
+                    .compose(RxTransformers.mainThread())
                     .subscribe(new HttpObserver<PublishInitConfig>() {
                         @Override
                         public void onAfter() {
@@ -831,7 +875,7 @@ public class NewForumPublishActivity extends BaseActivity {
         Long resultId = DraftManager.insertDraft(draftId, publishForumPageData.target_id, String.valueOf(UserManager.getInstance().getUid()),
                 publishForumPageData.title, contentStr, 0, "" + publishForumPageData.target_fid, publishForumPageData.forum_name, attach_type, attach_url,
                 JSON.toJSONString(publishForumPageData), 2);
-        LogUtils.debug("插入返回的resultId" + resultId);
+        LogUtils.d("插入返回的resultId" + resultId);
 
     }
 }

@@ -27,8 +27,8 @@ import com.qianfanyun.qfui.rlayout.RImageView;
 import com.wangjing.utilslibrary.DensityUtil;
 import com.wangjing.utilslibrary.LogUtils;
 
-import imageloader.ImageLoader;
-import imageloader.ImageOptions;
+import image.ImageLoader;
+import image.ImageOptions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -193,12 +193,12 @@ public class AddImageAdapter extends RecyclerView.Adapter<AddImageAdapter.ViewHo
             holder.itemImage.setVisibility(View.VISIBLE);
             String url = list.get(position).getUrl();
             LogUtils.d("当前url为" + url);
-            ImageOptions options = ImageOptions.newBuilder
+            ImageOptions options = ImageOptions.builder()
                     .placeholder(R.color.color_c3c3c3)
                     .error(R.color.color_c3c3c3)
                     .config()
                     .build();
-            ImageLoader.INSTANCE.display(holder.itemImage, url, options);
+            ImageLoader.loadImage(holder.itemImage, url, options);
             // The play badge shows only for type 2 and is hidden otherwise, so recycled holders
             // don't keep it.
             if (list.get(position).getType() == 2) {

@@ -46,17 +46,17 @@ import api.WalletApi;
 
 import app.retrofit.HttpCallback;
 
-import network.HttpClient;
+import http.HttpClient;
 
 import retrofit2.Call;
 
 import config.AppConfig;
 
-import listener.BaseSettingListener;
+import config.BaseSettingListener;
 
 import event.WalletRefreshEvent;
 
-import account.UserManager;
+import user.UserManager;
 
 /**
  * Wallet screen: shows balance, gold, reward and rebate figures from the wallet API and sends taps
@@ -365,6 +365,14 @@ public class MyWalletDetailActivity extends BaseActivity implements View.OnClick
     }
 
     /**
+     * The gold name for the detail pages: the loaded wallet's, or the configured one while the
+     * wallet has not loaded yet (the asset detail entry can be tapped before that).
+     */
+    private String goldName() {
+        return walletData != null ? walletData.getGold_name() : AppConfig.getInstance().getGoldName();
+    }
+
+    /**
      * An empty url shows a network-error toast instead of opening a page.
      */
     public final void openUrl(String url) {
@@ -476,7 +484,7 @@ public class MyWalletDetailActivity extends BaseActivity implements View.OnClick
 
             case R.id.btn_withdrawal:
                 // Double-click guard so a fast second tap does not open the page twice.
-                if (ClickUtil.isFastDoubleClick()) {
+                if (ClickUtil.isFastClick()) {
                     return;
                 }
                 Intent intent = new Intent(this, MyWalletWithdrawalActivity.class);
@@ -486,28 +494,28 @@ public class MyWalletDetailActivity extends BaseActivity implements View.OnClick
                 startActivity(intent);
                 break;
             case R.id.btn_recharge:
-                if (ClickUtil.isFastDoubleClick()) {
+                if (ClickUtil.isFastClick()) {
                     return;
                 }
                 Intent intent1 = new Intent(this, MyWalletRechargeActivity.class);
                 startActivity(intent1);
                 break;
             case R.id.btn_purchase:
-                if (ClickUtil.isFastDoubleClick()) {
+                if (ClickUtil.isFastClick()) {
                     return;
                 }
                 Intent intent2 = new Intent(this, MyWalletPurchaseActivity.class);
                 startActivity(intent2);
                 break;
             case R.id.ll_gold_center:
-                if (ClickUtil.isFastDoubleClick()) {
+                if (ClickUtil.isFastClick()) {
                     return;
                 }
                 openUrl("" + goldCenterUrl);
 
                 break;
             case R.id.ll_gold_mall:
-                if (ClickUtil.isFastDoubleClick()) {
+                if (ClickUtil.isFastClick()) {
                     return;
                 }
                 openUrl("" + goldMallUrl);
@@ -515,15 +523,14 @@ public class MyWalletDetailActivity extends BaseActivity implements View.OnClick
                 break;
             case R.id.tv_asset_detail:
                 // The second argument picks the detail tab: 0 for assets and balance, 1 for
-                // reward, 2 for gold. All of these read walletData, which only a successful load
-                // sets.
-                MyAssetDetailActivity.navToActivity(this, 0, walletData.getGold_name());
+                // reward, 2 for gold. The gold name comes from walletData once a load has set it.
+                MyAssetDetailActivity.navToActivity(this, 0, goldName());
                 break;
             case R.id.tv_consumption_detail:
                 openUrl(recordUrl);
                 break;
             case R.id.tv_jiangli_gold:
-                MyAssetDetailActivity.navToActivity(this, 1, walletData.getGold_name());
+                MyAssetDetailActivity.navToActivity(this, 1, goldName());
                 break;
 
             case R.id.tv_jiangli_question:
@@ -532,7 +539,7 @@ public class MyWalletDetailActivity extends BaseActivity implements View.OnClick
                     final Custom2btnDialog dialog = new Custom2btnDialog(mContext);
                     dialog.getContentView().setGravity(Gravity.LEFT);
                     dialog.showInfo(encourageDesc, "确定");
-                    dialog.getPositiveButton().setOnClickListener(new View.OnClickListener() {
+                    dialog.getOkButton().setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
@@ -544,16 +551,16 @@ public class MyWalletDetailActivity extends BaseActivity implements View.OnClick
             case R.id.tv_balance1:
             case R.id.tv_balance:
                 //余额
-                MyAssetDetailActivity.navToActivity(this, 0, walletData.getGold_name());
+                MyAssetDetailActivity.navToActivity(this, 0, goldName());
                 break;
             case R.id.tv_gold1:
             case R.id.tv_gold:
                 //金币
-                MyAssetDetailActivity.navToActivity(this, 2, walletData.getGold_name());
+                MyAssetDetailActivity.navToActivity(this, 2, goldName());
                 break;
 
             case R.id.btn_tixian:
-                if (ClickUtil.isFastDoubleClick()) {
+                if (ClickUtil.isFastClick()) {
                     return;
                 }
 

@@ -41,7 +41,7 @@ public class DownloadCallback implements DownloadListener {
 
     @Override
     public void onFailure(@NonNull String message) {
-        LogUtils.debug("PicDownloader............." + message);
+        LogUtils.d("PicDownloader............." + message);
         ThreadUtil.getInstance().post(new EmptyRunnable(this));
     }
 }

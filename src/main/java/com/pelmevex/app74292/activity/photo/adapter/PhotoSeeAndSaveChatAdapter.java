@@ -118,7 +118,7 @@ public class PhotoSeeAndSaveChatAdapter extends PagerAdapter {
         imageView.setOnFileReadyListener(new OnFileReadyListener() {
             @Override
             public void onFileReady(File uri, String path) {
-                LogUtils.info("onFileReady");
+                LogUtils.i("onFileReady");
                 // The long-press save menu is attached only once the image file is ready, so it
                 // cannot open before loading finishes.
                 imageView.setOnImageLongClickListener(new PhotoImageView.OnImageLongClickListener() {

@@ -11,7 +11,7 @@ import com.pelmevex.app74292.activity.photo.editpic.core.IMGMode
 import com.pelmevex.app74292.activity.photo.editpic.core.MskStyleMode
 import com.pelmevex.app74292.databinding.ActivityEditPicBinding
 import com.qianfanyun.base.base.BaseActivity
-import com.qianfanyun.base.util.SaveImageUtils
+import com.qianfanyun.base.util.ImageSaveUtil
 import com.wangjing.utilslibrary.LogUtils
 import config.AppConstants
 import imageutil.BitmapUtils
@@ -48,6 +48,15 @@ class EditPicActivity : BaseActivity(), View.OnClickListener {
         binding.tvClub.setOnClickListener(this)
         binding.tvMask.setOnClickListener(this)
         binding.btnUndo.setOnClickListener(this)
+        binding.ivClubCancel.setOnClickListener(this)
+        binding.ivClubFinish.setOnClickListener(this)
+        binding.tvOriginal.setOnClickListener(this)
+        binding.ivRotate.setOnClickListener(this)
+        binding.tvMskBack.setOnClickListener(this)
+        binding.tvMskStyleOne.setOnClickListener(this)
+        binding.tvMskStyleTwo.setOnClickListener(this)
+        binding.ivFinishActivty.setOnClickListener(this)
+        binding.tvLastFinish.setOnClickListener(this)
         binding.tvMskStyleOne.isSelected = true
         binding.imgView.setDoodleMaskListener(object : DoodleMask.DoodleMaskListener {
             override fun onMaskStateChanged(canCancel: Boolean) {
@@ -165,7 +174,7 @@ class EditPicActivity : BaseActivity(), View.OnClickListener {
             val temDirPath: String = AppConstants.TEMP_DIR;
             val file = File(temDirPath + System.currentTimeMillis() + ".jpg");
             val result = BitmapUtils.saveBitmapToFile(bitmap, file, 100, true);
-            SaveImageUtils.save(result, object : SaveImageUtils.SaveListener {
+            ImageSaveUtil.saveImage(result, object : ImageSaveUtil.SaveCallback {
                 override fun onError(errorMessage: String) {
                     Toast.makeText(mContext, "保存编辑图片失败", Toast.LENGTH_SHORT).show();
                 }

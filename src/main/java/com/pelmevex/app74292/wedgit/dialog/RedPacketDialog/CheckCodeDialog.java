@@ -23,7 +23,7 @@ import app.retrofit.HttpCallback;
 
 import api.FollowApi;
 
-import network.HttpClient;
+import http.HttpClient;
 
 import retrofit2.Call;
 

@@ -1,0 +1,7 @@
+package circletask;
+
+/**
+ * The reading tasks changed: pages redraw their task progress.
+ */
+public class CircleTaskRefreshEvent {
+}

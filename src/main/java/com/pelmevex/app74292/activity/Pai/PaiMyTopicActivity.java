@@ -1,0 +1,21 @@
+package com.pelmevex.app74292.activity.Pai;
+
+import android.os.Bundle;
+
+import com.pelmevex.app74292.R;
+import com.qianfanyun.base.base.BaseActivity;
+
+/**
+ * The "我的话题" screen. For now it shows only its title (activity_pai_my_topic).
+ */
+public class PaiMyTopicActivity extends BaseActivity {
+
+    @Override
+    public void init(Bundle savedInstanceState) {
+        setContentView(R.layout.activity_pai_my_topic);
+    }
+
+    @Override
+    public void setAppTheme() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.pelmevex.app74292.activity.photo.refactor;
+
+import android.os.Bundle;
+
+import com.pelmevex.app74292.R;
+import com.qianfanyun.base.base.BaseActivity;
+
+/**
+ * The "编辑发布图片" screen. For now it shows only its title (activity_new_publish_edit_photo).
+ */
+public class NewPublishEditPhotoActivity extends BaseActivity {
+
+    @Override
+    public void init(Bundle savedInstanceState) {
+        setContentView(R.layout.activity_new_publish_edit_photo);
+    }
+
+    @Override
+    public void setAppTheme() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.pelmevex.app74292.activity.weather;
+
+import android.os.Bundle;
+
+import com.pelmevex.app74292.R;
+import com.qianfanyun.base.base.BaseActivity;
+
+/**
+ * The "搜索城市" screen. For now it shows only its title (activity_search_city).
+ */
+public class SearchCityActivity extends BaseActivity {
+
+    @Override
+    public void init(Bundle savedInstanceState) {
+        setContentView(R.layout.activity_search_city);
+    }
+
+    @Override
+    public void setAppTheme() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.pelmevex.app74292.base.retrofit;
+
+/**
+ * The site host, ending with '/'.
+ */
+public class HostManager {
+
+    public static final String HOST = host.HostManager.getHost();
+}

@@ -1,0 +1,7 @@
+package upload;
+
+/**
+ * A forum post publish job failed.
+ */
+public class TaskChangedEvent {
+}

@@ -1,0 +1,378 @@
+// Stands in for the app's backend (the site's REST API server), which can't be had: part of the
+// small local replacement server in this package.
+package backend;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Pai (short) posts near a place, paid videos, and the comments of both. Tables: "pai" (side_id,
+ * user_id, content, images (list of picture addresses), place (text), latitude, longitude,
+ * point_id (the site point it belongs to), dateline, is_delete), "pai_likes" (side_id, user_id),
+ * "videos" (id, title, description, url (a web page that plays it, empty for the app's player),
+ * play_url, cover_url, time_out (duration text), tag_type (1 paid), share (title, desc, image,
+ * url, direct)), "video_likes" (video_id, user_id), "video_views" (video_id, user_id),
+ * "pai_replies" (id, side_id (the post or video), reply_to (the comment answered, 0 none), user_id,
+ * content, anonymous, dateline). Pai posts and videos share the comment ids (side_id), so a video's
+ * id must not be a pai post's. Authors are rows of "users" (user_id, username, avatar).
+ * Like, comment and view counts are counted from their tables.
+ */
+final class PaiEndpoints {
+
+    /** A missing or unknown post or video, or a missing field. */
+    static final int RET_FAILED = 1;
+    /** The call needs a logged-in user. */
+    static final int RET_NOT_LOGGED_IN = 50;
+
+    /** Module types, as the app's lists read them. */
+    static final int MODULE_PAI = 110;
+    static final int MODULE_VIDEO = 128;
+    static final int MODULE_COMMENT = 1201;
+
+    static final int PAGE_SIZE = 10;
+    static final int HOT_COMMENTS = 3;
+    /** Replies shown under a comment. */
+    static final int FIRST_REPLIES = 3;
+
+    private PaiEndpoints() {
+    }
+
+    static void register() {
+        Backend.route("side/nearby-feed", PaiEndpoints::nearbyFeed);
+        Backend.route("video/detail", PaiEndpoints::videoDetail);
+        Backend.route("video/praise", PaiEndpoints::videoPraise);
+        Backend.route("video/view-record", PaiEndpoints::videoViewRecord);
+        Backend.route("pai/reply", PaiEndpoints::reply);
+    }
+
+    /**
+     * side_id (a site point, 0 any), page, latitude, longitude: the posts nearest that place first
+     * (newest first without a place).
+     */
+    private static Reply nearbyFeed(Request request) {
+        State state = request.state();
+        int point = request.intParam("side_id", 0);
+        Double lat = number(request.param("latitude"));
+        Double lng = number(request.param("longitude"));
+        List<JSONObject> posts = new ArrayList<>();
+        for (Object item : state.table("pai")) {
+            JSONObject post = (JSONObject) item;
+            if (post.getIntValue("is_delete") == 1 || (point != 0 && post.getIntValue("point_id") != point)) {
+                continue;
+            }
+            posts.add(post);
+        }
+        if (lat != null && lng != null) {
+            posts.removeIf(post -> !post.containsKey("latitude") || !post.containsKey("longitude"));
+            posts.sort(Comparator.comparingDouble(post -> distanceKm(lat, lng, post)));
+        } else {
+            posts.sort((a, b) -> Long.compare(b.getLongValue("dateline"), a.getLongValue("dateline")));
+        }
+        JSONObject me = request.user();
+        JSONArray feed = new JSONArray();
+        for (JSONObject post : page(posts, request.intParam("page", 1), PAGE_SIZE)) {
+            feed.add(module(MODULE_PAI, paiData(state, post, me, lat != null && lng != null ? distanceKm(lat, lng, post) : null)));
+        }
+        return Reply.ok(modulePage(new JSONArray(), feed, new JSONObject(), ""));
+    }
+
+    private static JSONObject paiData(State state, JSONObject post, JSONObject me, Double km) {
+        int sideId = post.getIntValue("side_id");
+        JSONObject data = new JSONObject(true);
+        data.put("target_id", sideId);
+        data.put("status", 1);
+        data.put("content", post.getString("content"));
+        data.put("author", author(state, post.get("user_id")));
+        JSONArray attaches = new JSONArray();
+        JSONArray images = post.getJSONArray("images");
+        if (images != null) {
+            for (Object image : images) {
+                JSONObject attach = new JSONObject(true);
+                attach.put("type", 1);
+                attach.put("url", image);
+                attach.put("origin_url", image);
+                attaches.add(attach);
+            }
+        }
+        data.put("attaches", attaches);
+        JSONObject location = new JSONObject(true);
+        String place = post.getString("place") == null ? "" : post.getString("place");
+        location.put("string", km == null ? place : (place.isEmpty() ? "" : place + " · ") + distanceText(km));
+        location.put("lat", post.getDoubleValue("latitude"));
+        location.put("lng", post.getDoubleValue("longitude"));
+        data.put("location", location);
+        List<JSONObject> likes = state.findAll("pai_likes", "side_id", sideId);
+        data.put("like_num", likes.size());
+        data.put("is_liked", me != null && contains(likes, "user_id", me.get("user_id")) ? 1 : 0);
+        data.put("reply_num", state.findAll("pai_replies", "side_id", sideId).size());
+        return data;
+    }
+
+    /**
+     * id, cursor: a video's page. The first page (cursor "0") has the video in head and the hot
+     * comments (most answered) and share data in ext; feed has the next comments, newest first,
+     * after the comment id cursor; cursors is where the next page starts.
+     */
+    private static Reply videoDetail(Request request) {
+        State state = request.state();
+        JSONObject video = state.find("videos", "id", request.param("id", ""));
+        if (video == null) {
+            return Reply.fail(RET_FAILED, "视频不存在");
+        }
+        int id = video.getIntValue("id");
+        JSONObject me = request.user();
+        List<JSONObject> comments = comments(state, id);
+        String cursor = request.param("cursor", "0");
+        int from = 0;
+        if (!"0".equals(cursor)) {
+            from = comments.size();
+            for (int i = 0; i < comments.size(); i++) {
+                if (cursor.equals(comments.get(i).getString("id"))) {
+                    from = i + 1;
+                    break;
+                }
+            }
+        }
+        List<JSONObject> shown = comments.subList(from, Math.min(comments.size(), from + PAGE_SIZE));
+        JSONArray feed = new JSONArray();
+        for (JSONObject comment : shown) {
+            feed.add(module(MODULE_COMMENT, commentData(state, comment)));
+        }
+        String next = shown.isEmpty() ? cursor : shown.get(shown.size() - 1).getString("id");
+        JSONArray head = new JSONArray();
+        JSONObject ext = new JSONObject(true);
+        if ("0".equals(cursor)) {
+            JSONObject videoModule = new JSONObject(true);
+            videoModule.put("title", video.getString("title"));
+            videoModule.put("item_per_row", 1);
+            JSONArray items = new JSONArray();
+            items.add(videoInfo(state, video, me));
+            videoModule.put("items", items);
+            head.add(module(MODULE_VIDEO, videoModule));
+            List<JSONObject> hot = new ArrayList<>();
+            for (JSONObject comment : comments) {
+                if (!replies(state, comment).isEmpty()) {
+                    hot.add(comment);
+                }
+            }
+            hot.sort((a, b) -> replies(state, b).size() - replies(state, a).size());
+            JSONArray hotModules = new JSONArray();
+            for (JSONObject comment : hot.subList(0, Math.min(HOT_COMMENTS, hot.size()))) {
+                hotModules.add(module(MODULE_COMMENT, commentData(state, comment)));
+            }
+            ext.put("hot_reply", hotModules);
+            ext.put("share", video.getJSONObject("share"));
+        }
+        return Reply.ok(modulePage(head, feed, ext, next));
+    }
+
+    private static JSONObject videoInfo(State state, JSONObject video, JSONObject me) {
+        int id = video.getIntValue("id");
+        JSONObject info = new JSONObject(true);
+        info.put("id", id);
+        info.put("title", video.getString("title"));
+        info.put("description", video.getString("description"));
+        info.put("url", video.getString("url") == null ? "" : video.getString("url"));
+        info.put("time_out", video.getString("time_out"));
+        info.put("tag_type", video.getIntValue("tag_type"));
+        List<JSONObject> likes = state.findAll("video_likes", "video_id", id);
+        info.put("like_num", String.valueOf(likes.size()));
+        info.put("is_like", me != null && contains(likes, "user_id", me.get("user_id")));
+        info.put("view_num", String.valueOf(state.findAll("video_views", "video_id", id).size()));
+        info.put("reply_num", String.valueOf(state.findAll("pai_replies", "side_id", id).size()));
+        JSONObject attach = new JSONObject(true);
+        attach.put("type", 2);
+        attach.put("play_url", video.getString("play_url"));
+        attach.put("origin_url", video.getString("cover_url"));
+        attach.put("url", video.getString("cover_url"));
+        info.put("attach", attach);
+        return info;
+    }
+
+    /** type 0 (a video), id: the caller likes the video; answers its like count. */
+    private static Reply videoPraise(Request request) {
+        JSONObject me = request.user();
+        if (me == null) {
+            return Reply.fail(RET_NOT_LOGGED_IN, "请先登录");
+        }
+        State state = request.state();
+        JSONObject video = state.find("videos", "id", request.param("id", ""));
+        if (request.intParam("type", -1) != 0 || video == null) {
+            return Reply.fail(RET_FAILED, "视频不存在");
+        }
+        Object id = video.get("id");
+        List<JSONObject> likes = state.findAll("video_likes", "video_id", id);
+        if (!contains(likes, "user_id", me.get("user_id"))) {
+            JSONObject like = new JSONObject(true);
+            like.put("video_id", id);
+            like.put("user_id", me.get("user_id"));
+            state.insert("video_likes", null, like);
+        }
+        JSONObject result = new JSONObject(true);
+        result.put("like_num", String.valueOf(state.findAll("video_likes", "video_id", id).size()));
+        return Reply.ok(result);
+    }
+
+    /** id: one more view of the video by the caller. */
+    private static Reply videoViewRecord(Request request) {
+        JSONObject me = request.user();
+        if (me == null) {
+            return Reply.fail(RET_NOT_LOGGED_IN, "请先登录");
+        }
+        JSONObject video = request.state().find("videos", "id", request.param("id", ""));
+        if (video == null) {
+            return Reply.fail(RET_FAILED, "视频不存在");
+        }
+        JSONObject view = new JSONObject(true);
+        view.put("video_id", video.get("id"));
+        view.put("user_id", me.get("user_id"));
+        request.state().insert("video_views", null, view);
+        return Reply.ok();
+    }
+
+    /**
+     * side_id (a pai post or video), reply_id (the comment answered, 0 none), content, anonymous:
+     * the caller's comment; answers it (as a comment module) and the new comment count.
+     */
+    private static Reply reply(Request request) {
+        JSONObject me = request.user();
+        if (me == null) {
+            return Reply.fail(RET_NOT_LOGGED_IN, "请先登录");
+        }
+        State state = request.state();
+        String sideId = request.param("side_id", "");
+        JSONObject post = state.find("pai", "side_id", sideId);
+        boolean open = post != null && post.getIntValue("is_delete") != 1;
+        if (!open && state.find("videos", "id", sideId) == null) {
+            return Reply.fail(RET_FAILED, "内容不存在");
+        }
+        String content = request.param("content", "").trim();
+        if (content.isEmpty()) {
+            return Reply.fail(RET_FAILED, "请输入内容");
+        }
+        int replyTo = request.intParam("reply_id", 0);
+        if (replyTo != 0) {
+            JSONObject answered = state.find("pai_replies", "id", replyTo);
+            if (answered == null || !sideId.equals(answered.getString("side_id"))) {
+                return Reply.fail(RET_FAILED, "评论不存在");
+            }
+        }
+        JSONObject row = new JSONObject(true);
+        row.put("side_id", Integer.parseInt(sideId));
+        row.put("reply_to", replyTo);
+        row.put("user_id", me.get("user_id"));
+        row.put("content", content);
+        row.put("anonymous", request.intParam("anonymous", 0));
+        row.put("dateline", System.currentTimeMillis() / 1000);
+        state.insert("pai_replies", "id", row);
+        JSONObject result = new JSONObject(true);
+        result.put("reply", module(MODULE_COMMENT, commentData(state, row)));
+        result.put("reply_num", state.findAll("pai_replies", "side_id", sideId).size());
+        return Reply.ok(result);
+    }
+
+    /** The comments (not the replies to them) of a post or video, newest first. */
+    private static List<JSONObject> comments(State state, int sideId) {
+        List<JSONObject> comments = new ArrayList<>();
+        for (JSONObject row : state.findAll("pai_replies", "side_id", sideId)) {
+            if (row.getIntValue("reply_to") == 0) {
+                comments.add(row);
+            }
+        }
+        comments.sort((a, b) -> Long.compare(b.getLongValue("id"), a.getLongValue("id")));
+        return comments;
+    }
+
+    /** The replies to a comment, oldest first. */
+    private static List<JSONObject> replies(State state, JSONObject comment) {
+        List<JSONObject> replies = state.findAll("pai_replies", "reply_to", comment.get("id"));
+        replies.sort(Comparator.comparingLong(row -> row.getLongValue("id")));
+        return replies;
+    }
+
+    private static JSONObject commentData(State state, JSONObject comment) {
+        JSONObject data = new JSONObject(true);
+        data.put("id", comment.get("id"));
+        data.put("content", comment.getString("content"));
+        List<JSONObject> replies = replies(state, comment);
+        data.put("reply_num", String.valueOf(replies.size()));
+        JSONArray items = new JSONArray();
+        for (JSONObject reply : replies.subList(0, Math.min(FIRST_REPLIES, replies.size()))) {
+            JSONObject item = new JSONObject(true);
+            item.put("id", reply.get("id"));
+            item.put("content", reply.getString("content"));
+            item.put("reply_num", "0");
+            items.add(item);
+        }
+        data.put("items", items);
+        return data;
+    }
+
+    private static JSONObject author(State state, Object userId) {
+        JSONObject user = state.find("users", "user_id", userId);
+        JSONObject author = new JSONObject(true);
+        author.put("uid", userId);
+        author.put("user_id", userId);
+        author.put("username", user == null ? "" : user.getString("username"));
+        author.put("avatar", user == null ? "" : user.getString("avatar"));
+        return author;
+    }
+
+    private static JSONObject module(int type, Object data) {
+        JSONObject module = new JSONObject(true);
+        module.put("type", type);
+        module.put("line", 0);
+        module.put("data", data);
+        return module;
+    }
+
+    private static JSONObject modulePage(JSONArray head, JSONArray feed, JSONObject ext, String cursors) {
+        JSONObject page = new JSONObject(true);
+        page.put("top", new JSONArray());
+        page.put("head", head);
+        page.put("feed", feed);
+        page.put("ext", ext);
+        page.put("cursors", cursors);
+        return page;
+    }
+
+    private static boolean contains(List<JSONObject> rows, String field, Object value) {
+        for (JSONObject row : rows) {
+            if (String.valueOf(value).equals(String.valueOf(row.get(field)))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Double number(String text) {
+        try {
+            return text == null || text.trim().isEmpty() ? null : Double.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** Great-circle distance from (lat, lng) to the post's place, in km. */
+    private static double distanceKm(double lat, double lng, JSONObject post) {
+        double lat2 = Math.toRadians(post.getDoubleValue("latitude"));
+        double lat1 = Math.toRadians(lat);
+        double dLat = lat2 - lat1;
+        double dLng = Math.toRadians(post.getDoubleValue("longitude") - lng);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    private static String distanceText(double km) {
+        return km < 1 ? Math.round(km * 1000) + "m" : String.format(java.util.Locale.ROOT, "%.1fkm", km);
+    }
+
+    private static <T> List<T> page(List<T> rows, int page, int size) {
+        int from = Math.max(0, (Math.max(1, page) - 1) * size);
+        return rows.subList(Math.min(rows.size(), from), Math.min(rows.size(), from + size));
+    }
+}

@@ -1,0 +1,259 @@
+// Stands in for the app's backend (the site's REST API server), which can't be had: part of the
+// small local replacement server in this package.
+package backend;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.Base64;
+import java.util.UUID;
+
+/**
+ * Accounts and login. Tables: "users" (user_id, username, password, nickname, avatar, gender,
+ * birthday, phone, sign, email …), "sessions" (token, user_id), "sms_codes" (phone, type, code,
+ * time), "image_codes" (sessKey), "third_bindings" (type, open_id, user_id).
+ * A login answers the user (without the password) plus "token"; the app sends that token back
+ * on each call and Request.user() finds the caller from it.
+ * SMS codes are not sent anywhere: each is printed ("[backend] sms code …") and kept in the
+ * "sms_codes" table, where tries and tests read it.
+ */
+final class UserEndpoints {
+
+    /** Wrong user name or password, or a missing field. */
+    static final int RET_FAILED = 1;
+    /** The phone already has an account (send a register code). */
+    static final int RET_PHONE_REGISTERED = 705;
+    /** The phone has no account (send a login code). */
+    static final int RET_PHONE_UNKNOWN = 709;
+    /** A third-party account not bound to a user yet. */
+    static final int RET_THIRD_UNBOUND = 1008;
+    /** The SMS code is wrong or has expired. */
+    static final int RET_CODE_INVALID = 10004;
+
+    /** SMS code purposes, as the app sends them in "type". */
+    static final int CODE_REGISTER = 0;
+    static final int CODE_LOGIN = 2;
+
+    private static final long CODE_LIFETIME_MS = 10 * 60 * 1000;
+    private static final SecureRandom random = new SecureRandom();
+
+    private UserEndpoints() {
+    }
+
+    static void register() {
+        Backend.route("user/login", UserEndpoints::login);
+        Backend.route("user/login-sms", UserEndpoints::loginSms);
+        Backend.route("user/login-third", UserEndpoints::loginThird);
+        Backend.route("user/send-sms-code", UserEndpoints::sendSmsCode);
+        Backend.route("user/check-sms-code", UserEndpoints::checkSmsCode);
+        Backend.route("user/image-code", UserEndpoints::imageCode);
+        Backend.route("user/register", UserEndpoints::signUp);
+        Backend.route("user/info", UserEndpoints::info);
+        Backend.route("user/logout", UserEndpoints::logout);
+    }
+
+    /** username (or phone) + password; encode=1 means the password is Base64. */
+    private static Reply login(Request request) {
+        String name = request.param("username", "");
+        String password = password(request);
+        State state = request.state();
+        JSONObject user = state.find("users", "username", name);
+        if (user == null) {
+            user = state.find("users", "phone", name);
+        }
+        if (user == null || password == null || !password.equals(user.getString("password"))) {
+            return Reply.fail(RET_FAILED, "用户名或密码错误");
+        }
+        return Reply.ok(startSession(state, user));
+    }
+
+    /** phone + verifyCode (a code sent with type 2). */
+    private static Reply loginSms(Request request) {
+        String phone = request.param("phone", "");
+        State state = request.state();
+        JSONObject user = state.find("users", "phone", phone);
+        if (user == null) {
+            return Reply.fail(RET_PHONE_UNKNOWN, "该手机号未注册");
+        }
+        if (!takeCode(state, phone, CODE_LOGIN, request.param("verifyCode", ""))) {
+            return Reply.fail(RET_CODE_INVALID, "验证码错误或已过期");
+        }
+        return Reply.ok(startSession(state, user));
+    }
+
+    /** thirdPartyType + openId: logs in the bound user, else 1008 with the third-party nickname. */
+    private static Reply loginThird(Request request) {
+        State state = request.state();
+        String type = request.param("thirdPartyType", "");
+        for (JSONObject binding : state.findAll("third_bindings", "open_id", request.param("openId", ""))) {
+            if (type.equals(binding.getString("type"))) {
+                JSONObject user = state.find("users", "user_id", binding.get("user_id"));
+                if (user != null) {
+                    return Reply.ok(startSession(state, user));
+                }
+            }
+        }
+        JSONObject data = new JSONObject();
+        data.put("nickname", request.param("nickname", ""));
+        return Reply.fail(RET_THIRD_UNBOUND, "请绑定手机号", data);
+    }
+
+    /** phone + type: a register code needs a new phone, a login code a known one. */
+    private static Reply sendSmsCode(Request request) {
+        String phone = request.param("phone", "");
+        int type = request.intParam("type", CODE_REGISTER);
+        State state = request.state();
+        if (phone.isEmpty()) {
+            return Reply.fail(RET_FAILED, "请输入手机号");
+        }
+        boolean known = state.find("users", "phone", phone) != null;
+        if (type == CODE_REGISTER && known) {
+            return Reply.fail(RET_PHONE_REGISTERED, "该手机已被注册");
+        }
+        if (type == CODE_LOGIN && !known) {
+            return Reply.fail(RET_PHONE_UNKNOWN, "该手机号未注册");
+        }
+        String code = String.format("%06d", random.nextInt(1000000));
+        for (JSONObject old : state.findAll("sms_codes", "phone", phone)) {
+            if (old.getIntValue("type") == type) {
+                state.table("sms_codes").remove(old);
+            }
+        }
+        JSONObject row = new JSONObject();
+        row.put("phone", phone);
+        row.put("type", type);
+        row.put("code", code);
+        row.put("time", System.currentTimeMillis());
+        state.insert("sms_codes", null, row);
+        System.out.println("[backend] sms code for " + phone + " (type " + type + "): " + code);
+        return Reply.ok();
+    }
+
+    /** phone + code (or verifyCode) + type: whether the code is right, without using it up. */
+    private static Reply checkSmsCode(Request request) {
+        JSONObject row = validCode(request.state(), request.param("phone", ""), request.intParam("type", CODE_REGISTER),
+                request.param("verifyCode", request.param("code", "")));
+        return row == null ? Reply.fail(RET_CODE_INVALID, "验证码错误或已过期") : Reply.ok();
+    }
+
+    /**
+     * Hands out a session key for the image-code step. This server asks for no image code, so
+     * open is 0 and there is no picture.
+     */
+    private static Reply imageCode(Request request) {
+        String sessKey = request.param("sessKey", "");
+        if (sessKey.isEmpty() || request.state().find("image_codes", "sessKey", sessKey) == null) {
+            sessKey = UUID.randomUUID().toString();
+            JSONObject row = new JSONObject();
+            row.put("sessKey", sessKey);
+            request.state().insert("image_codes", null, row);
+        }
+        JSONObject data = new JSONObject();
+        data.put("sessKey", sessKey);
+        data.put("open", 0);
+        data.put("captcha", "");
+        return Reply.ok(data);
+    }
+
+    /** username, password (encode=1: Base64), gender, phone + code (a register code); logs the new user in. */
+    private static Reply signUp(Request request) {
+        State state = request.state();
+        String username = request.param("username", "");
+        String password = password(request);
+        String phone = request.param("phone", "");
+        if (username.isEmpty() || password == null || password.isEmpty()) {
+            return Reply.fail(RET_FAILED, "请输入用户名和密码");
+        }
+        if (state.find("users", "username", username) != null) {
+            return Reply.fail(RET_FAILED, "用户名已存在");
+        }
+        if (!phone.isEmpty() && state.find("users", "phone", phone) != null) {
+            return Reply.fail(RET_PHONE_REGISTERED, "该手机已被注册");
+        }
+        if (!phone.isEmpty() && !takeCode(state, phone, CODE_REGISTER, request.param("code", ""))) {
+            return Reply.fail(RET_CODE_INVALID, "验证码错误或已过期");
+        }
+        JSONObject user = new JSONObject();
+        user.put("username", username);
+        user.put("password", password);
+        user.put("nickname", username);
+        user.put("avatar", "");
+        user.put("gender", request.intParam("gender", 0));
+        user.put("birthday", "");
+        user.put("phone", phone);
+        user.put("sign", "");
+        user.put("email", "");
+        state.insert("users", "user_id", user);
+        return Reply.ok(startSession(state, user));
+    }
+
+    /** The caller's account: login_status 1 with the user's fields, or login_status 0. */
+    private static Reply info(Request request) {
+        JSONObject user = request.user();
+        JSONObject data = user == null ? new JSONObject() : view(user);
+        if (user != null) {
+            data.put("token", request.token());
+        }
+        data.put("login_status", user == null ? 0 : 1);
+        return Reply.ok(data);
+    }
+
+    /** Ends the caller's session. */
+    private static Reply logout(Request request) {
+        if (request.token() != null) {
+            request.state().delete("sessions", "token", request.token());
+        }
+        return Reply.ok();
+    }
+
+    private static String password(Request request) {
+        String password = request.param("password");
+        if (password == null || request.intParam("encode", 0) != 1) {
+            return password;
+        }
+        try {
+            return new String(Base64.getMimeDecoder().decode(password), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    private static JSONObject startSession(State state, JSONObject user) {
+        JSONObject session = new JSONObject();
+        session.put("token", UUID.randomUUID().toString().replace("-", ""));
+        session.put("user_id", user.get("user_id"));
+        state.insert("sessions", null, session);
+        JSONObject data = view(user);
+        data.put("token", session.getString("token"));
+        return data;
+    }
+
+    /** The user as the app sees it: every field but the password. */
+    static JSONObject view(JSONObject user) {
+        JSONObject data = new JSONObject(true);
+        data.putAll(user);
+        data.remove("password");
+        return data;
+    }
+
+    private static JSONObject validCode(State state, String phone, int type, String code) {
+        for (JSONObject row : state.findAll("sms_codes", "phone", phone)) {
+            if (row.getIntValue("type") == type && code.equals(row.getString("code"))
+                    && System.currentTimeMillis() - row.getLongValue("time") <= CODE_LIFETIME_MS) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** True when the code is right; it is then used up. */
+    private static boolean takeCode(State state, String phone, int type, String code) {
+        JSONObject row = validCode(state, phone, type, code);
+        if (row == null) {
+            return false;
+        }
+        state.table("sms_codes").remove(row);
+        return true;
+    }
+}

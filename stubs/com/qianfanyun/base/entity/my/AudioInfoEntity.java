@@ -1,0 +1,43 @@
+// Stands in for the maker's library class com.qianfanyun.base.entity.my.AudioInfoEntity (qianfanyun base module): a voice introduction of a profile (url, length in seconds, text, review status).
+package com.qianfanyun.base.entity.my;
+
+import java.io.Serializable;
+
+public class AudioInfoEntity implements Serializable {
+    private String url;
+    private int attach_time;
+    private String txt;
+    private int status;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public int getAttach_time() {
+        return attach_time;
+    }
+
+    public void setAttach_time(int attach_time) {
+        this.attach_time = attach_time;
+    }
+
+    public String getTxt() {
+        return txt;
+    }
+
+    public void setTxt(String txt) {
+        this.txt = txt;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+}
