@@ -16,5 +16,7 @@ final class Endpoints {
         SiteEndpoints.register();
         ProfileEndpoints.register();
         ForumEndpoints.register();
+        ChatEndpoints.register();
+        PaiEndpoints.register();
     }
 }

@@ -25,7 +25,14 @@ import java.util.Locale;
  * reward_cents, gold), "wallet_records" (record_id, user_id, type: 0 balance, 1 reward, 2 gold,
  * title, amount, balance, time), "recharge_orders" (order_id, user_id, amount_cents, pay_status),
  * "packets" (packet_id, user_id, target_type, target_id, amount_cents, num, msg, code, time),
- * "packet_code_checks" (packet_id, user_id). The "settings" object gives site_url, gold_name and
+ * "packet_code_checks" (packet_id, user_id), "activity_packets" (packet_id, user_id, title,
+ * amount_cents, time, direct: red packets won in the site's activities), "gift_cash_records"
+ * (user_id, cash_type: 1 money else coin, title, cash: decimal text, time in ms), "meet_uploads"
+ * (key, user_id, url, width, height: files uploaded for dating profiles), "meet_reminders"
+ * (user_id, target_uid). A dating profile row also keeps nickname, meet_avatar, sync_avatar,
+ * declaration_status and "values" (the option vals, birthday in s, height, weight, habitation,
+ * remark) from which "list" (the texts) is made. The settings' open_meet_app, meet_mode,
+ * meet_options and nickname_recommend shape the dating screens. The "settings" object gives site_url, gold_name and
  * gold_per_yuan (gold for one yuan, default 10) and meet_need_vip.
  * Money is kept in cents and answered as yuan text with two decimals.
  */
@@ -43,7 +50,11 @@ final class ProfileEndpoints {
     /** The module type of the notice shown in place of the tabs. */
     static final int MODULE_NO_DATA = 140;
 
+    /** The module type of a post in a user's content works (PersonArticleAdapter.TYPE_THREAD). */
+    static final int MODULE_THREAD = 101;
+
     static final int FEED_PAGE_SIZE = 10;
+    static final int CASH_PAGE_SIZE = 10;
     static final int ALBUM_PAGE_SIZE = 18;
     static final int RECORD_PAGE_SIZE = 20;
 
@@ -73,6 +84,14 @@ final class ProfileEndpoints {
         Backend.route("packet/send", ProfileEndpoints::sendPacket);
         Backend.route("packet/verify-code", ProfileEndpoints::verifyCode);
         Backend.route("packet/share-list", ProfileEndpoints::shareList);
+        Backend.route("packet/activity-list", ProfileEndpoints::activityPacketList);
+        Backend.route("user/feeds", ProfileEndpoints::userFeeds);
+        Backend.route("gift/cash-details", ProfileEndpoints::cashDetails);
+        Backend.route("user/edit-info", ProfileEndpoints::editInfo);
+        Backend.route("meet/upload-file", ProfileEndpoints::uploadFile);
+        Backend.route("meet/nickname-save", ProfileEndpoints::saveNickname);
+        Backend.route("meet/my-meet", ProfileEndpoints::myMeet);
+        Backend.route("meet/drop-like", ProfileEndpoints::dropLike);
     }
 
     // ---- home page and relations ----
@@ -311,6 +330,93 @@ final class ProfileEndpoints {
         return Reply.ok(items);
     }
 
+    /**
+     * uid, page, cursor: one page of the user's posts (content works), newest first, as modules of
+     * type MODULE_THREAD. cursor is the tid of the last post of the previous page (empty or 0 for
+     * the first page); the answer's cursor is the tid of this page's last post.
+     */
+    private static Reply userFeeds(Request request) {
+        State state = request.state();
+        JSONObject user = state.find("users", "user_id", request.param("uid", ""));
+        if (user == null) {
+            return Reply.fail(RET_FAILED, "用户不存在");
+        }
+        List<JSONObject> posts = new ArrayList<>();
+        for (JSONObject thread : state.findAll("threads", "author_uid", user.get("user_id"))) {
+            if (thread.getIntValue("is_delete") != 1) {
+                posts.add(thread);
+            }
+        }
+        posts.sort((a, b) -> Long.compare(b.getLongValue("dateline"), a.getLongValue("dateline")));
+        String cursor = request.param("cursor", "0");
+        List<JSONObject> shown;
+        if (!"0".equals(cursor)) {
+            int from = posts.size();
+            for (int i = 0; i < posts.size(); i++) {
+                if (same(posts.get(i).get("tid"), cursor)) {
+                    from = i + 1;
+                    break;
+                }
+            }
+            shown = posts.subList(from, Math.min(posts.size(), from + FEED_PAGE_SIZE));
+        } else {
+            shown = page(posts, request.intParam("page", 1), FEED_PAGE_SIZE);
+        }
+        JSONArray feed = new JSONArray();
+        for (JSONObject thread : shown) {
+            JSONObject item = new JSONObject(true);
+            item.put("tid", thread.getIntValue("tid"));
+            item.put("title", thread.getString("title"));
+            String summary = text(thread.getString("content"));
+            item.put("summary", summary.length() > 80 ? summary.substring(0, 80) : summary);
+            item.put("image", thread.getString("cover"));
+            item.put("dateline", date(thread.getLongValue("dateline") * 1000));
+            item.put("replies", state.findAll("thread_replies", "tid", thread.get("tid")).size());
+            feed.add(module(MODULE_THREAD, item));
+        }
+        JSONObject ext = new JSONObject(true);
+        ext.put("icon", user.getString("avatar"));
+        ext.put("username", user.getString("username"));
+        JSONObject data = new JSONObject(true);
+        data.put("ext", ext);
+        data.put("feed", feed);
+        data.put("cursor", shown.isEmpty() ? cursor : String.valueOf(shown.get(shown.size() - 1).get("tid")));
+        return Reply.ok(data);
+    }
+
+    /**
+     * cash_type, page: the caller's gift cash records of that type (1 money in yuan, else the
+     * site's coin), newest first, with the total of all of them.
+     */
+    private static Reply cashDetails(Request request) {
+        JSONObject me = request.user();
+        if (me == null) {
+            return Reply.fail(RET_NOT_LOGGED_IN, "请先登录");
+        }
+        int cashType = request.intParam("cash_type", 0);
+        List<JSONObject> records = new ArrayList<>();
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        for (JSONObject row : request.state().findAll("gift_cash_records", "user_id", me.get("user_id"))) {
+            if (row.getIntValue("cash_type") == cashType) {
+                records.add(row);
+                total = total.add(new java.math.BigDecimal(row.getString("cash")));
+            }
+        }
+        records.sort((a, b) -> Long.compare(b.getLongValue("time"), a.getLongValue("time")));
+        JSONArray list = new JSONArray();
+        for (JSONObject row : page(records, request.intParam("page", 1), CASH_PAGE_SIZE)) {
+            JSONObject item = new JSONObject(true);
+            item.put("title", row.getString("title"));
+            item.put("time", date(row.getLongValue("time")));
+            item.put("cash", row.getString("cash"));
+            list.add(item);
+        }
+        JSONObject data = new JSONObject(true);
+        data.put("total", total.toPlainString());
+        data.put("list", list);
+        return Reply.ok(data);
+    }
+
     // ---- dating ----
 
     /** uid: the user's dating profile and the caller's standing towards it. */
@@ -362,7 +468,437 @@ final class ProfileEndpoints {
         if (profile != null && profile.getJSONObject("list_visible") != null) {
             data.put("list_visible", profile.getJSONObject("list_visible"));
         }
+        // What the edit screen (EditPersonInfoActivity) needs besides.
+        JSONObject settings = state.object("settings");
+        if (profile != null && profile.getString("nickname") != null && !profile.getString("nickname").isEmpty()) {
+            data.put("nickname", profile.getString("nickname"));
+        }
+        data.put("meet_avatar", profile == null ? null : profile.getString("meet_avatar"));
+        data.put("sync_avatar", profile == null ? 0 : profile.getIntValue("sync_avatar"));
+        data.put("open_meet_app", settings.getIntValue("open_meet_app"));
+        data.put("declaration_status", profile == null || !profile.containsKey("declaration_status") ? 1 : profile.getIntValue("declaration_status"));
+        data.put("list_options", meetOptions(state));
+        data.put("nickname_recommend", nicknameRecommend(state, user));
+        JSONObject percent = new JSONObject(true);
+        percent.put("percent_int", profilePercent(profile));
+        data.put("profile_percent", percent);
         return Reply.ok(data);
+    }
+
+    /** The option groups of the dating profile (name, desc, options [{name, val}]); the settings' meet_options replace them. */
+    private static JSONArray meetOptions(State state) {
+        JSONArray configured = state.object("settings").getJSONArray("meet_options");
+        if (configured != null) {
+            return configured;
+        }
+        JSONArray groups = new JSONArray();
+        groups.add(optionGroup("gender", "性别", "男", "女"));
+        groups.add(optionGroup("education", "学历", "初中及以下", "高中/中专", "大专", "本科", "硕士", "博士"));
+        groups.add(optionGroup("job", "职业", "学生", "职员", "自由职业", "企业主", "公务员", "其他"));
+        groups.add(optionGroup("income", "月收入", "3千以下", "3千-5千", "5千-8千", "8千-1.2万", "1.2万-2万", "2万以上"));
+        groups.add(optionGroup("house", "住房", "已购房", "租房", "与父母同住", "暂无"));
+        groups.add(optionGroup("car", "座驾", "已购车", "暂无"));
+        groups.add(optionGroup("marital_status", "感情状况", "未婚", "离异", "丧偶"));
+        groups.add(optionGroup("want_gender", "希望对方性别", "男", "女", "不限"));
+        groups.add(optionGroup("want_age", "希望对方年龄", "18-25岁", "26-30岁", "31-35岁", "36-40岁", "40岁以上", "不限"));
+        groups.add(optionGroup("want_height", "希望对方身高", "160CM以下", "160-170CM", "170-180CM", "180CM以上", "不限"));
+        groups.add(optionGroup("want_income", "希望对方收入", "3千以下", "3千-5千", "5千-8千", "8千-1.2万", "1.2万-2万", "2万以上", "不限"));
+        return groups;
+    }
+
+    /** A group whose options are numbered from 1 in the given order. */
+    private static JSONObject optionGroup(String name, String desc, String... names) {
+        JSONArray options = new JSONArray();
+        for (int i = 0; i < names.length; i++) {
+            JSONObject option = new JSONObject(true);
+            option.put("name", names[i]);
+            option.put("val", String.valueOf(i + 1));
+            options.add(option);
+        }
+        JSONObject group = new JSONObject(true);
+        group.put("name", name);
+        group.put("desc", desc);
+        group.put("options", options);
+        return group;
+    }
+
+    /** The name of option val in the group, or null. */
+    private static String optionName(State state, String group, int val) {
+        for (Object item : meetOptions(state)) {
+            JSONObject g = (JSONObject) item;
+            if (group.equals(g.getString("name"))) {
+                for (Object o : g.getJSONArray("options")) {
+                    JSONObject option = (JSONObject) o;
+                    if (String.valueOf(val).equals(option.getString("val"))) {
+                        return option.getString("name");
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Suggested dating nicknames: the settings' nickname_recommend, else a few made from the user name. */
+    private static JSONArray nicknameRecommend(State state, JSONObject user) {
+        JSONArray configured = state.object("settings").getJSONArray("nickname_recommend");
+        if (configured != null) {
+            return configured;
+        }
+        String name = user.getString("username") == null ? "" : user.getString("username");
+        JSONArray names = new JSONArray();
+        names.add(name + "同学");
+        names.add("小" + name);
+        names.add(name + "在这里");
+        return names;
+    }
+
+    /** How much of the dating profile is filled in, 0 to 100. */
+    private static int profilePercent(JSONObject profile) {
+        if (profile == null) {
+            return 0;
+        }
+        String[] fields = {"gender", "birthday", "height", "weight", "education", "job", "income", "house", "car",
+                "marital_status", "habitation", "want_gender", "want_age", "want_height", "want_income"};
+        JSONObject values = profile.getJSONObject("values");
+        int filled = 0;
+        int total = fields.length + 3;
+        for (String field : fields) {
+            Object value = values == null ? null : values.get(field);
+            if (value != null && !"0".equals(String.valueOf(value)) && !String.valueOf(value).isEmpty()) {
+                filled++;
+            }
+        }
+        if (profile.getJSONArray("photos") != null && !profile.getJSONArray("photos").isEmpty()) {
+            filled++;
+        }
+        if (profile.getString("declaration") != null && !profile.getString("declaration").isEmpty()) {
+            filled++;
+        }
+        JSONObject audio = profile.getJSONObject("audio");
+        if (audio != null && audio.getString("url") != null && !audio.getString("url").isEmpty()) {
+            filled++;
+        }
+        return filled * 100 / total;
+    }
+
+    /** The caller's dating profile row; an empty one is made the first time. */
+    private static JSONObject meetProfile(State state, Object userId) {
+        JSONObject profile = state.find("meet_profiles", "user_id", userId);
+        if (profile == null) {
+            profile = new JSONObject(true);
+            profile.put("user_id", userId);
+            profile.put("join_status", 0);
+            profile.put("photos", new JSONArray());
+            profile.put("tags", new JSONArray());
+            state.insert("meet_profiles", null, profile);
+        }
+        return profile;
+    }
+
+    /**
+     * file (a data: URI), width, height: keeps an uploaded photo, video or voice file of a dating
+     * profile ("meet_uploads": key, user_id, url, width, height) and answers its key and url.
+     */
+    private static Reply uploadFile(Request request) {
+        JSONObject me = request.user();
+        if (me == null) {
+            return Reply.fail(RET_NOT_LOGGED_IN, "请先登录");
+        }
+        String file = request.param("file", "");
+        if (!file.startsWith("data:")) {
+            return Reply.fail(RET_FAILED, "文件为空");
+        }
+        JSONObject upload = new JSONObject(true);
+        upload.put("key", "meet/" + java.util.UUID.randomUUID().toString().replace("-", ""));
+        upload.put("user_id", me.get("user_id"));
+        upload.put("url", file);
+        upload.put("width", request.intParam("width", 0));
+        upload.put("height", request.intParam("height", 0));
+        request.state().insert("meet_uploads", null, upload);
+        JSONObject data = new JSONObject(true);
+        data.put("key", upload.getString("key"));
+        data.put("url", file);
+        data.put("width", upload.getIntValue("width"));
+        data.put("height", upload.getIntValue("height"));
+        return Reply.ok(data);
+    }
+
+    /**
+     * avatar_edited, info_edited, audio_edited, info (the edited profile as JSON): saves the
+     * caller's dating profile. Gender, birthday, height and one photo are required. Kept photos
+     * keep their id, uploaded ones (by key) get one, photo_del_ids are removed. Answers the
+     * stored photos and a text to share.
+     */
+    private static Reply editInfo(Request request) {
+        JSONObject me = request.user();
+        if (me == null) {
+            return Reply.fail(RET_NOT_LOGGED_IN, "请先登录");
+        }
+        JSONObject info = com.alibaba.fastjson.JSON.parseObject(request.param("info", "{}"));
+        State state = request.state();
+        int gender = info.getIntValue("gender");
+        long birthday = (long) info.getDoubleValue("birthday");
+        if (gender != 1 && gender != 2) {
+            return Reply.fail(RET_FAILED, "性别没有填写");
+        }
+        if (birthday <= 0) {
+            return Reply.fail(RET_FAILED, "生日没有填写");
+        }
+        if (info.getIntValue("height") <= 0) {
+            return Reply.fail(RET_FAILED, "身高没有填写");
+        }
+        JSONObject profile = meetProfile(state, me.get("user_id"));
+        JSONArray oldPhotos = profile.getJSONArray("photos") == null ? new JSONArray() : profile.getJSONArray("photos");
+        List<String> deleted = new ArrayList<>();
+        for (String id : String.valueOf(info.getString("photo_del_ids") == null ? "" : info.getString("photo_del_ids")).split(",")) {
+            if (!id.trim().isEmpty()) {
+                deleted.add(id.trim());
+            }
+        }
+        long nextId = 0;
+        for (Object item : oldPhotos) {
+            nextId = Math.max(nextId, ((JSONObject) item).getLongValue("id"));
+        }
+        List<JSONObject> sent = new ArrayList<>();
+        JSONArray sentPhotos = info.getJSONArray("photos");
+        for (int i = 0; sentPhotos != null && i < sentPhotos.size(); i++) {
+            sent.add(sentPhotos.getJSONObject(i));
+        }
+        sent.sort((a, b) -> Integer.compare(a.getIntValue("sort"), b.getIntValue("sort")));
+        JSONArray photos = new JSONArray();
+        for (JSONObject photo : sent) {
+            String id = photo.getString("id");
+            if (photo.getIntValue("id") > 0) {
+                if (deleted.contains(id)) {
+                    continue;
+                }
+                for (Object item : oldPhotos) {
+                    if (same(((JSONObject) item).get("id"), id)) {
+                        photos.add(item);
+                    }
+                }
+            } else if (photo.getString("key") != null && !photo.getString("key").isEmpty()) {
+                JSONObject upload = uploadedFile(state, photo.getString("key"));
+                String url = upload != null && upload.getString("url") != null ? upload.getString("url") : photo.getString("url");
+                JSONObject stored = new JSONObject(true);
+                stored.put("id", ++nextId);
+                stored.put("key", photo.getString("key"));
+                stored.put("url", url);
+                stored.put("big_url", url);
+                String local = photo.getString("loaclUrl");
+                stored.put("video_url", local != null && local.endsWith(".mp4") ? url : "");
+                stored.put("width", upload != null && upload.getIntValue("width") > 0 ? upload.getIntValue("width") : photo.getIntValue("width"));
+                stored.put("height", upload != null && upload.getIntValue("height") > 0 ? upload.getIntValue("height") : photo.getIntValue("height"));
+                stored.put("status", 1);
+                photos.add(stored);
+            }
+        }
+        if (photos.isEmpty()) {
+            return Reply.fail(RET_FAILED, "交友照片没有上传");
+        }
+        profile.put("photos", photos);
+
+        JSONObject values = new JSONObject(true);
+        String[] fields = {"gender", "height", "weight", "education", "job", "income", "house", "car", "marital_status",
+                "want_gender", "want_age", "want_height", "want_income"};
+        for (String field : fields) {
+            values.put(field, info.getIntValue(field));
+        }
+        values.put("birthday", birthday);
+        values.put("habitation", info.getString("habitation") == null ? "" : info.getString("habitation"));
+        values.put("remark", info.getString("remark") == null ? "" : info.getString("remark"));
+        profile.put("values", values);
+
+        String birthdayText = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(birthday * 1000));
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        java.util.Calendar born = java.util.Calendar.getInstance();
+        born.setTimeInMillis(birthday * 1000);
+        JSONObject list = new JSONObject(true);
+        list.put("gender", optionName(state, "gender", gender));
+        list.put("age", (now.get(java.util.Calendar.YEAR) - born.get(java.util.Calendar.YEAR)) + "岁");
+        list.put("birthday", birthdayText);
+        list.put("height", info.getIntValue("height") + "CM");
+        list.put("weight", info.getIntValue("weight") > 0 ? info.getIntValue("weight") + "KG" : "");
+        String[] optionFields = {"education", "job", "income", "house", "car", "marital_status", "want_gender", "want_age",
+                "want_height", "want_income"};
+        for (String field : optionFields) {
+            String name = optionName(state, field, info.getIntValue(field));
+            list.put(field, name == null ? "" : name);
+        }
+        list.put("habitation", values.getString("habitation"));
+        list.put("remark", values.getString("remark"));
+        profile.put("list", list);
+
+        if (info.getString("nickname") != null && !info.getString("nickname").isEmpty()) {
+            profile.put("nickname", info.getString("nickname"));
+        }
+        if (request.intParam("avatar_edited", 0) == 1) {
+            profile.put("meet_avatar", info.getString("meet_avatar"));
+        }
+        profile.put("sync_avatar", info.getIntValue("sync_avatar"));
+        profile.put("privacy_status", info.getIntValue("privacy_status"));
+        if (request.intParam("info_edited", 0) == 1) {
+            profile.put("declaration", info.getString("declaration") == null ? "" : info.getString("declaration"));
+            profile.put("declaration_status", 1);
+        }
+        if (request.intParam("audio_edited", 0) == 1) {
+            JSONObject audio = info.getJSONObject("audio");
+            if (audio == null || audio.getString("url") == null || audio.getString("url").isEmpty()) {
+                profile.remove("audio");
+            } else {
+                JSONObject stored = new JSONObject(true);
+                stored.put("url", audio.getString("url"));
+                stored.put("attach_time", audio.getIntValue("attach_time"));
+                stored.put("txt", audio.getString("txt"));
+                stored.put("status", 1);
+                profile.put("audio", stored);
+            }
+        }
+        if (info.getJSONArray("tags") != null) {
+            JSONArray tags = new JSONArray();
+            for (Object item : info.getJSONArray("tags")) {
+                JSONObject tag = new JSONObject(true);
+                tag.put("id", ((JSONObject) item).get("id"));
+                tag.put("name", ((JSONObject) item).getString("name"));
+                tags.add(tag);
+            }
+            profile.put("tags", tags);
+        }
+        profile.put("join_status", 1);
+        me.put("gender", gender);
+        me.put("birthday", birthdayText);
+
+        JSONArray allPhotos = new JSONArray();
+        for (Object item : photos) {
+            JSONObject photo = (JSONObject) item;
+            JSONObject back = new JSONObject(true);
+            back.put("key", photo.getString("key"));
+            back.put("url", photo.getString("url"));
+            back.put("big_url", photo.getString("big_url"));
+            back.put("video_url", photo.getString("video_url"));
+            back.put("width", photo.getIntValue("width"));
+            back.put("height", photo.getIntValue("height"));
+            allPhotos.add(back);
+        }
+        JSONObject data = new JSONObject(true);
+        data.put("all_photos", allPhotos);
+        data.put("share_txt", "我更新了交友资料，快来认识我吧");
+        return Reply.ok(data);
+    }
+
+    /**
+     * The stored upload of this key: one of "meet_uploads" (meet/upload-file) or of the general
+     * file store ("uploads", by key or name); null when the server has none (the app's own url and
+     * size are kept then).
+     */
+    private static JSONObject uploadedFile(State state, String key) {
+        JSONObject upload = state.find("meet_uploads", "key", key);
+        if (upload == null) {
+            upload = state.find("uploads", "key", key);
+        }
+        if (upload == null) {
+            upload = state.find("uploads", "name", key);
+        }
+        return upload;
+    }
+
+    /** name: the caller's dating nickname, 2 to 12 characters. */
+    private static Reply saveNickname(Request request) {
+        JSONObject me = request.user();
+        if (me == null) {
+            return Reply.fail(RET_NOT_LOGGED_IN, "请先登录");
+        }
+        String name = request.param("name", "").trim();
+        if (name.length() < 2 || name.length() > 12) {
+            return Reply.fail(RET_FAILED, "昵称需为2到12个字");
+        }
+        meetProfile(request.state(), me.get("user_id")).put("nickname", name);
+        return Reply.ok();
+    }
+
+    /**
+     * type (2 liked each other, 1 the caller likes, 0 like the caller, 3 special remind:
+     * "meet_reminders" user_id, target_uid), page, status (0 newest like first, 1 last online
+     * first): one page of the caller's encounters, with the site's meet_mode.
+     */
+    private static Reply myMeet(Request request) {
+        JSONObject me = request.user();
+        if (me == null) {
+            return Reply.fail(RET_NOT_LOGGED_IN, "请先登录");
+        }
+        State state = request.state();
+        Object myUid = me.get("user_id");
+        int type = request.intParam("type", 2);
+        List<Object> uids = new ArrayList<>();
+        if (type == 3) {
+            for (JSONObject row : state.findAll("meet_reminders", "user_id", myUid)) {
+                uids.add(row.get("target_uid"));
+            }
+        } else if (type == 0) {
+            for (JSONObject row : state.findAll("pair_choices", "target_uid", myUid)) {
+                if (row.getIntValue("type") == 0) {
+                    uids.add(row.get("user_id"));
+                }
+            }
+        } else {
+            for (JSONObject row : state.findAll("pair_choices", "user_id", myUid)) {
+                if (row.getIntValue("type") == 0 && (type == 1 || likes(state, row.get("target_uid"), myUid))) {
+                    uids.add(row.get("target_uid"));
+                }
+            }
+        }
+        Collections.reverse(uids);
+        List<JSONObject> users = new ArrayList<>();
+        for (Object uid : uids) {
+            JSONObject user = state.find("users", "user_id", uid);
+            if (user != null && user.getIntValue("is_logoff") != 1) {
+                users.add(user);
+            }
+        }
+        if (request.intParam("status", 0) == 1) {
+            users.sort((a, b) -> Long.compare(b.getLongValue("last_active"), a.getLongValue("last_active")));
+        }
+        JSONArray list = new JSONArray();
+        for (JSONObject user : page(users, request.intParam("page", 1), RECORD_PAGE_SIZE)) {
+            JSONObject profile = state.find("meet_profiles", "user_id", user.get("user_id"));
+            JSONObject texts = profile == null || profile.getJSONObject("list") == null ? new JSONObject() : profile.getJSONObject("list");
+            JSONObject card = new JSONObject(true);
+            card.put("user_id", String.valueOf(user.get("user_id")));
+            card.put("username", profile != null && profile.getString("nickname") != null ? profile.getString("nickname") : user.getString("username"));
+            card.put("avatar", user.getString("avatar"));
+            card.put("age", texts.getString("age") == null ? "" : texts.getString("age"));
+            card.put("height", texts.getString("height") == null ? "" : texts.getString("height"));
+            card.put("job", texts.getString("job") == null ? "" : texts.getString("job"));
+            card.put("education", texts.getString("education") == null ? "" : texts.getString("education"));
+            card.put("gender", user.getIntValue("gender"));
+            card.put("is_vip", user.getIntValue("is_vip"));
+            long lastActive = user.getLongValue("last_active");
+            card.put("is_online", lastActive > 0 && System.currentTimeMillis() - lastActive < 5 * 60 * 1000L ? 1 : 0);
+            card.put("last_login", lastActive > 0 ? date(lastActive) : "");
+            JSONObject item = new JSONObject(true);
+            item.put("type", 0);
+            item.put("data", card);
+            list.add(item);
+        }
+        JSONObject data = new JSONObject(true);
+        data.put("mode", state.object("settings").getIntValue("meet_mode"));
+        data.put("list", list);
+        return Reply.ok(data);
+    }
+
+    /** uid: the caller no longer likes that user. */
+    private static Reply dropLike(Request request) {
+        JSONObject me = request.user();
+        if (me == null) {
+            return Reply.fail(RET_NOT_LOGGED_IN, "请先登录");
+        }
+        State state = request.state();
+        for (JSONObject row : state.findAll("pair_choices", "user_id", me.get("user_id"))) {
+            if (same(row.get("target_uid"), request.param("uid", "")) && row.getIntValue("type") == 0) {
+                state.table("pair_choices").remove(row);
+            }
+        }
+        return Reply.ok();
     }
 
     /** uid: the greeting texts to choose from. */
@@ -663,6 +1199,32 @@ final class ProfileEndpoints {
             item.put("desc", packet.getString("msg"));
             item.put("time", date(packet.getLongValue("time")));
             item.put("direct", "");
+            list.add(item);
+        }
+        JSONObject data = new JSONObject(true);
+        data.put("list", list);
+        return Reply.ok(data);
+    }
+
+    /**
+     * page: the red packets the caller won in the site's activities, newest first, in the shape of
+     * the share list.
+     */
+    private static Reply activityPacketList(Request request) {
+        JSONObject me = request.user();
+        if (me == null) {
+            return Reply.fail(RET_NOT_LOGGED_IN, "请先登录");
+        }
+        List<JSONObject> packets = new ArrayList<>(request.state().findAll("activity_packets", "user_id", me.get("user_id")));
+        packets.sort((a, b) -> Long.compare(b.getLongValue("time"), a.getLongValue("time")));
+        JSONArray list = new JSONArray();
+        for (JSONObject packet : page(packets, request.intParam("page", 1), RECORD_PAGE_SIZE)) {
+            JSONObject item = new JSONObject(true);
+            item.put("id", packet.get("packet_id"));
+            item.put("title", packet.getString("title"));
+            item.put("desc", yuan(packet.getLongValue("amount_cents")) + "元");
+            item.put("time", date(packet.getLongValue("time")));
+            item.put("direct", packet.getString("direct") == null ? "" : packet.getString("direct"));
             list.add(item);
         }
         JSONObject data = new JSONObject(true);

@@ -2,6 +2,7 @@
 // small local replacement server in this package.
 package backend;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.nio.charset.StandardCharsets;
@@ -12,7 +13,9 @@ import java.util.UUID;
 /**
  * Accounts and login. Tables: "users" (user_id, username, password, nickname, avatar, gender,
  * birthday, phone, sign, email …), "sessions" (token, user_id), "sms_codes" (phone, type, code,
- * time), "image_codes" (sessKey), "third_bindings" (type, open_id, user_id).
+ * time, checked), "image_codes" (sessKey), "third_bindings" (type, open_id, union_id, user_id),
+ * "countries" (country, mobile_prefix; a default list while empty). The "settings" object's
+ * login_tip is the tip of the registration pages.
  * A login answers the user (without the password) plus "token"; the app sends that token back
  * on each call and Request.user() finds the caller from it.
  * SMS codes are not sent anywhere: each is printed ("[backend] sms code …") and kept in the
@@ -51,9 +54,15 @@ final class UserEndpoints {
         Backend.route("user/register", UserEndpoints::signUp);
         Backend.route("user/info", UserEndpoints::info);
         Backend.route("user/logout", UserEndpoints::logout);
+        Backend.route("user/login-tip", UserEndpoints::loginTip);
+        Backend.route("user/country-list", UserEndpoints::countryList);
+        Backend.route("user/upload-avatar", UserEndpoints::uploadAvatar);
     }
 
-    /** username (or phone) + password; encode=1 means the password is Base64. */
+    /**
+     * username (or phone) + password; encode=1 means the password is Base64. With needBindThird 1
+     * the third-party account (thirdPartyType, openId, unionId) is bound to the user.
+     */
     private static Reply login(Request request) {
         String name = request.param("username", "");
         String password = password(request);
@@ -65,6 +74,7 @@ final class UserEndpoints {
         if (user == null || password == null || !password.equals(user.getString("password"))) {
             return Reply.fail(RET_FAILED, "用户名或密码错误");
         }
+        bindThird(request, user);
         return Reply.ok(startSession(state, user));
     }
 
@@ -130,11 +140,18 @@ final class UserEndpoints {
         return Reply.ok();
     }
 
-    /** phone + code (or verifyCode) + type: whether the code is right, without using it up. */
+    /**
+     * phone + code (or verifyCode) + type: whether the code is right, without using it up. A right
+     * register code counts as checked: registering the phone then needs it no more.
+     */
     private static Reply checkSmsCode(Request request) {
         JSONObject row = validCode(request.state(), request.param("phone", ""), request.intParam("type", CODE_REGISTER),
                 request.param("verifyCode", request.param("code", "")));
-        return row == null ? Reply.fail(RET_CODE_INVALID, "验证码错误或已过期") : Reply.ok();
+        if (row == null) {
+            return Reply.fail(RET_CODE_INVALID, "验证码错误或已过期");
+        }
+        row.put("checked", true);
+        return Reply.ok();
     }
 
     /**
@@ -156,7 +173,11 @@ final class UserEndpoints {
         return Reply.ok(data);
     }
 
-    /** username, password (encode=1: Base64), gender, phone + code (a register code); logs the new user in. */
+    /**
+     * username, password (encode=1: Base64), gender, phone + code (a register code, or one checked
+     * before with check-sms-code); with needBindThird 1 the third-party account (thirdPartyType,
+     * openId, unionId) is bound to the new user. Logs the new user in.
+     */
     private static Reply signUp(Request request) {
         State state = request.state();
         String username = request.param("username", "");
@@ -171,7 +192,7 @@ final class UserEndpoints {
         if (!phone.isEmpty() && state.find("users", "phone", phone) != null) {
             return Reply.fail(RET_PHONE_REGISTERED, "该手机已被注册");
         }
-        if (!phone.isEmpty() && !takeCode(state, phone, CODE_REGISTER, request.param("code", ""))) {
+        if (!phone.isEmpty() && !takeRegisterCode(state, phone, request.param("code", ""))) {
             return Reply.fail(RET_CODE_INVALID, "验证码错误或已过期");
         }
         JSONObject user = new JSONObject();
@@ -185,6 +206,7 @@ final class UserEndpoints {
         user.put("sign", "");
         user.put("email", "");
         state.insert("users", "user_id", user);
+        bindThird(request, user);
         return Reply.ok(startSession(state, user));
     }
 
@@ -205,6 +227,77 @@ final class UserEndpoints {
             request.state().delete("sessions", "token", request.token());
         }
         return Reply.ok();
+    }
+
+    /** The tip of the registration and phone binding pages (settings.login_tip, HTML; "" when none). */
+    private static Reply loginTip(Request request) {
+        String tip = request.state().object("settings").getString("login_tip");
+        JSONObject data = new JSONObject();
+        data.put("login_tip", tip == null ? "" : tip);
+        return Reply.ok(data);
+    }
+
+    /** The countries phone numbers may be of, each with its prefix. */
+    private static Reply countryList(Request request) {
+        JSONArray countries = request.state().table("countries");
+        if (!countries.isEmpty()) {
+            return Reply.ok(countries);
+        }
+        JSONArray list = new JSONArray();
+        for (String[] country : DEFAULT_COUNTRIES) {
+            JSONObject row = new JSONObject(true);
+            row.put("country", country[0]);
+            row.put("mobile_prefix", country[1]);
+            list.add(row);
+        }
+        return Reply.ok(list);
+    }
+
+    private static final String[][] DEFAULT_COUNTRIES = {
+            {"中国", "+86"}, {"中国香港", "+852"}, {"中国澳门", "+853"}, {"中国台湾", "+886"},
+            {"新加坡", "+65"}, {"马来西亚", "+60"}, {"日本", "+81"}, {"韩国", "+82"},
+            {"美国", "+1"}, {"加拿大", "+1"}, {"英国", "+44"}, {"澳大利亚", "+61"},
+    };
+
+    /**
+     * The caller's new avatar: avatar, the picture as a data URI. It is kept as the user's avatar
+     * (no review: is_avatar_verify 0).
+     */
+    private static Reply uploadAvatar(Request request) {
+        JSONObject user = request.user();
+        if (user == null) {
+            return Reply.fail(RET_FAILED, "请先登录");
+        }
+        String avatar = request.param("avatar", "");
+        if (!avatar.startsWith("data:image/")) {
+            return Reply.fail(RET_FAILED, "请选择头像");
+        }
+        user.put("avatar", avatar);
+        JSONObject data = new JSONObject();
+        data.put("avatar", avatar);
+        data.put("is_avatar_verify", 0);
+        return Reply.ok(data);
+    }
+
+    /** With needBindThird 1: binds the third-party account of the call to the user. */
+    private static void bindThird(Request request, JSONObject user) {
+        String type = request.param("thirdPartyType", "");
+        String openId = request.param("openId", "");
+        if (request.intParam("needBindThird", 0) != 1 || type.isEmpty() || openId.isEmpty()) {
+            return;
+        }
+        State state = request.state();
+        for (JSONObject binding : state.findAll("third_bindings", "open_id", openId)) {
+            if (type.equals(binding.getString("type"))) {
+                state.table("third_bindings").remove(binding);
+            }
+        }
+        JSONObject binding = new JSONObject();
+        binding.put("type", type);
+        binding.put("open_id", openId);
+        binding.put("union_id", request.param("unionId", ""));
+        binding.put("user_id", user.get("user_id"));
+        state.insert("third_bindings", null, binding);
     }
 
     private static String password(Request request) {
@@ -245,6 +338,19 @@ final class UserEndpoints {
             }
         }
         return null;
+    }
+
+    /** True when the phone has a fresh register code that is this code or was checked; it is then used up. */
+    private static boolean takeRegisterCode(State state, String phone, String code) {
+        for (JSONObject row : state.findAll("sms_codes", "phone", phone)) {
+            if (row.getIntValue("type") == CODE_REGISTER
+                    && System.currentTimeMillis() - row.getLongValue("time") <= CODE_LIFETIME_MS
+                    && (code.equals(row.getString("code")) || row.getBooleanValue("checked"))) {
+                state.table("sms_codes").remove(row);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** True when the code is right; it is then used up. */

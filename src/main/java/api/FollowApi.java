@@ -68,7 +68,7 @@ public interface FollowApi {
      */
     @GET("user/feeds")
     Call<BaseEntity<PayListEntity.DataEntity>> getUserFeeds(@Query("uid") String uid, @Query("page") int page,
-            @Query("cursor") int cursor);
+            @Query("cursor") String cursor);
 
     /**
      * One page of the caller's gift cash details of the given cash type.

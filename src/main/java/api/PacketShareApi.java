@@ -17,4 +17,10 @@ public interface PacketShareApi {
      */
     @GET("packet/share-list")
     Call<BaseEntity<RedPacketShareEntity.DataBean>> getShareList(@Query("sort") int sort, @Query("page") int page);
+
+    /**
+     * One page of the red packets the caller won in the site's activities, newest first.
+     */
+    @GET("packet/activity-list")
+    Call<BaseEntity<RedPacketShareEntity.DataBean>> getActivityList(@Query("page") int page);
 }

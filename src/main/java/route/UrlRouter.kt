@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import com.pelmevex.app74292.util.IntentNavigator
-import account.UserManager
+import user.UserManager
 import schemeroute.ForumRouteHandler
 import schemeroute.LiveRouteHandler
 import schemeroute.NewsRouteHandler

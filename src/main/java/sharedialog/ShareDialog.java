@@ -17,6 +17,7 @@ import android.widget.GridLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.qianfanyun.base.entity.pai.PaiPublishZhuanFaEntity;
 import com.qianfanyun.base.entity.webview.LocalShareEntity;
 import com.qianfanyun.base.entity.webview.ShareEntity;
 import com.qianfanyun.base.wedgit.share.ShareDialogCallback;
@@ -152,6 +153,15 @@ public class ShareDialog extends Dialog {
      */
     private boolean reversed;
     private boolean authorOnly;
+
+    public ShareDialog(Context context, int from) {
+        this(new ShareDialogBuilder(context, from).setShowCopyText(true), true);
+    }
+
+    public void show(ShareEntity shareEntity, PaiPublishZhuanFaEntity forward) {
+        String link = shareEntity.getDetailUrl() != null ? shareEntity.getDetailUrl() : shareEntity.getLink();
+        show(shareEntity, new LocalShareEntity(link, null), null);
+    }
 
     private ShareDialog(ShareDialogBuilder builder, boolean plain) {
         super(builder.context);

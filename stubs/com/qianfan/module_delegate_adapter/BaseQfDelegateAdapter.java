@@ -109,11 +109,11 @@ public abstract class BaseQfDelegateAdapter extends DelegateAdapter {
     }
 
     /** The module adapters that are instances of this class. */
-    public List<QfModuleAdapter> findAdaptersByType(Class<?> type) {
-        List<QfModuleAdapter> found = new ArrayList<>();
+    public <T> List<T> findAdaptersByType(Class<T> type) {
+        List<T> found = new ArrayList<>();
         for (QfModuleAdapter adapter : adapters) {
             if (type.isInstance(adapter)) {
-                found.add(adapter);
+                found.add(type.cast(adapter));
             }
         }
         return found;

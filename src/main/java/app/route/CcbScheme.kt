@@ -16,9 +16,9 @@ class CcbScheme : UrlHandler() {
             // The IM SDK is initialised with the application context on every call, right before
             // launch receives the logged-in user's info.
             ImSdkHolder.getInstance().init(MyApplication.mContext as Application)
-            ImSdkHolder.getInstance().launch(context, UserManager.getInstance().getUserInfo())
+            ImSdkHolder.getInstance().launch(context, UserManager.getInstance().getUserData())
         } else {
-            IntentNavigator.jumpToLogin()
+            IntentNavigator.openLoginWithMainTask()
         }
         return null
     }

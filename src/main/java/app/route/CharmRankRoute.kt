@@ -1,6 +1,6 @@
 package app.route
 
-import account.UserManager
+import user.UserManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -20,7 +20,7 @@ class CharmRankRoute : UrlHandler() {
             IntentNavigator.startLogin(context)
         } else {
             val intent = Intent(context, DatingCharmListActivity::class.java)
-            intent.putExtra("uid", UserManager.getInstance().getUid())
+            intent.putExtra("uid", "" + UserManager.getInstance().getUid())
             return intent
         }
         return null

@@ -1,12 +1,12 @@
 package app.route
 
-import account.UserManager
+import user.UserManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.pelmevex.app74292.util.IntentNavigator
 import route.UrlHandler
-import router.PageRouter.DefaultSchemeRouter
+import schemeroute.CcbPageRouter.DefaultSchemeRouter
 
 class ChatRouteHandler:UrlHandler() {
     override fun matchHost(context: Context, host: String): Boolean {

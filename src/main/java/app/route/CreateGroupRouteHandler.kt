@@ -39,7 +39,7 @@ class CreateGroupRouteHandler : UrlHandler() {
         progressDialog.setMessage("正在加载中")
         progressDialog.show()
         val callback = CreateGroupCallback(mContext, progressDialog)
-        val sendBindPhone = HttpClient.getInstance().createApi(GroupCanCreateApi::class.java)
+        val sendBindPhone = HttpClient.getInstance().create(GroupCanCreateApi::class.java)
             .newCall()
         sendBindPhone.enqueue(callback)
     }

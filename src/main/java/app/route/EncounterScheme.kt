@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.Toast
 import com.qianfan.baidu.R
 import config.AppConfig
-import router.CcbPageRouter
+import schemeroute.CcbPageRouter
 import route.UrlHandler
 
 /**

@@ -13,7 +13,7 @@ import com.pelmevex.app74292.util.IntentNavigator
 import com.qianfanyun.base.util.PermissionUtil
 import com.wangjing.utilslibrary.StringUtils
 import config.AppConfig
-import router.CcbPageRouter
+import schemeroute.CcbPageRouter
 import route.UrlHandler
 import user.UserManager
 
@@ -27,7 +27,7 @@ internal class ForumPublishScheme : UrlHandler() {
         } else {
             // The permission check with code 1 must pass before any publish screen opens; on
             // failure the route ends with null.
-            if (!PermissionUtil.check(context, 1)) {
+            if (!PermissionUtil.checkPermission(context, 1)) {
                 return null
             }
             val fid = uri.getQueryParameter("fid")

@@ -7,7 +7,7 @@ import android.os.Bundle
 import com.pelmevex.app74292.powerfusearch.activity.PowerfulSearchActivity
 import com.pelmevex.app74292.util.AppUtil
 import config.AppConfig
-import router.CcbPageRouter
+import schemeroute.CcbPageRouter
 import route.UrlHandler
 
 internal class ForumSearchScheme : UrlHandler() {

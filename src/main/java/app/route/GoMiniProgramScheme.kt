@@ -41,16 +41,16 @@ class GoMiniProgramScheme : UrlHandler() {
         val parameterList = uri.queryParameterNames
         val pid: String? = uri.getQueryParameter("pid")
         val path = StringBuilder(uri.getQueryParameter("path"))
-        LogUtils.debug("parseMiniProgram", "path before-->$path")
+        LogUtils.d("parseMiniProgram", "path before-->$path")
         for (queryName in parameterList) {
-            LogUtils.debug("parseMiniProgram", "params name:$queryName")
+            LogUtils.d("parseMiniProgram", "params name:$queryName")
             if ("pid" != queryName && "path" != queryName && "appid" != queryName) {
                 path.append("&").append(queryName).append("=")
                     .append(uri.getQueryParameter(queryName))
             }
         }
-        LogUtils.debug("parseMiniProgram", "pid-->$pid")
-        LogUtils.debug("parseMiniProgram", "path-->$path")
+        LogUtils.d("parseMiniProgram", "pid-->$pid")
+        LogUtils.d("parseMiniProgram", "path-->$path")
         MiniProgramLauncher.launch(pid, path.toString())
     }
 }

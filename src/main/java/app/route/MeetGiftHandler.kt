@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.pelmevex.app74292.activity.DatingGiftActivity
 import com.pelmevex.app74292.util.IntentNavigator
-import account.UserManager
+import user.UserManager
 import route.UrlHandler
 
 class MeetGiftHandler : UrlHandler() {

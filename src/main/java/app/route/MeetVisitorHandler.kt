@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import com.pelmevex.app74292.activity.My.DatingFootprintActivity
 import com.pelmevex.app74292.util.IntentNavigator
-import account.UserManager
+import user.UserManager
 import route.UrlHandler
 
 class MeetVisitorHandler : UrlHandler() {

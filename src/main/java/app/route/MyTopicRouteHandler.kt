@@ -11,11 +11,11 @@ import route.UrlHandler
 class MyTopicRouteHandler : UrlHandler() {
     override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {
         val uri = Uri.parse(url)
-        // Opens only when uid is present. The extra is stored as an Int, while
-        // ContentWorksRouteHandler passes uid as a String.
+        // Opens only when uid is present. The extra is a String, as ContentWorksRouteHandler passes
+        // it.
         if (!TextUtils.isEmpty(uri.getQueryParameter("uid"))) {
             val paiMyTopicActivity = Intent(context, PaiMyTopicActivity::class.java)
-            paiMyTopicActivity.putExtra("uid", uri.getQueryParameter("uid")?.toInt())
+            paiMyTopicActivity.putExtra("uid", uri.getQueryParameter("uid"))
             context.startActivity(paiMyTopicActivity)
         }
         return null

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.pelmevex.app74292.activity.Forum.ForumSearchActivity
 import com.pelmevex.app74292.util.AppUtil
 import config.AppConfig
-import router.CcbPageRouter
+import schemeroute.CcbPageRouter
 import route.UrlHandler
 
 internal class PowerfulSearchScheme : UrlHandler() {

@@ -11,11 +11,11 @@ class PrivacyUserScheme : UrlHandler() {
     override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {
         val uri = Uri.parse(url)
         val i = Intent(context, AnonymousPersonHomeActivity::class.java)
-        // Each query value is concatenated into a String, so these extras are never null. "gender"
-        // also gets a "0" in front of the parameter value.
+        // username and avatar are concatenated into a String, so these extras are never null. The
+        // gender goes as an Int under "genear", the key the profile page reads (0 when absent).
         i.putExtra("username", "" + uri.getQueryParameter("username"))
         i.putExtra("avatar", "" + uri.getQueryParameter("avatar"))
-        i.putExtra("gender", 0.toString() + uri.getQueryParameter("gender"))
+        i.putExtra("genear", uri.getQueryParameter("gender")?.toIntOrNull() ?: 0)
         context.startActivity(i)
         return null
     }

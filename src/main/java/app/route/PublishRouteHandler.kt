@@ -1,6 +1,6 @@
 package app.route
 
-import account.UserManager
+import user.UserManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

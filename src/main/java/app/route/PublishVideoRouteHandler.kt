@@ -1,6 +1,6 @@
 package app.route
 
-import account.UserManager
+import user.UserManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -165,8 +165,8 @@ class PublishVideoRouteHandler : UrlHandler() {
      * 打开论坛发布页
      */
     fun openForumPublish(result: List<FileEntity>, uri: Uri, context: Context) {
-        // The face-auth limit is checked in both branches before opening. A URL fid is passed as a
-        // String, while the default fid is passed as it comes from AppConfig.
+        // The face-auth limit is checked in both branches before opening. The fid is passed as a
+        // String, the URL's or the configured default.
         val groupFid = uri.getQueryParameter("fid")
         if (!StringUtils.isEmpty(groupFid)) {
             if (FaceAuthLimitUtil.isLimited(0)) {
@@ -182,7 +182,7 @@ class PublishVideoRouteHandler : UrlHandler() {
             }
             val intent = Intent(context, ForumPublishActivity::class.java)
             intent.putExtra("beforeselectlist", result as Serializable)
-            intent.putExtra("fid", AppConfig.getInstance().defaultFid)
+            intent.putExtra("fid", "" + AppConfig.getInstance().defaultFid)
             context.startActivity(intent)
         }
     }

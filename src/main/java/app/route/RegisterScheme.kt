@@ -10,7 +10,7 @@ class RegisterScheme : UrlHandler() {
     override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {
         // IntentNavigator opens registration directly. No Intent is returned and the url is
         // ignored.
-        IntentNavigator.startRegister(context)
+        IntentNavigator.openRegistration(context)
         return null
     }
 

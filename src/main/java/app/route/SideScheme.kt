@@ -22,7 +22,7 @@ class SideScheme : UrlHandler() {
         val title = uri.getQueryParameter("pagettitle")
         val toComment = uri.getQueryParameter("toComment")
         // The Intent is returned without being started.
-        return IntentNavigator.getSideIntent(sid, replyid, scenario, is_new_comment, title, toComment)
+        return IntentNavigator.createPaiDetailIntent(sid, replyid, scenario, is_new_comment, title, toComment)
     }
 
     override fun matchHost(context: Context, host: String): Boolean {

@@ -23,8 +23,7 @@ internal class SmallVideosScheme : UrlHandler() {
             ActivityUtils.finishActivity(VideoDetailActivity::class.java)
             val i = Intent(context, VideoDetailActivity::class.java)
             // Defaults apply when a parameter is empty: mode 3, first_target_type 0,
-            // first_target_id 0, first_relate_id 0. The default target id is an Int, while a given
-            // target_id is put as a String.
+            // first_target_id "0", first_relate_id 0. The target id is always put as a String.
             if (!TextUtils.isEmpty(uri.getQueryParameter("mode"))) {
                 i.putExtra(
                     "mode",
@@ -44,7 +43,7 @@ internal class SmallVideosScheme : UrlHandler() {
             if (!TextUtils.isEmpty(uri.getQueryParameter("target_id"))) {
                 i.putExtra("first_target_id", uri.getQueryParameter("target_id"))
             } else {
-                0.also { i.putExtra("first_target_id", it) }
+                "0".also { i.putExtra("first_target_id", it) }
             }
             if (!TextUtils.isEmpty(uri.getQueryParameter("relate_id"))) {
                 i.putExtra(

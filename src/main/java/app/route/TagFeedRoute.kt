@@ -16,10 +16,9 @@ class TagFeedRoute : UrlHandler() {
     override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {
         val uri = Uri.parse(url)
         val intent = Intent(context, TagDetailActivity::class.java)
-        // Each value gets a leading "0" before it is passed on. For example, tag_id=12 is sent as
-        // "012".
-        intent.putExtra("tag_id", "0" + uri.getQueryParameter("tag_id"))
-        intent.putExtra("type", "0" + uri.getQueryParameter("type"))
+        // Each value is passed on as given (null when absent).
+        intent.putExtra("tag_id", uri.getQueryParameter("tag_id"))
+        intent.putExtra("type", uri.getQueryParameter("type"))
         // Starts the page itself and returns null, so no intent goes back to the caller.
         context.startActivity(intent)
         return null

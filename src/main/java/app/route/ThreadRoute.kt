@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import appmode.AppModeState
+import config.AppModeState
 import com.pelmevex.app74292.activity.basefunction.BaseFunctionPostActivity
 import com.pelmevex.app74292.util.IntentNavigator
 import com.wangjing.utilslibrary.LogUtils

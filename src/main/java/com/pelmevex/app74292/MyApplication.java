@@ -146,7 +146,7 @@ import com.qianfanyun.base.util.SecretUtil;
 import com.qianfanyun.base.util.ThreadUtil;
 import com.qianfanyun.base.wedgit.HeaderView;
 import com.qianfanyun.base.wedgit.LogSwitch;
-import com.qianfanyun.base.wedgit.expression.ExpressionManager;
+import com.qianfanyun.base.wedgit.expression.ExpressionConfigManager;
 import com.qianfanyun.base.wedgit.expression.entity.EveryExpression;
 import com.qianfanyun.base.wedgit.expression.entity.ExpressionClassification;
 import com.qianfanyun.skinlibrary.ConfigProvider;
@@ -1163,7 +1163,7 @@ public class MyApplication extends Application {
             @Override
             @NonNull
             public String getLocalSmilePath(@NonNull String name) {
-                for (ExpressionClassification cls : ExpressionManager.getInstance().getExpressionList()) {
+                for (ExpressionClassification cls : ExpressionConfigManager.getInstance().getClassifications()) {
                     for (EveryExpression expression : cls.allExpression) {
                         if (expression.getName().equals(name)) {
                             return expression.getLocalSmilePath();

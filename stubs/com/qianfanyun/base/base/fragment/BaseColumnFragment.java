@@ -1,11 +1,13 @@
 // Stand-in for the maker's base library (com.qianfanyun.base.base.fragment.BaseColumnFragment): the page
-// of one home column. It loads on first show (loadOnFirstShow) and tells the host its title, title bar,
-// float entrance and default page type. Whoever makes the column (the column factory) fills in the
-// column's request values (defaultCount, localVideoPath), its title and its float entrance.
+// of one home column. It loads on first show (loadOnFirstShow), keeps the column's module data
+// (bindModuleData) and tells the host its title, title bar, float entrance and default page type.
+// Whoever makes the column (the column factory) fills in the column's request values (defaultCount,
+// localVideoPath), its title and its float entrance.
 package com.qianfanyun.base.base.fragment;
 
 import android.view.View;
 
+import com.qianfanyun.base.entity.infoflowmodule.base.ModuleDataEntity;
 import com.qianfanyun.skinlibrary.bean.config.FloatEntrance;
 import com.qianfanyun.skinlibrary.bean.config.Module;
 
@@ -19,6 +21,8 @@ public abstract class BaseColumnFragment extends BaseLazyFragment {
     public FloatEntrance floatEntrance;
     /** The column's title. */
     public String channelTitle;
+
+    private ModuleDataEntity.DataEntity moduleData;
 
     /** Loads the column's content; runs the first time the column is shown. */
     public abstract void loadOnFirstShow();
@@ -47,5 +51,17 @@ public abstract class BaseColumnFragment extends BaseLazyFragment {
     @Override
     public void lazyLoad() {
         loadOnFirstShow();
+    }
+
+    /** Keeps the module data the column's content was built from. */
+    public void bindModuleData(ModuleDataEntity.DataEntity data) {
+        moduleData = data;
+    }
+
+    /** Ends the loading state once a request is over (success or not). */
+    public void finishLoading() {
+        if (loadingView != null && loadingView.isLoading()) {
+            loadingView.dismissLoadingView();
+        }
     }
 }

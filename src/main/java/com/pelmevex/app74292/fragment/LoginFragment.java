@@ -639,6 +639,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                         MyApplication.getBus().post(accountRemovedEvent);
                         AccountManager.removeLoginAccount(listData.get(position).getUid());
                         listData.remove(position);
+                        adapter.notifyDataSetChanged();
                         dropDownWindow.dismiss();
                         if (listData.size() == 0) {
                             rlDrop.setVisibility(View.GONE);

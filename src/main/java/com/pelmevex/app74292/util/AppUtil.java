@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.wangjing.utilslibrary.ActivityUtils;
+
 import config.AppConstants;
 
 /**
@@ -25,6 +27,27 @@ public class AppUtil {
         } catch (Exception e) {
             return 0;
         }
+    }
+
+    /**
+     * The app's version name (e.g. "1.0.0").
+     */
+    public static String getAppVersion() {
+        return AppConstants.versionName;
+    }
+
+    /**
+     * The channel the app was distributed through (the manifest's "UMENG_CHANNEL"), "" when none.
+     */
+    public static String getChannelId() {
+        return AppChannel.getChannel(ActivityUtils.getAppContext());
+    }
+
+    /**
+     * This install's device id.
+     */
+    public static String getDeviceId() {
+        return DeviceInfo.getDeviceId();
     }
 
     /**

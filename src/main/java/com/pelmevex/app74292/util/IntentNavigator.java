@@ -57,7 +57,7 @@ import user.UserManager;
 
 public class IntentNavigator {
     public static void openWalletWithNotice(final Context context) {
-        LogUtils.debug("timeout----->" + HttpClient.getInstance().getOkHttpClient().callTimeoutMillis());
+        LogUtils.d("timeout----->" + HttpClient.getInstance().getOkHttpClient().callTimeoutMillis());
         if (AppConfig.getInstance().isBaseSettingLoaded()) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("show_clear_wallet_notice", true);
@@ -67,7 +67,7 @@ public class IntentNavigator {
             dialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             dialog.setMessage("数据加载中...");
             dialog.show();
-            AppConfig.getInstance().fetchBaseSetting(new BaseSettingListener() {
+            AppConfig.getInstance().requestBaseSetting(new BaseSettingListener() {
                 @Override
                 public void onBaseSettingReceived(boolean isSuccess) {
                     if (isSuccess) {
@@ -237,7 +237,7 @@ public class IntentNavigator {
                 content = contentParamFromUri;
             }
         }
-        LogUtils.debug("jdoe: content-->" + content);
+        LogUtils.d("jdoe: content-->" + content);
         return content;
     }
 
@@ -278,6 +278,10 @@ public class IntentNavigator {
 
         String base64UrlString = uri.getQueryParameter("url_base64");
         if (TextUtils.isEmpty(urlString)) {
+            // Without either url parameter there is no page to open.
+            if (TextUtils.isEmpty(base64UrlString)) {
+                return null;
+            }
             base64UrlString = new String(Base64Util.decode(base64UrlString));
             urlString = base64UrlString;
         }
@@ -344,10 +348,10 @@ public class IntentNavigator {
             return;
         }
         if (from != null) {
-            if (FaceAuthLimitUtil.Companion.isLimited(2)) {
+            if (FaceAuthLimitUtil.isLimited(2)) {
                 return;
             }
-            ImagePicker.getInstance().setMediaType(-1).setMaxSelect(9).setShowCamera(false).start(new ImagePickCallback() {
+            ImagePicker.getInstance().setMediaType(-1).setMaxCount(9).setShowCamera(false).onSelected(new ImagePickCallback() {
                 @Override
                 public void onResult(List<FileEntity> list) {
                     Intent intent = new Intent(from, PaiPublishActivity.class);

@@ -13,7 +13,7 @@ import android.widget.ListView;
 import com.pelmevex.app74292.MyApplication;
 import com.pelmevex.app74292.R;
 
-import event.PickerResultEvent;
+import editevent.PickerResultEvent;
 
 /**
  * Description:    自定义列表选择
@@ -67,9 +67,9 @@ public class ListChoiceDialog extends Dialog {
                 PickerResultEvent pickerResultEvent = new PickerResultEvent();
                 // The event type is the index given to showList, not the clicked row.
                 pickerResultEvent.setType(selectedIndex);
-                pickerResultEvent.setContent(string);
+                pickerResultEvent.setText(string);
                 // The position is 1-based: tapping the first row posts 1.
-                pickerResultEvent.setPosition(position + 1);
+                pickerResultEvent.setValue(position + 1);
                 MyApplication.getBus().post(pickerResultEvent);
                 dismiss();
             }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 
 public class PaiReplyCallBackEntity implements Serializable {
     private ReplyBean reply;
-    private int reply_num;
+    private String reply_num;
 
     public ReplyBean getReply() {
         return reply;
@@ -15,11 +15,11 @@ public class PaiReplyCallBackEntity implements Serializable {
         this.reply = reply;
     }
 
-    public int getReply_num() {
+    public String getReply_num() {
         return reply_num;
     }
 
-    public void setReply_num(int reply_num) {
+    public void setReply_num(String reply_num) {
         this.reply_num = reply_num;
     }
 

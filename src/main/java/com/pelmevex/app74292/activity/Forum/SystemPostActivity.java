@@ -278,7 +278,7 @@ public class SystemPostActivity extends BaseActivity {
     public String lastFloor;
     public String lastReplyText;
     public ActionSheetDialog shareDialog;
-    public com.qianfanyun.base.wedgit.ShareDialog shareBar;
+    public ShareDialog shareBar;
     public ShareEntity shareEntity;
     public String bottomData;
     public WebviewStrategy jsBridgeHolder;
@@ -3236,7 +3236,7 @@ public class SystemPostActivity extends BaseActivity {
         }
         try {
             if (shareBar == null) {
-                shareBar = new com.qianfanyun.base.wedgit.ShareDialog(mContext, 1);
+                shareBar = new ShareDialog(mContext, 1);
             }
             // Each null field is sent as the text "null" through the "" + concatenation. The share
             // link is the SHARE_POST URL with postId appended.

@@ -59,28 +59,28 @@ import com.qianfanyun.base.util.DrawableTintUtil;
 import com.qianfanyun.base.wedgit.dialog.gift.GiftDialog;
 import com.qianfanyun.base.wedgit.myscrolllayout.ScrollableHelper;
 import com.qianfanyun.base.wedgit.myscrolllayout.ScrollableLayout;
-import com.qianfanyun.base.wedgit.share.ShareActionListener;
+import com.qianfanyun.base.wedgit.share.ShareCallback;
 import com.qianfanyun.skinlibrary.ConfigProvider;
 import com.qianfanyun.skinlibrary.bean.config.Chat;
 import com.qianfanyun.skinlibrary.bean.config.Global_icon;
-import com.wangjing.utilslibrary.ColorUtil;
+import com.wangjing.utilslibrary.ColorUtils;
 import com.wangjing.utilslibrary.DensityUtil;
 import com.wangjing.utilslibrary.LogUtils;
 import com.wangjing.utilslibrary.StringUtils;
 
-import dialog.CustomDialog;
+import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog;
 import dialog.DialogFactory;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import api.MeetApi;
+import app.api.MeetApi2;
 
 import app.retrofit.HttpCallback;
 
 import chat.ChatMessageSender;
 
-import request.UserRequest;
+import api.BlacklistPresenter;
 
 import retrofit2.Call;
 
@@ -88,7 +88,7 @@ import user.UserManager;
 
 import http.HttpClient;
 
-import util.StatusBarUtil;
+import statusbar.StatusBarUtil;
 
 import event.UserHeaderRefreshEvent;
 import event.PhotoRefreshEvent;
@@ -96,7 +96,7 @@ import event.UserNameChangedEvent;
 
 import remark.RemarkNameEvent;
 
-import annotations.NonNullArg;
+import androidx.annotation.NonNull;
 
 public class AnonymousPersonHomeActivity extends BaseActivity {
     public static final String BLACK_LIST = "BLACK_LIST";
@@ -181,9 +181,9 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
 
     public CompanyActivityEntity.ExtItemEntity.ShareBean share;
     // Dialog视图
-    public CustomDialog blacklistDialog;
+    public Custom2btnDialog blacklistDialog;
     // API客户端
-    public UserRequest blacklistApi;
+    public BlacklistPresenter blacklistApi;
     public ApiRequestHelper<ResultUserCheckRelationEntity> relationCallback;
     public String actionLabel = "";
     public String toastMessage = "";
@@ -322,7 +322,7 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
                     // maxY 300 gives 0.5 alpha. Only at exactly 1.0 are the divider shown and the
                     // icons turned grey.
                     float i = (float) currentY / maxY;//计算比例
-                    rl_title.setBackgroundColor(ColorUtil.INSTANCE.applyAlpha(ContextCompat.getColor(mContext, R.color.white), i));
+                    rl_title.setBackgroundColor(ColorUtils.INSTANCE.getAlphaColor(ContextCompat.getColor(mContext, R.color.white), i));
                     updateTitleAlpha(i);
                     if (i == 1f) {
                         divider_bottom.setVisibility(View.VISIBLE);
@@ -474,20 +474,20 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
 
         // The listener is replaced on every share, so its callbacks always act on the current
         // userId.
-        shareDialog.setShareActionListener(new ShareActionListener() {
+        shareDialog.setShareCallback(new ShareCallback() {
             @Override
-            public void onAddToBlacklist() {
-                super.onAddToBlacklist();
+            public void onAddBlacklist() {
+                super.onAddBlacklist();
                 // 分享列表拉黑用户按钮
                 if (!UserManager.getInstance().isLogin()) {
                     navigateToLogin();
                     return;
                 }
                 if (blacklistDialog == null) {
-                    blacklistDialog = new CustomDialog(mContext);
+                    blacklistDialog = new Custom2btnDialog(mContext);
                 }
                 blacklistDialog.showInfo(username, "确定", "取消");
-                blacklistDialog.getConfirmButton().setOnClickListener(new View.OnClickListener() {
+                blacklistDialog.getOkButton().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         updateBlacklist(0, String.valueOf(userId));
@@ -503,8 +503,8 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
             }
 
             @Override
-            public void onRemoveFromBlacklist() {
-                super.onRemoveFromBlacklist();
+            public void onRemoveBlacklist() {
+                super.onRemoveBlacklist();
                 // 分享列表移除拉黑用户按钮
                 if (!UserManager.getInstance().isLogin()) {
                     navigateToLogin();
@@ -531,7 +531,7 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
      */
     public final void updateBlacklist(int blacklist, String id) {
         if (blacklistApi == null) {
-            blacklistApi = new UserRequest();
+            blacklistApi = new BlacklistPresenter();
         }
         if (blacklist == 1) {
             actionLabel = "移出黑名单";
@@ -573,7 +573,7 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
                 try {
                     // Once the user is blacklisted, the share sheet stops offering unfollow.
                     if (blacklist == 0 && shareDialog != null) {
-                        shareDialog.setShowUnfollow(false);
+                        shareDialog.setFollowed(false);
                     }
                     toastMessage = "" + actionLabel + "成功";
                 } catch (Exception e) {
@@ -632,8 +632,8 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
             tv_title_bakname.setVisibility(View.GONE);
         }
         tv_title_username.setText(username);
-        tv_title_bakname.setTextColor(ColorUtil.INSTANCE.applyAlpha(ContextCompat.getColor(mContext, R.color.color_333333), i));
-        tv_title_username.setTextColor(ColorUtil.INSTANCE.applyAlpha(ContextCompat.getColor(mContext, R.color.color_333333), i));
+        tv_title_bakname.setTextColor(ColorUtils.INSTANCE.getAlphaColor(ContextCompat.getColor(mContext, R.color.color_333333), i));
+        tv_title_username.setTextColor(ColorUtils.INSTANCE.getAlphaColor(ContextCompat.getColor(mContext, R.color.color_333333), i));
     }
 
     public final void applyExtInfo(CompanyActivityEntity.ExtItemEntity ext) {
@@ -664,10 +664,10 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
             // and light.
             if (isUser == 1) {
                 cl_root.setBackgroundColor(getResources().getColor(R.color.black));
-                StatusBarUtil.setDarkMode(this);
+                StatusBarUtil.setStatusBarLightFont(this);
             } else {
                 cl_root.setBackgroundColor(getResources().getColor(R.color.white));
-                StatusBarUtil.setLightMode(this);
+                StatusBarUtil.setStatusBarDarkFont(this);
             }
         }
     }
@@ -856,7 +856,7 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
     }
 
     public void onEvent(UserHeaderRefreshEvent event) {
-        headerAdapter.refreshUserInfo();
+        headerAdapter.notifyDataChanged();
     }
 
     public PaiGreetDialog confirmDialog;
@@ -877,18 +877,18 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
      * 打招呼
      */
     public final void sendGreet(int uid, int notifyId) {
-        HttpClient.getInstance().create(MeetApi.class).sayHi(uid, notifyId, 0).enqueue(new HttpCallback<BaseEntity<PaiChatEntity.PaiChatData>>() {
+        HttpClient.getInstance().create(MeetApi2.class).sayHi(uid, notifyId, 0).enqueue(new HttpCallback<BaseEntity<PaiChatEntity.PaiChatData>>() {
             @Override
             public void onSuc(BaseEntity<PaiChatEntity.PaiChatData> data) {
                 PaiChatEntity.PaiChatData paiChatData = data.getData();
                 if (paiChatData != null && paiChatData.getMessage() != null && paiChatData.getMessage().length() > 0) {
                     ChatMessageSender.INSTANCE.sendGreetMessage(paiChatData, new ImMessageManager.SendCallback() {
                         @Override
-                        public void onFailure(@NonNullArg QfMessage message, int value, @NonNullArg String text) {
+                        public void onFailure(@NonNull QfMessage message, int value, @NonNull String text) {
                         }
 
                         @Override
-                        public void onSuccess(@NonNullArg QfMessage message) {
+                        public void onSuccess(@NonNull QfMessage message) {
                         }
                     });
                 }

@@ -26,11 +26,11 @@ import app.api.MeetApi
 
 import app.retrofit.HttpCallback
 
-import network.HttpClient
+import http.HttpClient
 
 import retrofit2.Call
 
-import event.PickerResultEvent
+import editevent.PickerResultEvent
 
 /**
  * Lets the user edit their dating nickname; leaving with an unsaved valid name asks whether to
@@ -54,7 +54,7 @@ class EditDatingNameActivity : BaseActivity() {
     override fun init(savedInstanceState: Bundle?) {
         // Set before the watcher is attached, so the passed-in name leaves nameValid false and
         // back does not prompt until the text changes.
-        binding.b.text = intent?.getStringExtra("name") ?: ""
+        binding.b.setText(intent?.getStringExtra("name") ?: "")
         binding.h.layoutManager = AutoLineFeedLayoutManager()
         // setText fires the watcher below, which resets nameValid by length, so a suggested name
         // outside 2..12 still ends up invalid.
@@ -169,20 +169,20 @@ class EditDatingNameActivity : BaseActivity() {
                 .saveNickname(nickname)?.enqueue(SaveNameCallback(nickname, this))
     }
 
-    class SaveNameCallback(val nickname: String, val activity: EditDatingNameActivity) : HttpCallback<BaseEntity<Any?>>() {
+    class SaveNameCallback(val nickname: String, val activity: EditDatingNameActivity) : HttpCallback<BaseEntity<Any>>() {
         /**
          * The screen closes only on success; a failure or other ret code leaves it open for
          * another try.
          */
-        override fun onSuc(data: BaseEntity<Any?>?) {
+        override fun onSuc(data: BaseEntity<Any>?) {
             // Broadcast the new nickname to listeners of the event bus
             val event = PickerResultEvent()
             event.setType(23)
             // Makes sure setNickname has an entity to write into.
-            if (event.getBasicInfoEntity() == null) {
-                event.setBasicInfoEntity(BasicInfoEntity())
+            if (event.getBasicInfo() == null) {
+                event.setBasicInfo(BasicInfoEntity())
             }
-            event.getBasicInfoEntity().setNickname(nickname)
+            event.getBasicInfo().setNickname(nickname)
             MyApplication.getBus().post(event)
             activity.finish()
         }
@@ -191,11 +191,11 @@ class EditDatingNameActivity : BaseActivity() {
             activity.mLoadingView.dismissLoadingView()
         }
 
-        override fun onOtherRet(baseEntity: BaseEntity<Any?>?, ret: Int) {
+        override fun onOtherRet(baseEntity: BaseEntity<Any>?, ret: Int) {
         }
 
         override fun onFail(
-            call: Call<BaseEntity<Any?>>?,
+            call: Call<BaseEntity<Any>>?,
             throwable: Throwable?,
             httpCode: Int
         ) {

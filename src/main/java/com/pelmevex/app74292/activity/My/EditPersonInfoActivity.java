@@ -132,7 +132,7 @@ import store.ListStorage;
 
 import db.UserDbHelper;
 
-import constants.AppConstants;
+import config.AppConstants;
 
 import event.ProfileUpdatedEvent;
 import event.UserRefreshEvent;
@@ -140,8 +140,8 @@ import event.PhotoRefreshEvent;
 
 import config.AppConfig;
 
-import imagepicker.ImagePickCallback;
-import imagepicker.ImagePicker;
+import picker.ImagePickCallback;
+import picker.ImagePicker;
 
 import editevent.PickerResultEvent;
 
@@ -629,7 +629,7 @@ public class EditPersonInfoActivity extends BaseActivity implements MyItemTouchC
                                 .setTitle("交友拍摄照片/录制视频")
                                 .setVideoTitle("交友录制视频")
                                 .setPublishTitle("交友发布图片/视频")
-                                .setCallback(new ImagePickCallback() {
+                                .onSelected(new ImagePickCallback() {
                                     @Override
                                     public void onResult(final List<FileEntity> files) {
                                         // Picker results are handled after 500 ms on ThreadUtil.
@@ -1121,11 +1121,11 @@ public class EditPersonInfoActivity extends BaseActivity implements MyItemTouchC
                                     auditedPhotos.add(entity);//收集审核通过的照片
                                 }
                                 if (!IdCardValidator.Companion.isUrl(entity.getUrl())) {
-                                    entity.setUrl(ImageUrlUtil.completeUrl(entity.getUrl()));
+                                    entity.setUrl(ImageUrlUtil.formatUrl(entity.getUrl()));
                                 }
 
                                 if (IdCardValidator.Companion.isUrl(entity.getBig_url())) {
-                                    entity.setBig_url(ImageUrlUtil.completeUrl(entity.getBig_url()));
+                                    entity.setBig_url(ImageUrlUtil.formatUrl(entity.getBig_url()));
                                 }
 
                                 // Type 1 marks server photos; local picks are type 0. Message 3
@@ -1944,9 +1944,11 @@ public class EditPersonInfoActivity extends BaseActivity implements MyItemTouchC
      * Views are bound for clicks by resource id. Each needs a matching case in the switch below,
      * or its click does nothing.
      */
-    @OnClick({2131300859, 2131299220, 2131298238, 2131299463, 2131299514, 2131299276, 2131299390, 2131299325,
-            2131299193, 2131299232, 2131299284, 2131299321, 2131300634, 2131299265, 2131297182, 2131300284, 2131298555,
-            2131299286, 2131297428, 2131299305, 2131299361, 2131299326, 2131299304, 2131299303, 2131299437, 2131299214})
+    @OnClick({R.id.rl_finish, R.id.tv_preview_ablum, R.id.img_head, R.id.fl_sync_avatar, R.id.tv_check_text,
+            R.id.ll_save, R.id.rl_birthday, R.id.rl_declaration, R.id.rl_gender, R.id.rl_stature, R.id.rl_weight,
+            R.id.rl_education, R.id.rl_profession, R.id.rl_income, R.id.rl_settlements, R.id.rl_addr, R.id.rl_car,
+            R.id.rl_feeling, R.id.rl_hope, R.id.rl_friends_age, R.id.rl_friends_height, R.id.rl_income_friends,
+            R.id.tv_label, R.id.ll_audio, R.id.rl_nick})
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.rl_finish:

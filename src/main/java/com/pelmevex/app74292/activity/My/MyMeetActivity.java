@@ -24,7 +24,7 @@ import com.qianfanyun.base.base.BaseActivity;
 import com.qianfanyun.qfui.tablelayout.QFSlidingTabLayout;
 import com.wangjing.utilslibrary.StringUtils;
 
-import account.UserManager;
+import user.UserManager;
 
 import java.util.ArrayList;
 

@@ -64,7 +64,7 @@ public class PersonArticleActivity extends BaseActivity {
     private PersonArticleAdapter adapter;
 
     public VirtualLayoutManager layoutManager;
-    private int cursor;
+    private String cursor;
     private int page = 1;
 
     private boolean hasMore = false;
@@ -124,7 +124,7 @@ public class PersonArticleActivity extends BaseActivity {
                     } else if (getScollYDistance() > 0 && getScollYDistance() <= 350) {
                         float scale = (float) getScollYDistance() / 350;
                         // 只是layout背景透明
-                        rl_title.setBackgroundColor(ColorUtils.helper.blendColor(ContextCompat.getColor(mContext, R.color.white), scale));
+                        rl_title.setBackgroundColor(ColorUtils.INSTANCE.getAlphaColor(ContextCompat.getColor(mContext, R.color.white), scale));
                         ll_info.setVisibility(View.GONE);
                     } else {
                         rl_title.setBackgroundColor(Color.WHITE);
@@ -186,7 +186,7 @@ public class PersonArticleActivity extends BaseActivity {
                         PayListEntity.DataEntity.UserEntity userData = ret.getData().getExt();
                         // Concatenation turns a null icon into the text "null" instead of passing
                         // null.
-                        ImageLoader.loader.displayImage(avatarIv, userData.getIcon() + "", ImageOptions.Companion.create().placeholder(R.mipmap.icon_default_avatar).error(R.mipmap.icon_default_avatar).build());
+                        ImageLoader.loadImage(avatarIv, userData.getIcon() + "", ImageOptions.builder().placeholder(R.mipmap.icon_default_avatar).error(R.mipmap.icon_default_avatar).build());
                         nameTv.setText(userData.getUsername() + "的内容作品");
                     } else {
                         // Later pages are appended only when they carry feed items.

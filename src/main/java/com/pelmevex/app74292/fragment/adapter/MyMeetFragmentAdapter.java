@@ -35,10 +35,10 @@ import com.wangjing.utilslibrary.DensityUtil;
 import com.wangjing.utilslibrary.LogUtils;
 import com.wangjing.utilslibrary.ViewStyleUtil;
 
-import imageloader.ImageOptions;
-import imageloader.ImageLoader;
+import image.ImageOptions;
+import image.ImageLoader;
 
-import dialogs.DialogFactory;
+import dialog.DialogFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,11 +47,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import retrofit2.b_2;
+import retrofit2.Call;
 
 import app.api.MeetSelfApi;
 import app.retrofit.HttpCallback;
-import account.UserManager;
+import user.UserManager;
 import event.MyMeetEvent;
 import http.HttpClient;
 import config.AppConfig;
@@ -163,7 +163,7 @@ public class MyMeetFragmentAdapter extends RecyclerView.Adapter {
             final MeetItemHolder meetItemHolder = (MeetItemHolder) holder;
             // This index is valid because the footer position never reaches this branch.
             final MeetRecordListUserEntity entity = dataList.get(position);
-            ImageLoader.INSTANCE.loadImage(meetItemHolder.avatarView, entity.getData().getAvatar(), ImageOptions.builder()
+            ImageLoader.loadImage(meetItemHolder.avatarView, entity.getData().getAvatar(), ImageOptions.builder()
                     .placeholder(R.mipmap.icon_default_avatar)
                     .error(R.mipmap.icon_default_avatar)
                     .build());
@@ -318,9 +318,9 @@ public class MyMeetFragmentAdapter extends RecyclerView.Adapter {
         loadingDialog.show();
         // Every callback that ends the request dismisses the dialog itself, because onAfter does
         // nothing.
-        HttpClient.getInstance().create(MeetSelfApi.class).dropLike(record_id).a(new HttpCallback<BaseEntity<Void>>() {
+        HttpClient.getInstance().create(MeetSelfApi.class).dropLike(record_id).enqueue(new HttpCallback<BaseEntity<Void>>() {
             @Override
-            public void onFail(b_2<BaseEntity<Void>> call, Throwable t, int retCode) {
+            public void onFail(Call<BaseEntity<Void>> call, Throwable t, int retCode) {
                 if (loadingDialog != null && loadingDialog.isShowing()) {
                     loadingDialog.dismiss();
                 }

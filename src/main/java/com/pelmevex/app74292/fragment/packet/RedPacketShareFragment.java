@@ -157,7 +157,7 @@ public class RedPacketShareFragment extends BaseFragment {
         loadFinished = false;
         HttpClient.getInstance().create(PacketShareApi.class)
                 .getShareList(sortType, pageNo)
-                .a(new HttpCallback<BaseEntity<RedPacketShareEntity.DataBean>>() {
+                .enqueue(new HttpCallback<BaseEntity<RedPacketShareEntity.DataBean>>() {
                     @Override
                     public void onSuc(BaseEntity<RedPacketShareEntity.DataBean> data) {
                         if (swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing()) {

@@ -18,7 +18,7 @@ import com.pelmevex.app74292.util.IntentNavigator;
 import com.wangjing.utilslibrary.DensityUtil;
 import com.wangjing.utilslibrary.SpanUtils;
 
-import common.MessageDialog;
+import dialog.MessageDialog;
 import config.AppConstants;
 
 /**

@@ -31,6 +31,6 @@ public class CancelFileTaskClickListener implements View.OnClickListener{
         dialog.getContentView().setTextColor(ContextCompat.getColor(adapter.getAdapterContext(), R.color.color_account_dialog_content));
         dialog.getCancelButton().setTextColor(ContextCompat.getColor(adapter.getAdapterContext(), R.color.color_account_dialog_confirm));
         dialog.getCancelButton().setOnClickListener(new DismissFileDialogListener(this, dialog));
-        dialog.getConfirmButton().setOnClickListener(new ConfirmCancelFileTasksListener(this, dialog));
+        dialog.getOkButton().setOnClickListener(new ConfirmCancelFileTasksListener(this, dialog));
     }
 }

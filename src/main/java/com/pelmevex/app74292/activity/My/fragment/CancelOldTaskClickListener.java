@@ -30,6 +30,6 @@ public class CancelOldTaskClickListener implements View.OnClickListener {
         dialog.getContentView().setTextColor(ContextCompat.getColor(adapter.getAdapterContext(), R.color.color_account_dialog_content));
         dialog.getCancelButton().setTextColor(ContextCompat.getColor(adapter.getAdapterContext(), R.color.color_account_dialog_confirm));
         dialog.getCancelButton().setOnClickListener(new DismissDialogClickListener(this, dialog));
-        dialog.getConfirmButton().setOnClickListener(new ConfirmCancelOldTasksListener(this, dialog));
+        dialog.getOkButton().setOnClickListener(new ConfirmCancelOldTasksListener(this, dialog));
     }
 }

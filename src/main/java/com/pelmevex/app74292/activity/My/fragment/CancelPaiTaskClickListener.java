@@ -30,6 +30,6 @@ public class CancelPaiTaskClickListener implements View.OnClickListener{
         dialog.getContentView().setTextColor(ContextCompat.getColor(adapter.getAdapterContext(), R.color.color_account_dialog_content));
         dialog.getCancelButton().setTextColor(ContextCompat.getColor(adapter.getAdapterContext(), R.color.color_account_dialog_confirm));
         dialog.getCancelButton().setOnClickListener(new DismissPaiDialogListener(this, dialog));
-        dialog.getConfirmButton().setOnClickListener(new ConfirmCancelPaiTasksListener(this, dialog));
+        dialog.getOkButton().setOnClickListener(new ConfirmCancelPaiTasksListener(this, dialog));
     }
 }

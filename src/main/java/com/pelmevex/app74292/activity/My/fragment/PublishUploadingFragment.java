@@ -2,10 +2,10 @@ package com.pelmevex.app74292.activity.My.fragment;
 
 import android.os.Handler;
 
-import event.PublishSuccessEvent;
-import event.TaskChangedEvent;
-import event.TaskProgressEvent;
-import event.TaskRemovedEvent;
+import upload.PublishSuccessEvent;
+import upload.TaskChangedEvent;
+import upload.TaskProgressEvent;
+import upload.TaskRemovedEvent;
 
 import butterknife.BindView;
 
@@ -57,9 +57,9 @@ public class PublishUploadingFragment extends BaseLazyFragment {
         }
         // An empty list shows the drafts hint in place of the list.
         if(uploadTasks.size() != 0){
-            photoSourceDialog.dismissLoadingView();
+            loadingView.dismissLoadingView();
         } else {
-            photoSourceDialog.showEmpty("取消发送或发送失败的内容可以被存为草稿", false);
+            loadingView.showEmpty("取消发送或发送失败的内容可以被存为草稿", false);
         }
         pullRecyclerView.getRecycleView().setBackgroundColor(getResources().getColor(R.color.color_f7f7f7));
         pullRecyclerView.setAdapter(new UploadingAdapter(this, R.layout.item_my_draft_uploading, uploadTasks));
@@ -82,9 +82,9 @@ public class PublishUploadingFragment extends BaseLazyFragment {
         }
         pullRecyclerView.notifyDataSetChanged();
         if(uploadTasks.size() != 0){
-            photoSourceDialog.dismissLoadingView();
+            loadingView.dismissLoadingView();
         } else {
-            photoSourceDialog.showEmpty("取消发送或发送失败的内容可以被存为草稿", false);
+            loadingView.showEmpty("取消发送或发送失败的内容可以被存为草稿", false);
         }
     }
 
@@ -93,7 +93,7 @@ public class PublishUploadingFragment extends BaseLazyFragment {
         // Registered here and unregistered in onDestroy. The onEvent methods run only between the
         // two.
         MyApplication.getBus().register(this);
-        photoSourceDialog.showLoading(false);
+        loadingView.showLoading(false);
 
         loadUploadingTasks();
         handler = new Handler();
@@ -132,7 +132,6 @@ public class PublishUploadingFragment extends BaseLazyFragment {
         return R.layout.fragment_publish_uploading;
     }
 
-    @Override
     public void onRefresh() {
     }
 

@@ -20,7 +20,7 @@ import com.qianfanyun.base.entity.photo.FileEntity;
 import com.qianfanyun.qfui.recycleview.adapter.BaseQuickAdapter;
 import com.qianfanyun.qfui.rlayout.RImageView;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public class UploadingAdapter extends BaseQuickAdapter<UploadTask, BaseView> {
             // iv_video_begin; any other type shows it.
             if(pageData.mAddList.get(0).getImagePath().size() > 0){
                 if (pageData.mAddList.get(0).getImagePath().size() > 0) {
-                    ImageLoader.loader.displayImage(iv_pic, pageData.mAddList.get(0).getImagePath().get(0).getPath());
+                    ImageLoader.display(iv_pic, pageData.mAddList.get(0).getImagePath().get(0).getPath());
                     if (pageData.mAddList.get(0).getImagePath().get(0).getType() == 0) {
                         iv_video_begin.setVisibility(View.GONE);
                     } else {
@@ -111,14 +111,14 @@ public class UploadingAdapter extends BaseQuickAdapter<UploadTask, BaseView> {
             // uploadFiles come first for the thumbnail. With none, any fujian file shows the
             // fujian_icon resource instead.
             if(pageData.uploadFiles.size() > 0){
-                ImageLoader.loader.displayImage(iv_pic, pageData.uploadFiles.get(0).getPath());
+                ImageLoader.display(iv_pic, pageData.uploadFiles.get(0).getPath());
                 if (pageData.uploadFiles.get(0).getType() == 0) {
                     iv_video_begin.setVisibility(View.GONE);
                 } else {
                     iv_video_begin.setVisibility(View.VISIBLE);
                 }
             } else if(pageData.fujianFiles.size() > 0){
-                ImageLoader.loader.displayResource(iv_pic, R.mipmap.fujian_icon);
+                ImageLoader.showResource(iv_pic, R.mipmap.fujian_icon);
             }
             // Counts state-2 files in both uploadFiles and fujianFiles. The total is the sum of
             // both list sizes.
@@ -153,7 +153,7 @@ public class UploadingAdapter extends BaseQuickAdapter<UploadTask, BaseView> {
             // Pai tasks use only fileEntityList. For example, 1 of 3 files in state 2 shows
             // "(1/3)".
             if(uploadData.fileEntityList.size() > 0){
-                ImageLoader.loader.displayImage(iv_pic, uploadData.fileEntityList.get(0).getPath());
+                ImageLoader.display(iv_pic, uploadData.fileEntityList.get(0).getPath());
                 if (uploadData.fileEntityList.get(0).getType() == 0) {
                     iv_video_begin.setVisibility(View.GONE);
                 } else {

@@ -45,9 +45,9 @@ public class WaitForPublishDraftFragment extends BaseLazyFragment {
         drafts = DraftManager.queryDrafts(0);
 
         if (drafts.size() == 0) {
-            pageStatus.showEmpty("取消发送或发送失败的内容可以被存为草稿", false);
+            loadingView.showEmpty("取消发送或发送失败的内容可以被存为草稿", false);
         } else {
-            pageStatus.dismissLoadingView();
+            loadingView.dismissLoadingView();
         }
         // 刷新
         draftDelegates = new ArrayList<>();
@@ -56,7 +56,7 @@ public class WaitForPublishDraftFragment extends BaseLazyFragment {
             draftDelegates.add(draftDelegate);
         }
         adapter = new NewDraftListAdapter((MyDraftActivity) getActivity(), draftDelegates);
-        pullRecyclerView.addItemDecoration(new LinearSpacesBottomItemDecoration(DensityUtil.dip2px(getActivity(), 14.0f), true));
+        pullRecyclerView.addItemDecoration(new LinearSpacesBottomItemDecoration(DensityUtil.dp2px(getActivity(), 14.0f), true));
         pullRecyclerView.getRecycleView().setBackgroundColor(getResources().getColor(R.color.color_f7f7f7));
         pullRecyclerView.setAdapter(adapter);
         pullRecyclerView.setmPageSize(999);
@@ -72,7 +72,7 @@ public class WaitForPublishDraftFragment extends BaseLazyFragment {
         // Draft states are updated only on the first lazy load. Later reloads from onUserVisible
         // or refreshDrafts query without this step.
         DraftManager.updateDraftsState(0);
-        pageStatus.showLoading(false);
+        loadingView.showLoading(false);
         loadDrafts();
     }
 

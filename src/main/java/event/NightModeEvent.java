@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * The app switched between day and night mode.
+ */
+public class NightModeEvent {
+}

@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * The user's profile was saved on the server.
+ */
+public class ProfileUpdatedEvent {
+}

@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * The wallet changed (a purchase or a withdrawal): the wallet page loads its data again.
+ */
+public class WalletRefreshEvent {
+}
