@@ -18,5 +18,7 @@ final class Endpoints {
         ForumEndpoints.register();
         ChatEndpoints.register();
         PaiEndpoints.register();
+        CouponEndpoints.register();
+        AboutEndpoints.register();
     }
 }

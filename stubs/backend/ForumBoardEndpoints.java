@@ -15,13 +15,14 @@ import java.util.Locale;
 /**
  * Forum boards and writing posts: a board's head and its post lists (ForumPlateFragment and its
  * tab pages), following a board, and the post editor (its settings, an own post to edit, publish).
- * Tables: "forums" (fid, name, logo, description, is_sort, types [{typeid, typename}] its post
- * types, sorts [{id, name}] its filters; from the data file), "threads" (tid, fid, typeid, sortid,
+ * Tables: "forums" (fid, fup (its group), name, logo, description, is_sort, types [{typeid,
+ * typename}] its post types, sorts [{id, name}] its filters; from the data file), "forum_groups"
+ * (fid, name: the groups boards are listed under), "threads" (tid, fid, typeid, sortid,
  * title, content (HTML), author_uid, dateline (seconds), ifcheck, is_delete, is_top (pinned),
  * digest, summary, cover, address, show_range ("0" all, "1" the author's fans, "2" the author
  * only), publish_json (the editor's data of a post written here); see ForumEndpoints),
  * "thread_replies" (tid, dateline; see ForumEndpoints), "forum_favors" (fid, user_id),
- * "follows" (user_id follows follow_uid; see ProfileEndpoints), "users". The "settings" object
+ * "follows" (user_id follows follow_uid; see ProfileEndpoints), "topics" (id, name), "users". The "settings" object
  * gives site_url, qiniu_prefix (the address prefix of uploaded files) and forum_title_required.
  * <p>
  * A board's posts come in three tabs: 1 all posts by last reply, 2 the newest posts, 3 the digest
@@ -48,9 +49,11 @@ final class ForumBoardEndpoints {
     static void register() {
         Backend.route("forum/plate-data", ForumBoardEndpoints::plateData);
         Backend.route("forum/favor-forum", ForumBoardEndpoints::favorForum);
+        Backend.route("forum/forum-list", ForumBoardEndpoints::forumList);
         Backend.route("forum/publish-init", ForumBoardEndpoints::publishInit);
         Backend.route("forum/publish-page", ForumBoardEndpoints::publishPage);
         Backend.route("forum/publish", ForumBoardEndpoints::publish);
+        Backend.route("topic/search", ForumBoardEndpoints::searchTopics);
     }
 
     /**
@@ -138,6 +141,64 @@ final class ForumBoardEndpoints {
             state.insert("forum_favors", null, row);
         }
         return Reply.ok();
+    }
+
+    /**
+     * Every board under its group ({forums: [{fid, name, subforum: [{fid, name, logo, isfavor}]}]});
+     * boards of no known group come last, in a group without a name.
+     */
+    private static Reply forumList(Request request) {
+        State state = request.state();
+        JSONObject me = request.user();
+        JSONArray groups = new JSONArray();
+        List<JSONObject> placed = new ArrayList<>();
+        for (Object item : state.table("forum_groups")) {
+            JSONObject group = (JSONObject) item;
+            List<JSONObject> boards = state.findAll("forums", "fup", group.get("fid"));
+            placed.addAll(boards);
+            groups.add(group(state, group.getString("fid"), group.getString("name"), boards, me));
+        }
+        List<JSONObject> rest = new ArrayList<>();
+        for (Object item : state.table("forums")) {
+            if (!placed.contains(item)) {
+                rest.add((JSONObject) item);
+            }
+        }
+        if (!rest.isEmpty()) {
+            groups.add(group(state, "0", "", rest, me));
+        }
+        JSONObject data = new JSONObject(true);
+        data.put("forums", groups);
+        return Reply.ok(data);
+    }
+
+    private static JSONObject group(State state, String fid, String name, List<JSONObject> boards, JSONObject me) {
+        JSONArray subforum = new JSONArray();
+        for (JSONObject board : boards) {
+            JSONObject entry = new JSONObject(true);
+            entry.put("fid", board.getString("fid"));
+            entry.put("name", board.getString("name"));
+            entry.put("logo", board.getString("logo"));
+            entry.put("isfavor", favored(state, board.getIntValue("fid"), me) ? 1 : 0);
+            subforum.add(entry);
+        }
+        JSONObject group = new JSONObject(true);
+        group.put("fid", fid);
+        group.put("name", name);
+        group.put("subforum", subforum);
+        return group;
+    }
+
+    private static boolean favored(State state, int fid, JSONObject me) {
+        if (me == null) {
+            return false;
+        }
+        for (JSONObject row : state.findAll("forum_favors", "fid", fid)) {
+            if (sameId(row.get("user_id"), me.get("user_id"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** fid: the board's publishing settings (name, post types, visibility choices, upload prefix). */
@@ -286,6 +347,23 @@ final class ForumBoardEndpoints {
         return Reply.ok(data);
     }
 
+    /** keyword: the topics whose name holds it (every topic without one), as [{id, name}]. */
+    private static Reply searchTopics(Request request) {
+        String keyword = request.param("keyword", "");
+        JSONArray found = new JSONArray();
+        for (Object item : request.state().table("topics")) {
+            JSONObject topic = (JSONObject) item;
+            String name = topic.getString("name");
+            if (name != null && name.contains(keyword)) {
+                JSONObject entry = new JSONObject(true);
+                entry.put("id", topic.getIntValue("id"));
+                entry.put("name", name);
+                found.add(entry);
+            }
+        }
+        return Reply.ok(found);
+    }
+
     /** The board's posts the caller may see (not deleted, checked, within their visibility). */
     private static List<JSONObject> visibleThreads(State state, int fid, JSONObject me) {
         List<JSONObject> result = new ArrayList<>();
@@ -338,17 +416,11 @@ final class ForumBoardEndpoints {
         tabs.add(tab(TAB_DIGEST, "精华"));
         ext.put("tabs", tabs);
 
-        boolean favored = false;
-        if (me != null) {
-            for (JSONObject row : state.findAll("forum_favors", "fid", fid)) {
-                favored |= sameId(row.get("user_id"), me.get("user_id"));
-            }
-        }
         JSONObject info = new JSONObject(true);
         info.put("fid", fid);
         info.put("name", forum.getString("name"));
         info.put("logo", forum.getString("logo"));
-        info.put("isfavor", favored ? 1 : 0);
+        info.put("isfavor", favored(state, fid, me) ? 1 : 0);
         info.put("is_sort", forum.getIntValue("is_sort"));
         info.put("sort", forum.getJSONArray("sorts") == null ? new JSONArray() : forum.getJSONArray("sorts"));
         info.put("type", themeTypes(forum));

@@ -12,7 +12,8 @@ import java.util.List;
 /**
  * Pai (short) posts near a place, paid videos, and the comments of both. Tables: "pai" (side_id,
  * user_id, content, images (list of picture addresses), place (text), latitude, longitude,
- * point_id (the site point it belongs to), dateline, is_delete), "pai_likes" (side_id, user_id),
+ * point_id (the site point it belongs to), dateline, is_delete, tags (tag ids), video (play_url,
+ * cover, width, height) for a video post), "tags" (id, name), "pai_likes" (side_id, user_id),
  * "videos" (id, title, description, url (a web page that plays it, empty for the app's player),
  * play_url, cover_url, time_out (duration text), tag_type (1 paid), share (title, desc, image,
  * url, direct)), "video_likes" (video_id, user_id), "video_views" (video_id, user_id),
@@ -47,6 +48,11 @@ final class PaiEndpoints {
         Backend.route("video/praise", PaiEndpoints::videoPraise);
         Backend.route("video/view-record", PaiEndpoints::videoViewRecord);
         Backend.route("pai/reply", PaiEndpoints::reply);
+        Backend.route("tag/detail", PaiEndpoints::tagDetail);
+        Backend.route("pai/like", PaiEndpoints::paiLike);
+        Backend.route("side/active-list", PaiEndpoints::activeList);
+        Backend.route("pai/reply-list", PaiEndpoints::replyList);
+        Backend.route("pai/video-feed", PaiEndpoints::videoFeed);
     }
 
     /**
@@ -78,6 +84,165 @@ final class PaiEndpoints {
             feed.add(module(MODULE_PAI, paiData(state, post, me, lat != null && lng != null ? distanceKm(lat, lng, post) : null)));
         }
         return Reply.ok(modulePage(new JSONArray(), feed, new JSONObject(), ""));
+    }
+
+    /**
+     * tag_id, page (type is the tag page's kind and picks nothing here): the pai posts carrying the
+     * tag (a pai row's "tags" list holds tag ids), newest first; ext.tag_name is the name from the
+     * "tags" table (id, name).
+     */
+    private static Reply tagDetail(Request request) {
+        State state = request.state();
+        int tagId = request.intParam("tag_id", 0);
+        List<JSONObject> posts = new ArrayList<>();
+        for (Object item : state.table("pai")) {
+            JSONObject post = (JSONObject) item;
+            JSONArray tags = post.getJSONArray("tags");
+            if (post.getIntValue("is_delete") != 1 && tags != null && tags.contains(tagId)) {
+                posts.add(post);
+            }
+        }
+        posts.sort((a, b) -> Long.compare(b.getLongValue("dateline"), a.getLongValue("dateline")));
+        JSONObject me = request.user();
+        JSONArray feed = new JSONArray();
+        for (JSONObject post : page(posts, request.intParam("page", 1), PAGE_SIZE)) {
+            feed.add(module(MODULE_PAI, paiData(state, post, me, null)));
+        }
+        JSONObject tag = state.find("tags", "id", tagId);
+        JSONObject ext = new JSONObject(true);
+        ext.put("tag_name", tag == null ? "" : tag.getString("name"));
+        return Reply.ok(modulePage(new JSONArray(), feed, ext, ""));
+    }
+
+    /** side_id, page: the comments of a pai post or video, newest first, with their first replies. */
+    private static Reply replyList(Request request) {
+        State state = request.state();
+        JSONArray list = new JSONArray();
+        for (JSONObject comment : page(comments(state, request.intParam("side_id", 0)), request.intParam("page", 1), PAGE_SIZE)) {
+            list.add(commentData(state, comment));
+        }
+        return Reply.ok(list);
+    }
+
+    /**
+     * page (tab_id names the tab and picks nothing here): the pai posts of the last 24 hours, the
+     * most liked and commented first.
+     */
+    private static Reply activeList(Request request) {
+        State state = request.state();
+        long since = System.currentTimeMillis() / 1000 - 24 * 3600;
+        List<JSONObject> posts = new ArrayList<>();
+        for (Object item : state.table("pai")) {
+            JSONObject post = (JSONObject) item;
+            if (post.getIntValue("is_delete") != 1 && post.getLongValue("dateline") >= since) {
+                posts.add(post);
+            }
+        }
+        posts.sort((a, b) -> Integer.compare(activity(state, b), activity(state, a)));
+        JSONObject me = request.user();
+        JSONArray feed = new JSONArray();
+        for (JSONObject post : page(posts, request.intParam("page", 1), PAGE_SIZE)) {
+            feed.add(module(MODULE_PAI, paiData(state, post, me, null)));
+        }
+        return Reply.ok(modulePage(new JSONArray(), feed, new JSONObject(), ""));
+    }
+
+    private static int activity(State state, JSONObject post) {
+        Object sideId = post.get("side_id");
+        return state.findAll("pai_likes", "side_id", sideId).size() + state.findAll("pai_replies", "side_id", sideId).size();
+    }
+
+    /** side_id: the caller likes the pai post, or takes the like back when already liked. */
+    private static Reply paiLike(Request request) {
+        JSONObject me = request.user();
+        if (me == null) {
+            return Reply.fail(RET_NOT_LOGGED_IN, "请先登录");
+        }
+        State state = request.state();
+        JSONObject post = state.find("pai", "side_id", request.param("side_id", ""));
+        if (post == null || post.getIntValue("is_delete") == 1) {
+            return Reply.fail(RET_FAILED, "内容不存在");
+        }
+        Object sideId = post.get("side_id");
+        Object uid = me.get("user_id");
+        if (contains(state.findAll("pai_likes", "side_id", sideId), "user_id", uid)) {
+            synchronized (state) {
+                state.table("pai_likes").removeIf(row -> String.valueOf(sideId).equals(String.valueOf(((JSONObject) row).get("side_id")))
+                        && String.valueOf(uid).equals(String.valueOf(((JSONObject) row).get("user_id"))));
+            }
+        } else {
+            JSONObject like = new JSONObject(true);
+            like.put("side_id", sideId);
+            like.put("user_id", uid);
+            state.insert("pai_likes", null, like);
+        }
+        JSONObject result = new JSONObject(true);
+        result.put("like_num", state.findAll("pai_likes", "side_id", sideId).size());
+        return Reply.ok(result);
+    }
+
+    /**
+     * first_target_id, cursor: the full-screen video feed, the pai posts that hold a video (a pai
+     * row's "video": play_url, cover, width, height), newest first; the first page starts with
+     * first_target_id, later pages go on after the side id in cursor. Each item is a video page
+     * (type 127) with its video as first attachment.
+     */
+    private static Reply videoFeed(Request request) {
+        State state = request.state();
+        List<JSONObject> videos = new ArrayList<>();
+        for (Object item : state.table("pai")) {
+            JSONObject post = (JSONObject) item;
+            if (post.getIntValue("is_delete") != 1 && post.getJSONObject("video") != null) {
+                videos.add(post);
+            }
+        }
+        videos.sort((a, b) -> Long.compare(b.getLongValue("dateline"), a.getLongValue("dateline")));
+        String cursor = request.param("cursor", "0");
+        String first = request.param("first_target_id", "0");
+        List<JSONObject> pageRows = new ArrayList<>();
+        if ("0".equals(cursor) || cursor.isEmpty()) {
+            JSONObject firstPost = state.find("pai", "side_id", first);
+            if (firstPost != null && firstPost.getJSONObject("video") != null) {
+                pageRows.add(firstPost);
+            }
+            for (JSONObject post : videos) {
+                if (pageRows.size() >= PAGE_SIZE) {
+                    break;
+                }
+                if (!pageRows.contains(post)) {
+                    pageRows.add(post);
+                }
+            }
+        } else {
+            boolean after = false;
+            for (JSONObject post : videos) {
+                if (after && pageRows.size() < PAGE_SIZE && !first.equals(post.getString("side_id"))) {
+                    pageRows.add(post);
+                }
+                if (cursor.equals(post.getString("side_id"))) {
+                    after = true;
+                }
+            }
+        }
+        JSONObject me = request.user();
+        JSONArray feed = new JSONArray();
+        for (JSONObject post : pageRows) {
+            JSONObject data = paiData(state, post, me, null);
+            JSONObject video = post.getJSONObject("video");
+            JSONObject attach = new JSONObject(true);
+            attach.put("type", 2);
+            attach.put("play_url", video.getString("play_url"));
+            attach.put("url", video.getString("cover"));
+            attach.put("width", video.getIntValue("width"));
+            attach.put("height", video.getIntValue("height"));
+            JSONArray attaches = new JSONArray();
+            attaches.add(attach);
+            data.put("attaches", attaches);
+            data.put("type", 127);
+            data.put("target_type", 2);
+            feed.add(data);
+        }
+        return Reply.ok(feed);
     }
 
     private static JSONObject paiData(State state, JSONObject post, JSONObject me, Double km) {

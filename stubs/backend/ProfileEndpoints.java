@@ -332,8 +332,8 @@ final class ProfileEndpoints {
 
     /**
      * uid, page, cursor: one page of the user's posts (content works), newest first, as modules of
-     * type MODULE_THREAD. cursor is the tid of the last post of the previous page (empty or 0 for
-     * the first page); the answer's cursor is the tid of this page's last post.
+     * type MODULE_THREAD. cursor is the tid of the last post of the previous page (not read for
+     * page 1); the answer's cursor is the tid of this page's last post.
      */
     private static Reply userFeeds(Request request) {
         State state = request.state();
@@ -348,7 +348,7 @@ final class ProfileEndpoints {
             }
         }
         posts.sort((a, b) -> Long.compare(b.getLongValue("dateline"), a.getLongValue("dateline")));
-        String cursor = request.param("cursor", "0");
+        String cursor = request.intParam("page", 1) <= 1 ? "0" : request.param("cursor", "0");
         List<JSONObject> shown;
         if (!"0".equals(cursor)) {
             int from = posts.size();
@@ -451,6 +451,7 @@ final class ProfileEndpoints {
             audio = new JSONObject();
             audio.put("url", "");
             audio.put("attach_time", 0);
+            audio.put("status", 1);
         }
         data.put("audio", audio);
         JSONObject list = profile == null ? null : profile.getJSONObject("list");
@@ -463,6 +464,9 @@ final class ProfileEndpoints {
         }
         if (!list.containsKey("age")) {
             list.put("age", "0岁");
+        }
+        if (!list.containsKey("birthday") && user.getString("birthday") != null) {
+            list.put("birthday", user.getString("birthday"));
         }
         data.put("list", list);
         if (profile != null && profile.getJSONObject("list_visible") != null) {

@@ -8,7 +8,8 @@ import com.qianfan.qfim.db.dbhelper.model.im.QfMessage;
 import com.qianfan.qfim.db.dbhelper.model.im.content.QfLocationMessageContent;
 
 /**
- * A synced location ("loc"): the body's latitude, longitude and address become the location content.
+ * A synced location ("loc"): the body's latitude, longitude and address become the location
+ * content.
  */
 public class LocationMessageConverter extends MessageConverter {
 

@@ -5,7 +5,8 @@ import com.pelmevex.app74292.qfim.sync.MessageConverter;
 import com.qianfan.qfim.db.dbhelper.model.im.QfMessage;
 
 /**
- * A synced text message ("txt", or "custom" whose data is in the extension fields): the text is the content.
+ * A synced text message ("txt", or "custom" whose data is in the extension fields): the text is the
+ * content.
  */
 public class TextMessageConverter extends MessageConverter {
 

@@ -8,7 +8,8 @@ import com.qianfan.qfim.db.dbhelper.model.im.QfMessage;
 import com.qianfan.qfim.db.dbhelper.model.im.content.QfVideoMessageContent;
 
 /**
- * A synced video ("video"): the body's address, cover, length (seconds), file size and picture size become the video content.
+ * A synced video ("video"): the body's address, cover, length (seconds), file size and picture
+ * size become the video content.
  */
 public class VideoMessageConverter extends MessageConverter {
 

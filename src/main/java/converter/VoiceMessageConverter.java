@@ -8,7 +8,8 @@ import com.qianfan.qfim.db.dbhelper.model.im.QfMessage;
 import com.qianfan.qfim.db.dbhelper.model.im.content.QfVoiceMessageContent;
 
 /**
- * A synced voice message ("audio"): the body's address and length (seconds) become the voice content.
+ * A synced voice message ("audio"): the body's address and length (seconds) become the voice
+ * content.
  */
 public class VoiceMessageConverter extends MessageConverter {
 

@@ -2,6 +2,7 @@ package app.api;
 
 import com.pelmevex.app74292.entity.NoticeEntity;
 import com.pelmevex.app74292.entity.pai.PaiFriendChooseEntity;
+import com.pelmevex.app74292.entity.pai.PaiFriendMeetEntity;
 import com.pelmevex.app74292.entity.pai.PaiHiEntity;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.entity.pai.PaiChatEntity;
@@ -51,4 +52,18 @@ public interface MeetApi2 {
     @POST("meet/choose-pair")
     Call<BaseEntity<PaiFriendChooseEntity.PaiFriendChooseData>> choosePair(@Field("user_id") int userId,
             @Field("type") int type, @Field("page") int page, @Field("limit") int limit);
+
+    /**
+     * The cards of the meet deck: users the caller has not chosen yet, page by page, after the
+     * user lastUserId (0 from the start).
+     */
+    @GET("meet/pair-list")
+    Call<BaseEntity<PaiFriendMeetEntity.PaiFriendMeetData>> getPaiMeetList(@Query("page") int page,
+            @Query("last_user_id") int lastUserId);
+
+    /**
+     * The meet deck again from the start, the users the caller passed over included (for members).
+     */
+    @GET("meet/pair-list-again")
+    Call<BaseEntity<PaiFriendMeetEntity.PaiFriendMeetData>> getPaiMeetListAgain(@Query("page") int page);
 }

@@ -12,13 +12,13 @@ import route.UrlHandler
  */
 internal class CouponDetailScheme : UrlHandler() {
     /**
-     * Starts the coupon detail screen here and returns null. Without user_coupon_id, the
-     * "coupon_id" extra is put as null rather than an Int.
+     * Starts the coupon detail screen here and returns null. Without a numeric user_coupon_id,
+     * the "coupon_id" extra is put as null rather than an Int.
      */
     override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {
         val user_coupon_id = Uri.parse(url).getQueryParameter("user_coupon_id")
         val i = Intent(context, CouponDesActivity::class.java)
-        i.putExtra("coupon_id", if (user_coupon_id != null) Integer.parseInt(user_coupon_id) else null)
+        i.putExtra("coupon_id", user_coupon_id?.toIntOrNull())
         context.startActivity(i)
         return null
     }

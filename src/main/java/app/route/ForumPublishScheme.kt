@@ -82,7 +82,7 @@ internal class ForumPublishScheme : UrlHandler() {
                         } else if (AppConfig.getInstance().getPublishType() == 1) {
                             NewForumPublish2Activity.navToActivityWithFid(
                                 context,
-                                Integer.valueOf(fid),
+                                fid?.toIntOrNull() ?: 0,
                                 ext,
                                 sid
                             )

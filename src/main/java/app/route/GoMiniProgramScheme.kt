@@ -40,7 +40,7 @@ class GoMiniProgramScheme : UrlHandler() {
     fun openMiniProgram(uri: Uri){
         val parameterList = uri.queryParameterNames
         val pid: String? = uri.getQueryParameter("pid")
-        val path = StringBuilder(uri.getQueryParameter("path"))
+        val path = StringBuilder(uri.getQueryParameter("path") ?: "")
         LogUtils.d("parseMiniProgram", "path before-->$path")
         for (queryName in parameterList) {
             LogUtils.d("parseMiniProgram", "params name:$queryName")

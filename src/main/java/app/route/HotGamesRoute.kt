@@ -23,12 +23,12 @@ class HotGamesRoute : UrlHandler() {
         var showType = "0"
         try {
             // If "type" is missing, the exception leaves showType at "0", giving show_type 0. A
-            // present but empty "type" gives show_type 1.
+            // present but empty "type" gives show_type 1, a non-numeric one 0.
             showType = uri.getQueryParameter("type")!!
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        intent.putExtra("show_type", if (!TextUtils.isEmpty(showType)) Integer.parseInt(showType) else 1)
+        intent.putExtra("show_type", if (!TextUtils.isEmpty(showType)) (showType.toIntOrNull() ?: 0) else 1)
         return intent
     }
 

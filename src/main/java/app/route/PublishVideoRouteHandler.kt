@@ -54,7 +54,7 @@ class PublishVideoRouteHandler : UrlHandler() {
         var type: Int?
         if (imgList != null && imgList.size > 0) {
             //处理网络文件
-            type = uri.getQueryParameter("type")?.toInt()
+            type = uri.getQueryParameter("type")?.toIntOrNull()
             // Only type 0 forwards the remote images to the publish screen. Any other type, or no
             // type, opens nothing.
             if (type != null && type == 0) {
@@ -69,7 +69,7 @@ class PublishVideoRouteHandler : UrlHandler() {
             }
             return null
         } else if (!StringUtils.isEmpty(videoUrl)) {
-            type = uri.getQueryParameter("type")?.toInt()
+            type = uri.getQueryParameter("type")?.toIntOrNull()
             if (type != null && type == 0) {
                 //拍客视频
                 val intent = Intent(context, PaiPublishActivity::class.java)
@@ -89,7 +89,7 @@ class PublishVideoRouteHandler : UrlHandler() {
         var cameraType:Int = -1
         val type2 = uri.getQueryParameter("type")
         if (type2 != null) {
-            type = uri.getQueryParameter("type")?.toInt()
+            type = uri.getQueryParameter("type")?.toIntOrNull()
             if (type != null && type == 0) {
                 cameraType = if (CameraModeHelper.isCameraModeOn(CameraConfig.CAMERA_USE_MODE.PAI)){
                     -1
@@ -135,7 +135,7 @@ class PublishVideoRouteHandler : UrlHandler() {
     fun dispatchSelection(result: List<FileEntity>, uri: Uri, context: Context) {
         val type = uri.getQueryParameter("type")
         if (type != null) {
-            val mType: Int? = uri.getQueryParameter("type")?.toInt()
+            val mType: Int? = uri.getQueryParameter("type")?.toIntOrNull()
             if (mType != null && mType == 0) {
                 //拍客发布
                 val intent = Intent(context, PaiPublishActivity::class.java)
@@ -145,9 +145,9 @@ class PublishVideoRouteHandler : UrlHandler() {
             } else {
                 if (AppConfig.getInstance().fidMode == 1) {
                     var fid: Int = AppConfig.getInstance().defaultFid
-                    // A non-empty fid in the URL overrides the configured default.
+                    // A numeric fid in the URL overrides the configured default.
                     if (!StringUtils.isEmpty(uri.getQueryParameter("fid"))) {
-                        fid = uri.getQueryParameter("fid")!!.toInt()
+                        fid = uri.getQueryParameter("fid")!!.toIntOrNull() ?: fid
                     }
                     NewForumPublish2Activity.navToActivityWithFidFromAlbum(context, fid, result)
                 } else {

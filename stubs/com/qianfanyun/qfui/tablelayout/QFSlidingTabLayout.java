@@ -185,4 +185,8 @@ public class QFSlidingTabLayout extends HorizontalScrollView {
         float radius = indicatorStyle == 3 && indicatorCornerRadius == 0 ? indicatorHeight / 2 : indicatorCornerRadius;
         canvas.drawRoundRect(new RectF(left, top, right, bottom), radius, radius, paint);
     }
+
+    public TextView getTitleView(int tab) {
+        return (TextView) tabs.getChildAt(tab);
+    }
 }

@@ -8,6 +8,7 @@ public class AudioInfoEntity implements Serializable {
     private int attach_time;
     private String txt;
     private int status;
+    private int is_delete;
 
     public String getUrl() {
         return url;
@@ -39,5 +40,13 @@ public class AudioInfoEntity implements Serializable {
 
     public void setStatus(int status) {
         this.status = status;
+    }
+
+    public int getIs_delete() {
+        return is_delete;
+    }
+
+    public void setIs_delete(int is_delete) {
+        this.is_delete = is_delete;
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.pelmevex.app74292.R
 import com.pelmevex.app74292.databinding.ActivityAboutUsBinding
-import com.pelmevex.app74292.util.LoginHelper
+import com.pelmevex.app74292.util.IntentNavigator
 import com.binding.AboutUsViewModel
 import com.qianfanyun.base.base.BaseBindingActivity
 import com.qianfanyun.base.base.kt.LoadState
@@ -67,7 +67,7 @@ class AboutUsActivity : BaseBindingActivity<ActivityAboutUsBinding, AboutUsViewM
                             setTextColor(ContextCompat.getColor(mContext, R.color.color_0055ad))
                             text = item.name
                             setOnClickListener {
-                                LoginHelper.openWebPage(mContext, item.url)
+                                IntentNavigator.openWebPage(mContext, item.url)
                             }
                         }
                         horizontalLayout.addView(textView)

@@ -77,7 +77,7 @@ class DatingGiftPopularityActivity : BaseActivity() {
         binding.backView.setOnClickListener { finish() }
         // Logged-out users are sent to login. Logged-in users just leave this screen.
         binding.loginView.setOnClickListener {
-            if (!UserManager.getInstance().isLoggedIn()) {
+            if (!UserManager.getInstance().isLogin()) {
                 val loginActivity = Intent(mContext, LoginActivity::class.java)
                 startActivity(loginActivity)
             } else {

@@ -23,7 +23,7 @@ import com.pelmevex.app74292.entity.home.DataEntity
 import com.pelmevex.app74292.entity.home.DatingHomeHeaderEntity
 import com.pelmevex.app74292.entity.home.ExtItemEntity
 import com.pelmevex.app74292.util.DatingHiUtil
-import com.pelmevex.app74292.util.LoginHelper
+import com.pelmevex.app74292.util.IntentNavigator
 import com.pelmevex.app74292.wedgit.dialog.ChargeDialog
 import com.pelmevex.app74292.wedgit.dialog.PaiGreetDialog
 import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter
@@ -37,15 +37,15 @@ import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog
 import com.qianfanyun.base.wedgit.dialog.gift.GiftDialog
 import com.wangjing.utilslibrary.ColorUtils
 
-import account.UserManager
+import user.UserManager
 
-import display.ScreenUtils
+import statusbar.StatusBarUtil
 
 import app.api.MeetApi
 
 import app.retrofit.HttpCallback
 
-import network.HttpClient
+import http.HttpClient
 
 import retrofit2.Call
 
@@ -90,7 +90,7 @@ class DatingHomeActivity : BaseActivity() {
         // The cast requires the status bar view to sit in a LinearLayout. Its height is set to the
         // system status bar height so the toolbar starts below it.
         val params = binding.statusBarView.layoutParams as LinearLayout.LayoutParams
-        params.height = ScreenUtils.getStatusBarHeight(this)
+        params.height = StatusBarUtil.getStatusBarHeight(this)
         binding.statusBarView.layoutParams = params
 
         mVirtualLayoutManager = VirtualLayoutManager(this)
@@ -130,11 +130,11 @@ class DatingHomeActivity : BaseActivity() {
                         val alpha = scollYDistance.toFloat() / 450
                         binding.toolbar.setBackgroundColor(
                                 ContextCompat.getColor(mContext, R.color.white).let {
-                                    ColorUtils.getColorWithAlpha(it, alpha)
+                                    ColorUtils.INSTANCE.getAlphaColor(it, alpha)
                                 })
                         binding.tvTitle.setTextColor(
                                 ContextCompat.getColor(mContext, R.color.color_222222).let {
-                                    ColorUtils.getColorWithAlpha(
+                                    ColorUtils.INSTANCE.getAlphaColor(
                                             it,
                                             alpha
                                     )
@@ -226,7 +226,7 @@ class DatingHomeActivity : BaseActivity() {
             return
         }
         if (!UserManager.getInstance().isLogin()) {
-            LoginHelper.openLoginWithMainTask()
+            IntentNavigator.openLoginWithMainTask()
             return
         }
         // The payment checks run only when login_vip is 0. Any other value falls through to the
@@ -306,17 +306,17 @@ class DatingHomeActivity : BaseActivity() {
             giftSource.toUid = extItem?.chat_info?.user_id?.toInt() ?: 0
             //当前场景下targetId 也代表用户的uid
             giftSource.targetId = extItem?.chat_info?.user_id?.toInt() ?: 0
-            giftDialog?.showGift(supportFragmentManager, giftSource)
+            giftDialog?.show(supportFragmentManager, giftSource)
             // The reference is dropped after showing, so each call builds a fresh GiftDialog.
             giftDialog = null
         } else {
-            LoginHelper.openLoginWithMainTask()
+            IntentNavigator.openLoginWithMainTask()
         }
     }
 
     fun onHiClick(it: View?) {
         if (!UserManager.getInstance().isLogin()) {
-            LoginHelper.openLoginWithMainTask()
+            IntentNavigator.openLoginWithMainTask()
         } else {
             // Avatar, name and VIP flag are read from the loaded header at click time and passed
             // to the greeting dialog.
@@ -328,7 +328,7 @@ class DatingHomeActivity : BaseActivity() {
     }
 
     fun getHiData() {
-        DatingHiUtil.getHiList(targetUid) { info, code ->
+        DatingHiUtil.loadPaiHiList(targetUid) { info, code ->
             if (code == 0) {
                 if (info?.data != null && info.data.size > 0) {
                     // The tag must equal the one checked in onEvent(PaiGreetEvent), so only
@@ -384,7 +384,7 @@ class DatingHomeActivity : BaseActivity() {
 
     fun onEvent(event: PaiGreetEvent) {
         if ("DatingHomeActivity" == event.getTag()) {
-            DatingHiUtil.sayHi(event.getUid(), event.getNotifytext_id())
+            DatingHiUtil.sayHiDating(event.getUid(), event.getNotifytext_id())
         }
     }
 

@@ -14,7 +14,7 @@ import com.pelmevex.app74292.entity.MeetBlackListEntity
 import com.qianfanyun.base.base.BaseActivity
 import com.qianfanyun.base.entity.BaseEntity
 
-import network.HttpClient
+import http.HttpClient
 
 import retrofit2.Call
 

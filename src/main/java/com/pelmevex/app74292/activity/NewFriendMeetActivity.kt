@@ -34,8 +34,8 @@ import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog
 import location.LocationListener
 import location.LocationService
 import location.LocationServiceFactory
-import account.UserManager
-import network.HttpClient
+import user.UserManager
+import http.HttpClient
 import retrofit2.Call
 
 class NewFriendMeetActivity : BaseActivity() {
@@ -161,8 +161,9 @@ class NewFriendMeetActivity : BaseActivity() {
         }
         tipDialog?.setCanceledOnTouchOutside(false)
         tipDialog?.setTexts(resources.getString(R.string.tip_login),resources.getString(R.string.immediately_login),resources.getString(R.string.cruel_refusal))
-        tipDialog?.confirmView?.setOnClickListener { view-> onLoginClick(view) }
-        tipDialog?.cancelView?.setOnClickListener { view -> onCancelClick(view) }
+        tipDialog?.okButton?.setOnClickListener { view-> onLoginClick(view) }
+        tipDialog?.cancelButton?.setOnClickListener { view -> onCancelClick(view) }
+        tipDialog?.show()
     }
 
     /**
@@ -171,7 +172,7 @@ class NewFriendMeetActivity : BaseActivity() {
      */
     fun getData() {
         locator = LocationServiceFactory.create()
-        PermissionHelper.checkLocationPermission(this, "交友匹配提供位置信息", object : PermissionHelper.PermissionCallback{
+        PermissionHelper.requestLocation(this, "交友匹配提供位置信息", object : PermissionHelper.PermissionCallback{
             override fun hasPermission() {
                 locator?.startLocation(mContext, NewFriendMeetActivity.LocationCallback(this@NewFriendMeetActivity))
 
@@ -189,7 +190,7 @@ class NewFriendMeetActivity : BaseActivity() {
     fun getGpsData(longitude: String, latitude: String) {
         //用通知的接口保存经纬度
         HttpClient.getInstance()
-            .createApi(MeetApi2::class.java).getNotice(longitude, latitude)
+            .create(MeetApi2::class.java).getNotice(longitude, latitude)
             .enqueue(NoticeCallback())
 
     }
@@ -225,9 +226,9 @@ class NewFriendMeetActivity : BaseActivity() {
         // isMore picks the refreshed list endpoint, which pages by page only. The normal one also
         // pages by the last user id seen.
         val request: Call<BaseEntity<PaiFriendMeetEntity.PaiFriendMeetData>> = if (isMore) {
-            HttpClient.getInstance().createApi(MeetApi2::class.java).getPaiMeetListAgain(page)
+            HttpClient.getInstance().create(MeetApi2::class.java).getPaiMeetListAgain(page)
         } else {
-            HttpClient.getInstance().createApi(MeetApi2::class.java).getPaiMeetList(page, lastUserId)
+            HttpClient.getInstance().create(MeetApi2::class.java).getPaiMeetList(page, lastUserId)
         }
         request.enqueue(object :
             HttpCallback<BaseEntity<PaiFriendMeetEntity.PaiFriendMeetData>>() {
@@ -335,11 +336,12 @@ class NewFriendMeetActivity : BaseActivity() {
                         resources.getString(R.string.tip_meet),
                         resources.getString(R.string.go_to_vip),resources.getString(R.string.no_thanks)
                     )
-                    dialog.confirmView?.setOnClickListener {
+                    dialog.okButton?.setOnClickListener {
                         dialog.dismiss()
                         startActivity(Intent(mContext, PayMakeFriendsActivity::class.java))
                     }
-                    dialog.cancelView?.setOnClickListener { dialog.dismiss() }
+                    dialog.cancelButton?.setOnClickListener { dialog.dismiss() }
+                    dialog.show()
                 }
 
             } else if (type == 3) {
@@ -403,7 +405,7 @@ class NewFriendMeetActivity : BaseActivity() {
     fun requestPairChoice(type: Int, user_id: Int) {
         val limit = if (flag) 2 else 1
         HttpClient.getInstance()
-            .createApi(MeetApi2::class.java).choosePair(
+            .create(MeetApi2::class.java).choosePair(
                 user_id,type,1,limit)
             .enqueue(object : HttpCallback<BaseEntity<PaiFriendChooseEntity.PaiFriendChooseData>>() {
                 override fun onAfter() {
@@ -490,7 +492,7 @@ class NewFriendMeetActivity : BaseActivity() {
 
     fun onEvent(event: PaiGreetEvent) {
         if (event.tag =="NewFriendMeetActivity") {
-            DatingHiUtil.sayHi(event.uid, event.notifytext_id)
+            DatingHiUtil.sayHiDating(event.uid, event.notifytext_id)
         }
     }
     fun onEvent(event: RewardSuccessEvent) {

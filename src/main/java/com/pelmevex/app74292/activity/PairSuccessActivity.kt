@@ -11,7 +11,7 @@ import com.pelmevex.app74292.activity.Chat.ChatActivity
 import com.pelmevex.app74292.databinding.ActivityPairsuccessBinding
 import com.qianfanyun.base.base.BaseActivity
 import com.qianfanyun.base.entity.BaseEntity
-import com.qianfanyun.base.util.ImageLoader
+import image.ImageLoader
 import com.wangjing.utilslibrary.ClickUtil
 
 import user.UserManager
@@ -19,13 +19,13 @@ import user.UserManager
 import app.api.MeetApi
 import app.retrofit.HttpCallback
 
-import network.HttpClient
+import http.HttpClient
 
 import retrofit2.Call
 
 import config.AppConfig
 
-import util.ImageUrlUtil
+import image.ImageUrlUtil
 
 class PairSuccessActivity : BaseActivity() {
 
@@ -50,8 +50,8 @@ class PairSuccessActivity : BaseActivity() {
         age = intent.getStringExtra("age")
         distance = intent.getStringExtra("distance")
         height = intent.getStringExtra("height")
-        ImageLoader.loadImage(binding.ivMyPairsuccess, ImageUrlUtil.relpaceJING(UserManager.getInstance().faceurl))
-        ImageLoader.loadImage(binding.ivOtherPairsuccess, ImageUrlUtil.relpaceJING(avatar))
+        ImageLoader.display(binding.ivMyPairsuccess, ImageUrlUtil.relpaceJING(UserManager.getInstance().avatar))
+        ImageLoader.display(binding.ivOtherPairsuccess, ImageUrlUtil.relpaceJING(avatar))
         // The nickname is HTML-escaped so tags or entities in it show as text inside the bold span
         // instead of being parsed.
         val html = Html.fromHtml(resources.getString(R.string.you_and) + " <b><font>" + nickname?.let { TextUtils.htmlEncode(it) } + "</font></b> " + resources.getString(com.pelmevex.app74292.R.string.double_like))
@@ -59,7 +59,7 @@ class PairSuccessActivity : BaseActivity() {
         binding.btnBack.setOnClickListener { finish() }
         binding.btnChat.setOnClickListener {
             // Ignores a tap that comes too soon after the previous one.
-            if (ClickUtil.isFastDoubleClick()) return@setOnClickListener
+            if (ClickUtil.isFastClick()) return@setOnClickListener
 
             // Chatting needs a login. Without one the login screen opens and the chat does not
             // start.

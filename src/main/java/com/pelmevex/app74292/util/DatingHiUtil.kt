@@ -21,7 +21,7 @@ import com.wangjing.utilslibrary.ActivityUtils
 import com.wangjing.utilslibrary.StringUtils
 import config.AppConfig
 import http.HttpClient
-import im.ChatMessageSender
+import chat.ChatMessageSender
 import retrofit2.Call
 
 object DatingHiUtil {
@@ -61,7 +61,7 @@ object DatingHiUtil {
             // at call time, not when the reply arrives.
             val activity = ActivityUtils.getTopActivity()
             HttpClient.getInstance().create(MeetApi::class.java)
-                .nicknameInfo
+                .getNicknameInfo()
                 ?.enqueue(object : HttpCallback<BaseEntity<NameInfoEntity>>() {
                     override fun onAfter() {
                     }
@@ -81,7 +81,7 @@ object DatingHiUtil {
                                 dialog.showInfo(activity.getString(R.string.attention), activity.getString(R.string.change_desc),
                                     activity.getString(R.string.go_change),
                                     activity.getString(R.string.countinue_use))
-                                dialog.positiveButton.setOnClickListener {
+                                dialog.okButton.setOnClickListener {
                                     CacheManager.getInstance().putBoolean("needChangeMeetName", false)
                                     dialog.dismiss()
                                     val intent = Intent(activity, EditDatingNameActivity::class.java)
@@ -91,7 +91,7 @@ object DatingHiUtil {
                                     intent.putStringArrayListExtra("list", response.data?.list as ArrayList<String>?)
                                     activity.startActivity(intent)
                                 }
-                                dialog.negativeButton.setOnClickListener {
+                                dialog.cancelButton.setOnClickListener {
                                     CacheManager.getInstance().putBoolean("needChangeMeetName", false)
                                     dialog.dismiss()
                                 }
@@ -133,7 +133,7 @@ object DatingHiUtil {
                     if (AppConfig.getInstance().meetMode != 1) {
                         val data = response?.data
                         if (data != null && data.message != null && data.message.length > 0) {
-                            ChatMessageSender.sendPaiChatMessage(data, object : ImMessageManager.SendCallback {
+                            ChatMessageSender.sendGreetMessage(data, object : ImMessageManager.SendCallback {
                                 override fun onFailure(message: QfMessage, code: Int, reason: String) {
 
                                 }

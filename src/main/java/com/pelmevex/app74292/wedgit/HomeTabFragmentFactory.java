@@ -3,7 +3,7 @@ package com.pelmevex.app74292.wedgit;
 import android.content.Context;
 import android.os.Bundle;
 
-import account.UserManager;
+import user.UserManager;
 
 import com.pelmevex.app74292.fragment.ChatFragment;
 import com.pelmevex.app74292.fragment.Pai_WeekorMonthHotWithChooseFragment;

@@ -106,7 +106,7 @@ class PasswordGroupView(context: Context, attributeSet: AttributeSet) : LinearLa
     }
 
     private fun focusFirstEditText() {
-        KeyboardUtils.showSoftInput(editTexts[0])
+        KeyboardUtils.showKeyboard(editTexts[0])
     }
 
 

@@ -182,6 +182,8 @@ public class PersonArticleActivity extends BaseActivity {
                     // The cursor from each response is sent with the next request.
                     cursor = ret.getData().getCursor();
                     if (page == 1) {
+                        // A refresh starts the list again.
+                        adapter.cleanData();
                         adapter.addData(ret.getData());
                         PayListEntity.DataEntity.UserEntity userData = ret.getData().getExt();
                         // Concatenation turns a null icon into the text "null" instead of passing

@@ -14,7 +14,7 @@ import com.qianfanyun.base.entity.BaseEntity
 import com.qianfanyun.base.entity.CouponBean
 import com.wangjing.utilslibrary.DensityUtil
 import com.wangjing.utilslibrary.ViewStyleUtil
-import network.HttpClient
+import http.HttpClient
 import retrofit2.Call
 
 /**

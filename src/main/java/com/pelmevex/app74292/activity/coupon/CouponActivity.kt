@@ -15,7 +15,7 @@ import com.qianfanyun.base.base.BaseActivity
 import com.qianfanyun.base.entity.BaseEntity
 import com.qianfanyun.base.entity.CouponEntity
 import com.wangjing.utilslibrary.ClickUtil
-import network.HttpClient
+import http.HttpClient
 import retrofit2.Call
 
 /**
@@ -117,7 +117,7 @@ class CouponActivity : BaseActivity() {
             }
             when (fragment) {
                 is AllCouponFragment ->
-                    fragment.setUpdateTabNumCallback { getData(isUpdate = true) }
+                    fragment.setOnUpdateTabNum { getData(isUpdate = true) }
             }
             fragmentList.add(fragment)
         }

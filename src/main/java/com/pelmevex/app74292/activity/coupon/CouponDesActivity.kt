@@ -1,6 +1,6 @@
 package com.pelmevex.app74292.activity.coupon
 
-import account.UserManager
+import user.UserManager
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -12,14 +12,14 @@ import app.retrofit.HttpCallback
 import com.pelmevex.app74292.databinding.ActivityDetailCouponBinding
 import com.pelmevex.app74292.util.AppUtil
 import com.pelmevex.app74292.util.CouponUtil
-import com.pelmevex.app74292.util.LoginHelper
+import com.pelmevex.app74292.util.IntentNavigator
 import com.qianfanyun.base.base.BaseActivity
 import com.qianfanyun.base.entity.BaseEntity
 import com.qianfanyun.base.entity.CouponBean
 import com.wangjing.utilslibrary.ClickUtil
 import com.wangjing.utilslibrary.DensityUtil
 import com.wangjing.utilslibrary.ViewStyleUtil
-import datetime.DateUtil
+import date.DateUtil
 import http.HttpClient
 import image.ImageLoader
 import image.ImageOptions
@@ -111,7 +111,7 @@ class CouponDesActivity : BaseActivity() {
             return
         }
         if (!UserManager.getInstance().isLogin) {
-            LoginHelper.startLogin(mActivity.mContext)
+            IntentNavigator.startLogin(mActivity.mContext)
             return
         }
         mActivity.startActivity(Intent(mActivity.mContext, CouponActivity::class.java))
@@ -151,15 +151,15 @@ class CouponDesActivity : BaseActivity() {
     }
 
     fun getData() {
-        HttpClient.getInstance().create(CouponApi::class.java).params(couponId, 1)
+        HttpClient.getInstance().create(CouponApi::class.java).getCouponDetail(couponId, 1)
             .enqueue(object : HttpCallback<BaseEntity<CouponBean>>() {
                 override fun onSuc(data: BaseEntity<CouponBean>?) {
                     mLoadingView?.hide()
                     coupon = data?.data
-                    ImageLoader.display(
+                    ImageLoader.loadImage(
                         binding.iconDetailCoupon,
                         coupon?.store_icon ?: "",
-                        ImageOptions.Companion.builder().build()
+                        ImageOptions.builder().build()
                     )
                     binding.tvStoreNameDetailCoupon.text = coupon?.store_name
                     binding.tvNameDetailCoupon.text = coupon?.name

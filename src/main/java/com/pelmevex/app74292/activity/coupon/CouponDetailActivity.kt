@@ -71,7 +71,7 @@ class CouponDetailActivity : BaseActivity() {
                         binding.tvNameNoimgCouponDetail.visibility = View.GONE
                         binding.tvRemarkNoimgCouponDetail.visibility = View.GONE
 
-                        ImageLoader.load(binding.ivCouponDetail,icon)
+                        ImageLoader.display(binding.ivCouponDetail,icon)
 
                     } else {
                         // 文字券
@@ -102,8 +102,8 @@ class CouponDetailActivity : BaseActivity() {
                     val coupon = response?.data
 
                     // Both store icon views are filled whichever header is visible.
-                    ImageLoader.loadWithOptions(binding.iconNoimgCouponDetail, coupon?.store_icon ?: "", ImageOptions.newBuilder().build())
-                    ImageLoader.loadWithOptions(binding.iconCouponDetail, coupon?.store_icon ?: "", ImageOptions.newBuilder().build())
+                    ImageLoader.loadImage(binding.iconNoimgCouponDetail, coupon?.store_icon ?: "", ImageOptions.builder().build())
+                    ImageLoader.loadImage(binding.iconCouponDetail, coupon?.store_icon ?: "", ImageOptions.builder().build())
                     binding.tvStoreNameNoimgCouponDetail.text = coupon?.store_name
                     binding.tvStoreNameCouponDetail.text = coupon?.store_name
                     binding.tvNameCouponDetail.text = coupon?.name
@@ -133,7 +133,7 @@ class CouponDetailActivity : BaseActivity() {
                             // 秒转毫秒
                             val time = coupon?.expire_at?.toLong()?.times(1000)
                             val expireAt = DateUtil.formatDate(time, "yyyy-MM-dd hh:mm:ss")
-                            binding.tvExpireCouponDetail.text = "$expireAt过期"
+                            binding.tvExpireCouponDetail.text = "${expireAt}过期"
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -224,7 +224,7 @@ class CouponDetailActivity : BaseActivity() {
     private fun onStoreClicked(coupon: CouponBean?) {
         // Repeated quick taps are dropped so the target is not opened twice.
         if (ClickUtil.isFastClick()) return
-        AppUtil.openDirect(mContext,
+        AppUtil.openUrl(mContext,
             coupon?.store_direct ?: "",
             false)
     }
@@ -234,7 +234,7 @@ class CouponDetailActivity : BaseActivity() {
      */
     private fun onCouponClicked(coupon: CouponBean?) {
         if (ClickUtil.isFastClick()) return
-        AppUtil.openDirect(mContext,
+        AppUtil.openUrl(mContext,
             coupon?.store_direct ?: "",
             false)
     }

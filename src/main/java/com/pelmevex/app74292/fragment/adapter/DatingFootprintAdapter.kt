@@ -1,6 +1,6 @@
 package com.pelmevex.app74292.fragment.adapter
 
-import account.UserManager
+import user.UserManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -217,29 +217,29 @@ class DatingFootprintAdapter(context: Context, var listType: Int, private var ha
     }
 
     class FooterHolder(view: View) : RecyclerView.ViewHolder(view) {
-        var progressBar: ProgressBar = view.findViewById(R.id.pro_footer)
-        var noMoreView: TextView = view.findViewById(R.id.tv_footer_nomore)
-        var retryView: TextView = view.findViewById(R.id.tv_footer_again)
-        var loadMoreView: TextView = view.findViewById(R.id.tv_footer_loadmore)
-        var footerLayout: LinearLayout = view.findViewById(R.id.ll_footer)
+        var progressBar: ProgressBar = view.findViewById<ProgressBar>(R.id.pro_footer)!!
+        var noMoreView: TextView = view.findViewById<TextView>(R.id.tv_footer_nomore)!!
+        var retryView: TextView = view.findViewById<TextView>(R.id.tv_footer_again)!!
+        var loadMoreView: TextView = view.findViewById<TextView>(R.id.tv_footer_loadmore)!!
+        var footerLayout: LinearLayout = view.findViewById<LinearLayout>(R.id.ll_footer)!!
     }
 
     /**
      * This is an inner class because init reads the adapter's margin.
      */
     inner class ItemHolder(view: View) : RecyclerView.ViewHolder(view) {
-        var closeIcon: ImageView = view.findViewById(R.id.iv_close_dating_footprint)
-        var optionView: TextView = view.findViewById(R.id.tv_option_dating_footprint)
+        var closeIcon: ImageView = view.findViewById<ImageView>(R.id.iv_close_dating_footprint)!!
+        var optionView: TextView = view.findViewById<TextView>(R.id.tv_option_dating_footprint)!!
 
-        var avatar: ImageView = view.findViewById(R.id.avatar_item_dating_footprint)
-        var nameView: TextView = view.findViewById(R.id.name_item_dating_footprint)
-        var vipIcon: ImageView = view.findViewById(R.id.vip_item_dating_footprint)
-        var ageLayout: LinearLayout = view.findViewById(R.id.ll_age_dating_footprint)
-        var sexIcon: ImageView = view.findViewById(R.id.iv_sex_dating_footprint)
-        var ageView: TextView = view.findViewById(R.id.age_item_dating_footprint)
-        var heightView: TextView = view.findViewById(R.id.height_item_dating_footprint)
-        var educationView: TextView = view.findViewById(R.id.education_item_dating_footprint)
-        var numView: TextView = view.findViewById(R.id.num_item_dating_footprint)
+        var avatar: ImageView = view.findViewById<ImageView>(R.id.avatar_item_dating_footprint)!!
+        var nameView: TextView = view.findViewById<TextView>(R.id.name_item_dating_footprint)!!
+        var vipIcon: ImageView = view.findViewById<ImageView>(R.id.vip_item_dating_footprint)!!
+        var ageLayout: LinearLayout = view.findViewById<LinearLayout>(R.id.ll_age_dating_footprint)!!
+        var sexIcon: ImageView = view.findViewById<ImageView>(R.id.iv_sex_dating_footprint)!!
+        var ageView: TextView = view.findViewById<TextView>(R.id.age_item_dating_footprint)!!
+        var heightView: TextView = view.findViewById<TextView>(R.id.height_item_dating_footprint)!!
+        var educationView: TextView = view.findViewById<TextView>(R.id.education_item_dating_footprint)!!
+        var numView: TextView = view.findViewById<TextView>(R.id.num_item_dating_footprint)!!
 
         /**
          * These backgrounds do not depend on the row's data, so they are set once per holder

@@ -26,8 +26,8 @@ import com.pelmevex.app74292.wedgit.FullyLinearLayoutManager;
 import com.qianfanyun.qfui.rlayout.RImageView;
 import com.wangjing.utilslibrary.DensityUtil;
 
-import imageloader.ImageLoader;
-import imageloader.ImageOptions;
+import image.ImageLoader;
+import image.ImageOptions;
 
 import java.util.List;
 

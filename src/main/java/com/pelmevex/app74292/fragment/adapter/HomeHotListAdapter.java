@@ -17,8 +17,8 @@ import com.pelmevex.app74292.activity.Pai.PaiDetailActivity;
 import com.pelmevex.app74292.entity.home.HomeHotEntity;
 import com.pelmevex.app74292.util.IntentNavigator;
 
-import imageloader.ImageLoader;
-import imageloader.ImageOptions;
+import image.ImageLoader;
+import image.ImageOptions;
 
 import java.util.List;
 

@@ -27,7 +27,7 @@ import retrofit2.Call
 class AllCouponFragment : BaseFragment() {
     // binds the root view through the generated binding's static bind method, looked up by name
     private val binding: FragmentCouponBinding by FragmentBindingDelegate<FragmentCouponBinding> {
-        FragmentCouponBinding::class.java.getMethod("a", View::class.java)
+        FragmentCouponBinding::class.java.getMethod("bind", View::class.java)
             .invoke(null, viewRoot) as FragmentCouponBinding
     }
 
@@ -60,27 +60,27 @@ class AllCouponFragment : BaseFragment() {
         )
 
         val menuLayoutManager =
-            LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
+            LinearLayoutManager(userData, LinearLayoutManager.HORIZONTAL, false)
         binding.rvMenu.layoutManager = menuLayoutManager
         // itemCount counts one row beyond the coupons (see the it + 1 check below), so > 1 means
         // at least one coupon. A new order always restarts from page 1.
-        menuAdapter = CouponMenuAdapter(mContext) {
+        menuAdapter = CouponMenuAdapter(userData) {
             if (bodyAdapter.itemCount > 1) {
                 page = 1
                 orderType = it.type ?: 0
                 loadData()
             } else {
-                Toast.makeText(mContext, "暂无数据", Toast.LENGTH_SHORT).show()
+                Toast.makeText(userData, "暂无数据", Toast.LENGTH_SHORT).show()
                 return@CouponMenuAdapter
             }
         }
         binding.rvMenu.adapter = menuAdapter
 
-        val layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
+        val layoutManager = LinearLayoutManager(userData, LinearLayoutManager.VERTICAL, false)
         binding.rvCoupon.layoutManager = layoutManager
         // The first callback receives the selected count. For example, 5 coupons give itemCount 6;
         // selecting all 5 makes 5 + 1 == 6 and turns the select-all icon on.
-        bodyAdapter = CouponListAdapter(mContext, {
+        bodyAdapter = CouponListAdapter(userData, {
             if (it > 0) {
                 if (it + 1 == bodyAdapter.getItemCount()) {
                     allSelected = true
@@ -118,7 +118,7 @@ class AllCouponFragment : BaseFragment() {
                 if (lastCompletelyVisibleItemPosition == bodyAdapter.getItemCount() && newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // No request is made while one is running, after the last page, or while the
                     // full-screen loading view is up.
-                    if (!loading && canLoadMore && !mLoadingView.isLoading()) {
+                    if (!loading && canLoadMore && !loadingView.isLoading()) {
                         bodyAdapter.setFooterStatus(1103)
                         page++
                         loadData()
@@ -133,7 +133,7 @@ class AllCouponFragment : BaseFragment() {
         binding.tvCancel.setOnClickListener(this::onCancelEditClick)
         binding.btnDelete.setOnClickListener(this::onDeleteClick)
 
-        mLoadingView.showLoading(false)
+        loadingView.showLoading(false)
         loadData()
     }
 
@@ -147,7 +147,7 @@ class AllCouponFragment : BaseFragment() {
         if (ClickUtil.isFastClick()) {
             return
         }
-        startActivity(Intent(mContext, CouponHistoryActivity::class.java))
+        startActivity(Intent(userData, CouponHistoryActivity::class.java))
     }
 
     private fun onEditClick(view: View) {
@@ -161,7 +161,7 @@ class AllCouponFragment : BaseFragment() {
             }
             menuAdapter.setMenuEnabled(false)
         } else {
-            Toast.makeText(mContext, "暂无数据可操作", Toast.LENGTH_SHORT).show()
+            Toast.makeText(userData, "暂无数据可操作", Toast.LENGTH_SHORT).show()
             return
         }
     }
@@ -210,7 +210,7 @@ class AllCouponFragment : BaseFragment() {
         HttpClient.getInstance().create(CouponService::class.java).deleteCoupons(idsStr)
             .enqueue(object : HttpCallback<BaseEntity<String>>() {
                 override fun onSuc(response: BaseEntity<String>?) {
-                    Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(userData, "删除成功", Toast.LENGTH_SHORT).show()
                     bodyAdapter.clearSelection()
                     updateDeleteButton(false, 0)
 
@@ -266,8 +266,8 @@ class AllCouponFragment : BaseFragment() {
     }
 
     private fun showLoadError(errcode: Int) {
-        mLoadingView.showFailed(false, errcode)
-        mLoadingView.setOnFailedClickListener(this::onRetryClick)
+        loadingView.showFailed(false, errcode)
+        loadingView.setOnFailedClickListener(this::onRetryClick)
     }
 
 
@@ -279,8 +279,8 @@ class AllCouponFragment : BaseFragment() {
         HttpClient.getInstance().create(CouponService::class.java).getCouponList(tabType, orderType, page)
             .enqueue(object : HttpCallback<BaseEntity<CouponEntity>>() {
                 override fun onSuc(response: BaseEntity<CouponEntity>?) {
-                    if (mLoadingView != null && mLoadingView.isShowing()) {
-                        mLoadingView.dismissLoadingView()
+                    if (loadingView != null && loadingView.isShowing()) {
+                        loadingView.dismissLoadingView()
                     }
 
                     // The order menu is replaced whenever the response carries it, on any page.

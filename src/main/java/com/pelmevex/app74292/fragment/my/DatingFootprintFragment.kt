@@ -20,7 +20,7 @@ import com.qianfanyun.base.base.FragmentBindingDelegate
 import com.qianfanyun.base.entity.BaseEntity
 import com.qianfanyun.base.entity.event.pai.PaiGreetEvent
 import com.qianfanyun.base.entity.event.pai.RewardSuccessEvent
-import network.HttpClient
+import http.HttpClient
 import retrofit2.Call
 
 class DatingFootprintFragment : BaseFragment() {
@@ -33,7 +33,7 @@ class DatingFootprintFragment : BaseFragment() {
 
     // The binding class's bind method is looked up by its name
     val binding by FragmentBindingDelegate<FragmentDatingFootprintBinding> {
-        FragmentDatingFootprintBinding::class.java.getMethod("a", View::class.java)
+        FragmentDatingFootprintBinding::class.java.getMethod("bind", View::class.java)
             .invoke(null, viewRoot) as FragmentDatingFootprintBinding
     }
 
@@ -55,7 +55,7 @@ class DatingFootprintFragment : BaseFragment() {
     private fun loadFootprints() {
         // The scroll listener reads this flag, and onAfter clears it.
         loading = true
-        HttpClient.getInstance().create(MeetApi::class.java).getMeetRecordList(
+        HttpClient.getInstance().create(MeetApi::class.java).getVisitorRecords(
             footprintType,
             page
         )?.enqueue(object : HttpCallback<BaseEntity<MeetRecordEntity>>() {
@@ -76,8 +76,8 @@ class DatingFootprintFragment : BaseFragment() {
             }
 
             override fun onSuc(response: BaseEntity<MeetRecordEntity>?) {
-                if (mLoadService != null && mLoadService.isLoadingShowing()) {
-                    mLoadService.dismissLoadingView()
+                if (loadingView != null && loadingView.isLoadingShowing()) {
+                    loadingView.dismissLoadingView()
                 }
                 if (1 == footprintType) {
                     if (response != null) {
@@ -101,7 +101,7 @@ class DatingFootprintFragment : BaseFragment() {
                 // adds nothing.
                 if (page == 1) {
                     if (response?.data?.list == null || (response?.data?.list?.size ?: 0) <= 0) {
-                        mLoadService.showEmpty(false)
+                        loadingView.showEmpty(false)
                     } else {
                         mAdapter.setData(response?.data?.list)
                     }
@@ -130,8 +130,8 @@ class DatingFootprintFragment : BaseFragment() {
     }
 
     private fun showError(code: Int) {
-        mLoadService.showFailed(false, code)
-        mLoadService.setOnFailedClickListener { v: View -> retryLoad(v) }
+        loadingView.showFailed(false, code)
+        loadingView.setOnFailedClickListener { v: View -> retryLoad(v) }
     }
 
     private fun reloadFirstPage() {
@@ -140,7 +140,7 @@ class DatingFootprintFragment : BaseFragment() {
     }
 
     private fun startPayMakeFriends(view: View) {
-        startActivity(Intent(mContext, PayMakeFriendsActivity::class.java))
+        startActivity(Intent(userData, PayMakeFriendsActivity::class.java))
     }
 
     private fun retryLoad(view: View) {
@@ -161,9 +161,9 @@ class DatingFootprintFragment : BaseFragment() {
             android.R.color.holo_red_light
         )
         mLayoutManager =
-            LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
+            LinearLayoutManager(userData, RecyclerView.VERTICAL, false)
         binding.recyclerView.layoutManager = mLayoutManager
-        mAdapter = DatingFootprintAdapter(mContext, footprintType, handler)
+        mAdapter = DatingFootprintAdapter(userData, footprintType, handler)
         binding.recyclerView.adapter = mAdapter
         binding.btnOpenVip.setOnClickListener { view: View -> startPayMakeFriends(view) }
         binding.swipeRefreshLayout.setOnRefreshListener { reloadFirstPage() }
@@ -178,7 +178,7 @@ class DatingFootprintFragment : BaseFragment() {
                     newState == RecyclerView.SCROLL_STATE_IDLE &&
                     !loading &&
                     hasMore &&
-                    !mLoadService.isEmptyShowing()
+                    !loadingView.isEmptyShowing()
                 ) {
                     // 正在加载
                     mAdapter.setFooterState(1103)
@@ -189,7 +189,7 @@ class DatingFootprintFragment : BaseFragment() {
                 }
             }
         })
-        mLoadService.showLoading(false)
+        loadingView.showLoading(false)
         loadFootprints()
     }
 
@@ -208,7 +208,7 @@ class DatingFootprintFragment : BaseFragment() {
     fun onEvent(event: PaiGreetEvent) {
         // Only greet events tagged for this screen send a greeting.
         if (event.tag == "DatingFootprintActivity") {
-            DatingHiUtil.sayHi(event.uid, event.notifytext_id)
+            DatingHiUtil.sayHiDating(event.uid, event.notifytext_id)
         }
     }
 

@@ -7,7 +7,6 @@ import butterknife.BindView;
 
 import com.pelmevex.app74292.MyApplication;
 import com.pelmevex.app74292.R;
-import com.pelmevex.app74292.fragment.pai.adapter.Pai24hActiveAdapter;
 import com.pelmevex.app74292.fragment.pai.adapter.PaiActiveDeletgateAdapter;
 import com.pelmevex.app74292.wedgit.QfPullRefreshRecycleView;
 import com.qianfanyun.base.base.fragment.BaseLazyFragment;
@@ -40,7 +39,7 @@ public class PaiActiveFragment extends BaseLazyFragment {
      */
     public int tabId = 0;
 
-    public Pai24hActiveAdapter adapter;
+    public PaiActiveDeletgateAdapter adapter;
 
 
     public static PaiActiveFragment newInstance(int tabId) {
@@ -70,27 +69,27 @@ public class PaiActiveFragment extends BaseLazyFragment {
     private void loadData() {
         HttpClient.getInstance().create(MainHandler.class)
                 .getActiveList(recyclerView.getmPage(), tabId)
-                .a(new HttpCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
+                .enqueue(new HttpCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
                     @Override
                     public void onSuc(BaseEntity<ModuleDataEntity.DataEntity> data) {
                         loadingView.dismissLoadingView();
-                        recyclerView.onLoadSuccess(data);
+                        recyclerView.loadSuccess(data);
                     }
 
                     @Override
                     public void onFail(Call<BaseEntity<ModuleDataEntity.DataEntity>> call, Throwable t, int errType) {
-                        recyclerView.onLoadFailed(errType);
+                        recyclerView.loadFailed(errType);
                     }
 
                     @Override
                     public void onOtherRet(BaseEntity<ModuleDataEntity.DataEntity> data, int errType) {
                         loadingView.dismissLoadingView();
-                        recyclerView.onLoadFailed(errType);
+                        recyclerView.loadFailed(errType);
                     }
 
                     @Override
                     public void onAfter() {
-                        recyclerView.finishLoad();
+                        recyclerView.finishRefresh();
                     }
                 });
     }
@@ -102,7 +101,8 @@ public class PaiActiveFragment extends BaseLazyFragment {
             recyclerView.getRecycleView().getItemAnimator().setChangeDuration(0L);
         }
         delegateAdapter = new PaiActiveDeletgateAdapter(getActivity(), recyclerView.getRecycleView().getRecycledViewPool(), recyclerView.getmLayoutManager());
-        recyclerView.setDelegateAdapter(delegateAdapter);
+        recyclerView.setAdapter(delegateAdapter);
+        adapter = delegateAdapter;
         recyclerView.setOnRefreshOrLoadMoreListener(new QfPullRefreshRecycleView.OnRefreshOrLoadMoreListener() {
             @Override
             public void refrishOrLoadMore(int page) {

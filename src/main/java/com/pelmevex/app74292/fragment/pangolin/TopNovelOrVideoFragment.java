@@ -592,7 +592,7 @@ public class TopNovelOrVideoFragment extends BaseColumnFragment {
                     loadingView.setOnEmptyClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            IntentNavigator.goToLogin(userData);
+                            IntentNavigator.startLogin(userData);
                         }
                     });
                     return;

@@ -157,6 +157,8 @@ public class DataListFragment extends BaseScrollFragment implements ScrollableFr
     LinearLayout vs_auth_jiaoyou; //认证标签区域
     @BindView(R.id.vs_info)
     ViewStub vs_info;
+    /** The detail rows vs_info was inflated into. */
+    private View infoView;
     @BindView(R.id.rl_jiaoyou)
     RelativeLayout rl_jiaoyou;
     @BindView(R.id.div_jiaoyou)
@@ -416,16 +418,18 @@ public class DataListFragment extends BaseScrollFragment implements ScrollableFr
                             if (groups != null && groups.size() > 0) {
                                 // Inflates a fresh auth layout into the container and takes its
                                 // RecyclerView for showAuthGroups.
+                                vs_auth_info.removeAllViews();
                                 vs_auth_info.addView(LayoutInflater.from(userData).inflate(R.layout.layout_auth_person, null));
                                 authRecyclerView = vs_auth_info.findViewById(R.id.rv_auth);
                                 authInInfo = true;
                                 vs_auth_jiaoyou.setVisibility(View.GONE);
-                                showAuthGroups(groups, vs_auth_jiaoyou);
+                                showAuthGroups(groups, vs_auth_info);
                             }
                         } else {
                             ll_jiaoyou_info.setVisibility(View.VISIBLE);//交友信息区域
                             div_jiaoyou_info.setVisibility(View.VISIBLE);
                             if (groups != null && groups.size() > 0) {
+                                vs_auth_jiaoyou.removeAllViews();
                                 vs_auth_jiaoyou.addView(LayoutInflater.from(userData).inflate(R.layout.layout_auth_person, null));
                                 authRecyclerView = vs_auth_jiaoyou.findViewById(R.id.rv_auth);
                                 vs_auth_jiaoyou.findViewById(R.id.line_top_auth).setVisibility(View.GONE);
@@ -436,10 +440,13 @@ public class DataListFragment extends BaseScrollFragment implements ScrollableFr
                             }
                         }
 
-                        // photoInfos is emptied before it is refilled below. attaches is only
-                        // appended to here, so callers that reload clear it first.
+                        // photoInfos and attaches are emptied before they are refilled below, so
+                        // a reload (PhotoRefreshEvent, retry) does not repeat the photos.
                         if (photoInfos != null) {
                             photoInfos.clear();
+                        }
+                        if (attaches != null) {
+                            attaches.clear();
                         }
                         // Hidden profile: photos, declaration, voice and tags are all removed.
                         if (tipState == 5) {
@@ -898,8 +905,12 @@ public class DataListFragment extends BaseScrollFragment implements ScrollableFr
     public final void fillUserDetails(MakeFriendsData.UserInfo userInfo) {
         tv_more.setVisibility(View.GONE);
         try {
-            //对方资料
-            View vs_info_ = vs_info.inflate();
+            //对方资料: the stub is inflated on the first fill only (while it is still in the view
+            // tree); a refresh fills the same views.
+            if (infoView == null || vs_info.getParent() != null) {
+                infoView = vs_info.inflate();
+            }
+            View vs_info_ = infoView;
             RelativeLayout rl_stature = vs_info_.findViewById(R.id.rl_stature);
             TextView tv_stature = vs_info_.findViewById(R.id.tv_stature);
             if (StringUtils.isEmpty(userInfo.getHeight())) {

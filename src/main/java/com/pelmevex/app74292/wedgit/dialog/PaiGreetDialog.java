@@ -103,20 +103,20 @@ public class PaiGreetDialog extends Dialog {
             // Appending "" turns a null avatar into the text "null", so the loader always gets a
             // string. The default avatar covers both loading and failure.
             ImageLoader.INSTANCE.loadImage(avatarView, avatar + "", ImageOptions.Companion
-                    .newBuilder()
+                    .builder()
                     .placeholder(R.mipmap.icon_default_avatar)
-                    .errorImage(R.mipmap.icon_default_avatar)
+                    .error(R.mipmap.icon_default_avatar)
                     .build());
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Each row tap posts a PaiGreetEvent with the caller's type, the tapped row position and
+        // Each row tap posts a PaiGreetEvent with the caller's type, the tapped greeting's id and
         // this dialog's userId, then closes. A new listener and list replace the previous ones on
         // every call.
         adapter.setData(new PaiGreetAdpater.OnGreetClickListener() {
             @Override
             public void onGreetClick(int position) {
-                MyApplication.getBus().post(new PaiGreetEvent(type, position, userId));
+                MyApplication.getBus().post(new PaiGreetEvent(type, recommendList.get(position).getId(), userId));
                 dismiss();
             }
         }, list);

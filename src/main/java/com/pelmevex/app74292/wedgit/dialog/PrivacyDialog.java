@@ -91,7 +91,7 @@ public class PrivacyDialog extends MessageDialog {
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
-                        IntentNavigator.openServiceAgreement(context);
+                        IntentNavigator.openServiceProvision(context);
                     }
 
                     @Override

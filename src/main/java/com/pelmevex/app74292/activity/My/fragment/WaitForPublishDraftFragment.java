@@ -55,8 +55,11 @@ public class WaitForPublishDraftFragment extends BaseLazyFragment {
             NewDraftDelegateEntity draftDelegate = new NewDraftDelegateEntity(draft);
             draftDelegates.add(draftDelegate);
         }
+        // The spacing is added with the first adapter only, so reloads do not stack it.
+        if (adapter == null) {
+            pullRecyclerView.addItemDecoration(new LinearSpacesBottomItemDecoration(DensityUtil.dp2px(getActivity(), 14.0f), true));
+        }
         adapter = new NewDraftListAdapter((MyDraftActivity) getActivity(), draftDelegates);
-        pullRecyclerView.addItemDecoration(new LinearSpacesBottomItemDecoration(DensityUtil.dp2px(getActivity(), 14.0f), true));
         pullRecyclerView.getRecycleView().setBackgroundColor(getResources().getColor(R.color.color_f7f7f7));
         pullRecyclerView.setAdapter(adapter);
         pullRecyclerView.setmPageSize(999);

@@ -28,7 +28,7 @@ import com.pelmevex.app74292.activity.My.BindPhoneActivity;
 import com.pelmevex.app74292.activity.My.RedPacketListActivity;
 import com.pelmevex.app74292.activity.VerifySetPayPwdActivity;
 import com.pelmevex.app74292.activity.login.OneClickVerifyPhoneActivity;
-import com.pelmevex.app74292.util.LoginHelper;
+import com.pelmevex.app74292.util.IntentNavigator;
 import com.qianfanyun.base.base.BaseActivity;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.entity.BaseSettingDataEntity;
@@ -377,7 +377,7 @@ public class MyWalletDetailActivity extends BaseActivity implements View.OnClick
      */
     public final void openUrl(String url) {
         if (!StringUtils.isEmpty(url)) {
-            LoginHelper.openUrl(mContext, url, null);
+            IntentNavigator.openWebViewWithUrl(mContext, url, null);
         } else {
             Toast.makeText(mContext, "网络错误", Toast.LENGTH_SHORT).show();
         }

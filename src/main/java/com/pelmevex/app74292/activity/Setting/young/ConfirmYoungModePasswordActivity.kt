@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import anim.shakeAnimation
-import appmode.AppModeState
+import config.AppModeState
 import com.pelmevex.app74292.databinding.ActivityConfirmYoungPasswordBinding
 import com.pelmevex.app74292.util.YoungModeUtils
 import com.qianfanyun.base.base.BaseBindingActivity
@@ -46,7 +46,7 @@ class ConfirmYoungModePasswordActivity : BaseBindingActivity<ActivityConfirmYoun
      * mismatch branch runs.
      */
     private fun ActivityConfirmYoungPasswordBinding.initPasswordInput() {
-        passwordInputView.setOnInputPasswordSuccess { password ->
+        passwordInputView.onInputPasswordSuccess = { password ->
             val originalPassword = intent.getStringExtra("password")
             if (password == originalPassword) {
                 // This stores the extra, which at this point equals what was typed.
@@ -77,7 +77,7 @@ class ConfirmYoungModePasswordActivity : BaseBindingActivity<ActivityConfirmYoun
             } else {
                 // On mismatch the input is cleared so the password can be re-entered. The error
                 // text stays shown.
-                passwordInputView.clear()
+                passwordInputView.reset()
                 tvWrong.visibility = View.VISIBLE
                 tvWrong.shakeAnimation()
             }

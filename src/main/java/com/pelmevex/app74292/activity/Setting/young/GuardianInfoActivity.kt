@@ -3,7 +3,7 @@ package com.pelmevex.app74292.activity.Setting.young
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import appmode.AppModeState
+import config.AppModeState
 import com.pelmevex.app74292.databinding.ActivityGuardianInfoBinding
 import com.qianfanyun.base.base.BaseBindingActivity
 import com.qianfanyun.base.base.kt.BaseViewModel

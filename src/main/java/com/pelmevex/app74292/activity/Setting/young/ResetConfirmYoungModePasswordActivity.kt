@@ -41,7 +41,7 @@ class ResetConfirmYoungModePasswordActivity : BaseBindingActivity<ActivityResetC
     private fun ActivityResetConfirmYoungPasswordBinding.initPasswordInput() {
         // The typed password must equal the "password" extra from ResetYoungModePasswordActivity.
         // A missing extra is null and never matches.
-        passwordInputView.setOnInputPasswordSuccess { password ->
+        passwordInputView.onInputPasswordSuccess = { password ->
             val originalPassword = intent.getStringExtra("password")
             if (password == originalPassword) {
                 // 保存新密码
@@ -51,7 +51,7 @@ class ResetConfirmYoungModePasswordActivity : BaseBindingActivity<ActivityResetC
             } else {
                 // The input is cleared so the new password can be typed again. The error label
                 // stays visible.
-                passwordInputView.clear()
+                passwordInputView.reset()
                 tvWrong.visibility = View.VISIBLE
                 tvWrong.shakeAnimation()
             }

@@ -38,7 +38,7 @@ class ResetYoungModePasswordActivity : BaseBindingActivity<ActivityResetYoungPas
     private fun ActivityResetYoungPasswordBinding.initPasswordInput() {
         // The first entry is not stored here. It is passed on as the "password" extra and saved
         // only after the confirm screen sees it typed again.
-        passwordInputView.setOnInputPasswordSuccess { password ->
+        passwordInputView.onInputPasswordSuccess = { password ->
             finish()
             startActivity(Intent(mContext, ResetConfirmYoungModePasswordActivity::class.java).apply {
                 putExtra("password", password)

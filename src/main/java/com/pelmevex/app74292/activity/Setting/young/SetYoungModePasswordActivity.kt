@@ -38,7 +38,7 @@ class SetYoungModePasswordActivity : BaseBindingActivity<ActivitySetYoungPasswor
     private fun ActivitySetYoungPasswordBinding.initPasswordInput() {
         // Nothing is persisted here. ConfirmYoungModePasswordActivity saves the password only when
         // the second entry matches this one.
-        passwordInputView.setOnInputPasswordSuccess { password ->
+        passwordInputView.onInputPasswordSuccess = { password ->
             finish()
             startActivity(Intent(mContext, ConfirmYoungModePasswordActivity::class.java).apply {
                 putExtra("password", password)

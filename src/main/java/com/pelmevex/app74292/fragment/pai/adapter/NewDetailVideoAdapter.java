@@ -79,14 +79,14 @@ import com.qianfanyun.qfui.rlayout.RTextView;
 import com.qianfanyun.skinlibrary.helper.ConfigHelper;
 import com.wangjing.utilslibrary.ActivityUtils;
 import com.wangjing.utilslibrary.ClickUtil;
-import com.wangjing.utilslibrary.ColorUtil;
+import com.wangjing.utilslibrary.ColorUtils;
 import com.wangjing.utilslibrary.DensityUtil;
 import com.wangjing.utilslibrary.LogUtils;
 import com.wangjing.utilslibrary.StringUtils;
 
 import image.ImageLoader;
 
-import helper.DialogFactory;
+import dialog.DialogFactory;
 import helper.ThumbsUpHelper;
 
 import java.util.ArrayList;
@@ -204,7 +204,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                 public void onClick(View view) {
                     if (UserManager.getInstance().isLogin()) {
                         CommonUserEntity author = entity.getAuthor();
-                        if (author.getUser_id() == UserManager.getInstance().getUserId()) {
+                        if (author.getUser_id() == UserManager.getInstance().getUid()) {
                             Toast.makeText(context, "不能给自己打赏哦", Toast.LENGTH_SHORT).show();
                         } else {
                             RewardDataEntity rewardDataEntity = new RewardDataEntity();
@@ -218,7 +218,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                             }
                             rewardDataEntity.setTargetLink("");
                             rewardDataEntity.setTargetTid(entity.getTarget_id());
-                            rewardDataEntity.setTargetSource(0);
+                            rewardDataEntity.setTargetSource("0");
                             rewardDataEntity.setNeedUrl(true);
                             Intent rewardIntent = new Intent(context, RewardActivity.class);
                             rewardIntent.putExtra("data", rewardDataEntity);
@@ -236,7 +236,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View view) {
                     if (UserManager.getInstance().isLogin()) {
-                        if (UserManager.getInstance().getUserId() == entity.getAuthor().getUser_id()) {
+                        if (UserManager.getInstance().getUid() == entity.getAuthor().getUser_id()) {
                             Toast.makeText(context, "不能给自己送礼哦~", Toast.LENGTH_SHORT).show();
                         } else {
                             GiftDialog dialog = new GiftDialog();
@@ -248,7 +248,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                             } else {
                                 eventEntity.setType(2);
                             }
-                            dialog.showGiftDialog(fragmentManager, eventEntity);
+                            dialog.show(fragmentManager, eventEntity);
                         }
                     } else {
                         IntentNavigator.startLogin(context);
@@ -344,7 +344,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
             holder.locationText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MapAddressPicker.openAddressPicker(context, entity.getLocation().getLat() + "", entity.getLocation().getLng() + "", entity.getLocation().getString(), true, "", new DataCallback<MapAddressResultData>() {
+                    MapAddressPicker.pickAddress(context, entity.getLocation().getLat() + "", entity.getLocation().getLng() + "", entity.getLocation().getString(), true, "", new DataCallback<MapAddressResultData>() {
                         @Override
                         public void getData(MapAddressResultData data) {
 
@@ -398,7 +398,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                     if (!ClickUtil.isFastClick()) {
                         JsCommentListView jsCommentListView = new JsCommentListView(context, fragmentManager, entity.getReply_num(), entity.getTarget_id(), userAgent, entity.getReply_url());
                         jsCommentListView.setForumId(entity.getForum_id());
-                        LogUtils.debug("小视频帖子实体" + JSON.toJSONString(entity));
+                        LogUtils.d("小视频帖子实体" + JSON.toJSONString(entity));
                         jsCommentListView.setOnReplyListener(new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
@@ -465,7 +465,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                     }
                     rewardDataEntity.setTargetLink("");
                     rewardDataEntity.setTargetTid(entity.getTarget_id());
-                    rewardDataEntity.setTargetSource(0);
+                    rewardDataEntity.setTargetSource("0");
                     rewardDataEntity.setNeedUrl(true);
                     intent.putExtra("data", rewardDataEntity);
                     context.startActivity(intent);
@@ -848,9 +848,9 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                     }
 
                     if (isLike == 0) {
-                        PushManager.getInstance().sendEvent(UserManager.getInstance().getUserId() + "", entity.getTarget_id() + "", entity.getContent(), 1, "6");
+                        PushManager.getInstance().sendEvent(UserManager.getInstance().getUid() + "", entity.getTarget_id() + "", entity.getContent(), 1, "6");
                     } else {
-                        PushManager.getInstance().sendEvent(UserManager.getInstance().getUserId() + "", entity.getTarget_id() + "", entity.getContent(), 2, "6");
+                        PushManager.getInstance().sendEvent(UserManager.getInstance().getUid() + "", entity.getTarget_id() + "", entity.getContent(), 2, "6");
                     }
                     // is_liked was read after the flip, so this checks the new state.
                     if (isLike == 1) {
@@ -924,9 +924,9 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                         }
                     }
                     if (isLike == 0) {
-                        PushManager.getInstance().sendEvent(UserManager.getInstance().getUserId() + "", entity.getTarget_id() + "", entity.getContent(), 2, "6");
+                        PushManager.getInstance().sendEvent(UserManager.getInstance().getUid() + "", entity.getTarget_id() + "", entity.getContent(), 2, "6");
                     } else {
-                        PushManager.getInstance().sendEvent(UserManager.getInstance().getUserId() + "", entity.getTarget_id() + "", entity.getContent(), 1, "6");
+                        PushManager.getInstance().sendEvent(UserManager.getInstance().getUid() + "", entity.getTarget_id() + "", entity.getContent(), 1, "6");
                     }
                 }
 
@@ -1124,7 +1124,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
      * The button is hidden when is_followed is -1 or 1, or when the author is the current user.
      */
     public final void bindFollowButton(VideoViewHolder holder, final PaiNewDetailEntity entity) {
-        if (entity.getAuthor().getIs_followed() == -1 || entity.getAuthor().getIs_followed() == 1 || entity.getAuthor().getUser_id() == UserManager.getInstance().getUserId()) {
+        if (entity.getAuthor().getIs_followed() == -1 || entity.getAuthor().getIs_followed() == 1 || entity.getAuthor().getUser_id() == UserManager.getInstance().getUid()) {
             holder.followButton.setVisibility(View.GONE);
             holder.followBgButton.setVisibility(View.GONE);
         } else {
@@ -1158,7 +1158,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
         } else {
             showProgressDialog("取关中...");
         }
-        HttpClient.getInstance().create(FollowApi.class).setFollow(entity.getAuthor().getUser_id() + "", follow).enqueue(new HttpCallback<BaseEntity<String>>() {
+        HttpClient.getInstance().create(FollowApi.class).followUser(entity.getAuthor().getUser_id() + "", follow).enqueue(new HttpCallback<BaseEntity<String>>() {
             @Override
             public void onSuc(BaseEntity<String> data) {
                 // Only ret 0 changes state. The new flag is copied to every loaded post by the
@@ -1436,7 +1436,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
      */
     public final void showReplyDialog(final VideoViewHolder holder, final PaiNewDetailEntity entity, final boolean isComment) {
         if (UserManager.getInstance().isLogin()) {
-            if(FaceAuthLimitUtil.INSTANCE.isLimitReached(1)){
+            if(FaceAuthLimitUtil.INSTANCE.isLimited(1)){
                 return;
             }
             if (TextUtils.isEmpty(entity.getReply_url())) {
@@ -1650,7 +1650,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
             followButton.setVisibility(View.VISIBLE);
             if (isFollow == 1) {
                 followButton.setText("已关注");
-                int alphaColor = ColorUtil.INSTANCE.alpha(ConfigHelper.getColorMainInt(context), 0.6f);
+                int alphaColor = ColorUtils.INSTANCE.getAlphaColor(ConfigHelper.getColorMainInt(context), 0.6f);
                 followButton.setBgColor(alphaColor);
                 followBgButton.setVisibility(View.VISIBLE);
             } else {

@@ -200,7 +200,7 @@ public class ShareManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         if (shareEntity.getRedPacketStatus() == 1) {
                             final MessageDialog messageDialog = new MessageDialog(context);
                             messageDialog.showInfo("您在内容中设置了“分享红包”，确定要删除此内容吗？", "删除后，余额将在24小时内原路返回至您的账户中", "确定删除", "我再想想");
-                            messageDialog.getConfirmView().setOnClickListener(new View.OnClickListener() {
+                            messageDialog.getConfirmButton().setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     if (shareEntity.getFrom() == 0) {
@@ -212,18 +212,18 @@ public class ShareManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                     messageDialog.dismiss();
                                 }
                             });
-                            messageDialog.getCancelView().setOnClickListener(new View.OnClickListener() {
+                            messageDialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     messageDialog.dismiss();
                                 }
                             });
-                            messageDialog.getConfirmView().setTextColor(Color.parseColor("#0072FF"));
-                            messageDialog.getCancelView().setTextColor(Color.parseColor("#0072FF"));
+                            messageDialog.getConfirmButton().setTextColor(Color.parseColor("#0072FF"));
+                            messageDialog.getCancelButton().setTextColor(Color.parseColor("#0072FF"));
                         } else {
                             final Custom2btnDialog dialog = new Custom2btnDialog(context);
                             dialog.showInfo("确定要删除此内容吗", "确定删除", "我再想想");
-                            dialog.getOkView().setOnClickListener(new View.OnClickListener() {
+                            dialog.getOkButton().setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     if (shareEntity.getFrom() == 0) {
@@ -235,7 +235,7 @@ public class ShareManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                     dialog.dismiss();
                                 }
                             });
-                            dialog.getCancelView().setOnClickListener(new View.OnClickListener() {
+                            dialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     dialog.dismiss();

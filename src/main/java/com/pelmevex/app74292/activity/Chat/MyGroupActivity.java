@@ -1,0 +1,22 @@
+package com.pelmevex.app74292.activity.Chat;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.pelmevex.app74292.R;
+import com.qianfanyun.base.base.BaseActivity;
+
+/**
+ * The user's chat groups ("chatgrouplist" link). For now it shows only its title (activity_route_screen).
+ */
+public class MyGroupActivity extends BaseActivity {
+    @Override
+    public void init(Bundle savedInstanceState) {
+        setContentView(R.layout.activity_route_screen);
+        ((TextView) findViewById(R.id.tv_route_screen_title)).setText(R.string.route_screen_my_group);
+    }
+
+    @Override
+    public void setAppTheme() {
+    }
+}
