@@ -20,5 +20,6 @@ final class Endpoints {
         PaiEndpoints.register();
         CouponEndpoints.register();
         AboutEndpoints.register();
+        RouteEndpoints.register();
     }
 }

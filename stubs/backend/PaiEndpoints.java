@@ -50,6 +50,8 @@ final class PaiEndpoints {
         Backend.route("pai/reply", PaiEndpoints::reply);
         Backend.route("tag/detail", PaiEndpoints::tagDetail);
         Backend.route("pai/like", PaiEndpoints::paiLike);
+        Backend.route("reward/info", PaiEndpoints::rewardInfo);
+        Backend.route("reward/send", PaiEndpoints::rewardSend);
         Backend.route("side/active-list", PaiEndpoints::activeList);
         Backend.route("pai/reply-list", PaiEndpoints::replyList);
         Backend.route("pai/video-feed", PaiEndpoints::videoFeed);
@@ -150,6 +152,108 @@ final class PaiEndpoints {
     private static int activity(State state, JSONObject post) {
         Object sideId = post.get("side_id");
         return state.findAll("pai_likes", "side_id", sideId).size() + state.findAll("pai_replies", "side_id", sideId).size();
+    }
+
+    /** to_uid: the user rewarded (username, avatar), the caller's gold, gold_name and the offered amounts. */
+    private static Reply rewardInfo(Request request) {
+        JSONObject me = request.user();
+        if (me == null) {
+            return Reply.fail(RET_NOT_LOGGED_IN, "请先登录");
+        }
+        State state = request.state();
+        JSONObject to = state.find("users", "user_id", request.intParam("to_uid", 0));
+        if (to == null) {
+            return Reply.fail(RET_FAILED, "用户不存在");
+        }
+        JSONObject data = new JSONObject(true);
+        data.put("username", to.getString("username"));
+        data.put("avatar", to.getString("avatar"));
+        data.put("gold", gold(state, me.get("user_id")));
+        data.put("gold_name", goldName(state));
+        data.put("steps", JSONArray.parseArray("[1,5,10,20,50]"));
+        return Reply.ok(data);
+    }
+
+    /**
+     * to_uid, target_type, target_id, gold, remark: the caller gives gold to to_uid for the
+     * content; both wallets ("wallets": gold) and gold records ("wallet_records", type 2) change,
+     * and a "rewards" row is kept. Answers the caller's gold left.
+     */
+    private static Reply rewardSend(Request request) {
+        JSONObject me = request.user();
+        if (me == null) {
+            return Reply.fail(RET_NOT_LOGGED_IN, "请先登录");
+        }
+        State state = request.state();
+        JSONObject to = state.find("users", "user_id", request.intParam("to_uid", 0));
+        if (to == null) {
+            return Reply.fail(RET_FAILED, "用户不存在");
+        }
+        if (String.valueOf(to.get("user_id")).equals(String.valueOf(me.get("user_id")))) {
+            return Reply.fail(RET_FAILED, "不能给自己打赏哦");
+        }
+        int gold = request.intParam("gold", 0);
+        if (gold <= 0) {
+            return Reply.fail(RET_FAILED, "请选择打赏数量");
+        }
+        synchronized (state) {
+            JSONObject mine = walletRow(state, me.get("user_id"));
+            if (mine.getLongValue("gold") < gold) {
+                return Reply.fail(RET_FAILED, goldName(state) + "不足");
+            }
+            JSONObject theirs = walletRow(state, to.get("user_id"));
+            mine.put("gold", mine.getLongValue("gold") - gold);
+            theirs.put("gold", theirs.getLongValue("gold") + gold);
+            goldRecord(state, me.get("user_id"), "打赏" + to.getString("username"), "-" + gold, mine.getLongValue("gold"));
+            goldRecord(state, to.get("user_id"), "收到" + me.getString("username") + "的打赏", "+" + gold, theirs.getLongValue("gold"));
+            JSONObject reward = new JSONObject(true);
+            reward.put("user_id", me.get("user_id"));
+            reward.put("to_uid", to.get("user_id"));
+            reward.put("target_type", request.intParam("target_type", 0));
+            reward.put("target_id", request.intParam("target_id", 0));
+            reward.put("gold", gold);
+            reward.put("remark", request.param("remark", ""));
+            reward.put("dateline", System.currentTimeMillis() / 1000);
+            state.insert("rewards", "id", reward);
+            JSONObject data = new JSONObject(true);
+            data.put("gold", mine.getLongValue("gold"));
+            return Reply.ok(data);
+        }
+    }
+
+    private static long gold(State state, Object userId) {
+        JSONObject wallet = state.find("wallets", "user_id", userId);
+        return wallet == null ? 0 : wallet.getLongValue("gold");
+    }
+
+    /** The user's "wallets" row (as ProfileEndpoints keeps it); an empty one is made the first time. */
+    private static JSONObject walletRow(State state, Object userId) {
+        JSONObject wallet = state.find("wallets", "user_id", userId);
+        if (wallet == null) {
+            wallet = new JSONObject();
+            wallet.put("user_id", userId);
+            wallet.put("balance_cents", 0L);
+            wallet.put("reward_cents", 0L);
+            wallet.put("gold", 0L);
+            state.insert("wallets", null, wallet);
+        }
+        return wallet;
+    }
+
+    private static void goldRecord(State state, Object userId, String title, String amount, long balance) {
+        JSONObject row = new JSONObject(true);
+        row.put("user_id", userId);
+        row.put("type", ProfileEndpoints.RECORD_GOLD);
+        row.put("title", title);
+        row.put("amount", amount);
+        row.put("balance", String.valueOf(balance));
+        row.put("time", System.currentTimeMillis());
+        state.insert("wallet_records", "record_id", row);
+    }
+
+    private static String goldName(State state) {
+        String name = state.object("settings").getString("gold_name");
+        return name == null || name.isEmpty() ? "金币" : name;
     }
 
     /** side_id: the caller likes the pai post, or takes the like back when already liked. */

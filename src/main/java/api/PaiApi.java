@@ -1,5 +1,6 @@
 package api;
 
+import com.alibaba.fastjson.JSONObject;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.entity.pai.newpai.PaiNewDetailEntity;
 import com.qianfanyun.base.entity.pai.newpai.PaiReplyEntity;
@@ -38,4 +39,20 @@ public interface PaiApi {
     /** One page of the comments of a pai post or video, newest first. */
     @GET("pai/reply-list")
     Call<BaseEntity<List<PaiReplyEntity>>> getReplyList(@Query("side_id") int sideId, @Query("page") int page);
+
+    /**
+     * What the reward screen shows for the user toUid: username, avatar, the caller's gold,
+     * gold_name, steps (the offered amounts).
+     */
+    @GET("reward/info")
+    Call<BaseEntity<JSONObject>> getRewardInfo(@Query("to_uid") int toUid);
+
+    /**
+     * Gives toUid gold (from the caller's gold) for the content targetTid (targetType 1 a post, 2 a
+     * pai post or video) with a message; answers the caller's gold left.
+     */
+    @FormUrlEncoded
+    @POST("reward/send")
+    Call<BaseEntity<JSONObject>> sendReward(@Field("to_uid") int toUid, @Field("target_type") int targetType,
+            @Field("target_id") int targetTid, @Field("gold") int gold, @Field("remark") String remark);
 }

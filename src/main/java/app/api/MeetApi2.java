@@ -5,6 +5,7 @@ import com.pelmevex.app74292.entity.pai.PaiFriendChooseEntity;
 import com.pelmevex.app74292.entity.pai.PaiFriendMeetEntity;
 import com.pelmevex.app74292.entity.pai.PaiHiEntity;
 import com.qianfanyun.base.entity.BaseEntity;
+import com.qianfanyun.base.entity.infoflowmodule.base.ModuleDataEntity;
 import com.qianfanyun.base.entity.pai.PaiChatEntity;
 
 import java.util.List;
@@ -66,4 +67,11 @@ public interface MeetApi2 {
      */
     @GET("meet/pair-list-again")
     Call<BaseEntity<PaiFriendMeetEntity.PaiFriendMeetData>> getPaiMeetListAgain(@Query("page") int page);
+
+    /**
+     * The dating home tab: in "top" the meet notice module (type 2108), in "feed" one user card
+     * (a dating header) per module, page by page.
+     */
+    @GET("meet/home")
+    Call<BaseEntity<ModuleDataEntity.DataEntity>> getMeetHome(@Query("page") int page);
 }

@@ -30,6 +30,9 @@ public class DatingGiftFragment extends MeetListFragment {
         call.enqueue(new HttpCallback<BaseEntity<MeetGiftEntity>>() {
             @Override
             public void onSuc(BaseEntity<MeetGiftEntity> response) {
+                if (!isAdded()) {
+                    return;
+                }
                 MeetGiftEntity data = response == null ? null : response.getData();
                 List<MeetRowAdapter.Row> rows = new ArrayList<>();
                 if (data != null && data.getList() != null) {

@@ -55,6 +55,9 @@ public class DatingGiftPopularityFragment extends MeetListFragment {
         call.enqueue(new HttpCallback<BaseEntity<MeetListEntity>>() {
             @Override
             public void onSuc(BaseEntity<MeetListEntity> response) {
+                if (!isAdded()) {
+                    return;
+                }
                 MeetListEntity data = response == null ? null : response.getData();
                 List<MeetRowAdapter.Row> rows = new ArrayList<>();
                 if (data != null && data.getList() != null) {

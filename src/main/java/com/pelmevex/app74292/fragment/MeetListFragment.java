@@ -42,6 +42,9 @@ public abstract class MeetListFragment extends Fragment {
         recyclerView.setLayoutManager(layoutManager);
         adapter = new MeetRowAdapter(getContext());
         recyclerView.setAdapter(adapter);
+        // A page whose view is made again starts its list again.
+        page = 1;
+        hasMore = true;
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView rv, int dx, int dy) {
@@ -84,7 +87,7 @@ public abstract class MeetListFragment extends Fragment {
 
     protected void onPageFailed(String message) {
         loading = false;
-        if (stateView == null) {
+        if (stateView == null || !isAdded()) {
             return;
         }
         if (adapter.getItemCount() == 0) {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import callback.DataCallback
-import click.NoDoubleClickListener
+import listener.NoDoubleClickListener
 import com.pelmevex.app74292.databinding.ActivityChoosePraiseAndReplySettingBinding
 import com.pelmevex.app74292.entity.ChoosePraiseAndReplyEntity
 import com.pelmevex.app74292.newforum.widget.BottomChooseSettingDialog

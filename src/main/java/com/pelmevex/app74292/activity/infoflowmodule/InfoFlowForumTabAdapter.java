@@ -18,8 +18,8 @@ import com.qianfanyun.base.module.base.QfModuleAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import tablayout.CommonTabEntity;
-import tablayout.OnTabSelectListener;
+import tab.CommonTabEntity;
+import tab.OnTabSelectListener;
 
 /**
  * One-row module that shows the forum tabs as a sticky tab bar.

@@ -77,7 +77,7 @@ public class InfoFlowPayVideoAdapter extends QfModuleAdapter<InfoFlowVideoEntity
         // in the one-line layout.
         if (videoEntity.getItem_per_row() == 2) {
             holder.recyclerView.setVisibility(View.VISIBLE);
-            holder.recyclerView.setVisibility(View.VISIBLE);
+            holder.oneLineLayout.setVisibility(View.GONE);
             // A new layout manager and adapter are created on every bind.
             GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 2);
             holder.recyclerView.setLayoutManager(gridLayoutManager);
@@ -197,7 +197,7 @@ public class InfoFlowPayVideoAdapter extends QfModuleAdapter<InfoFlowVideoEntity
             if (contentPayVideoInfo.getIs_like()) {
                 Drawable mDrawable = ContextCompat.getDrawable(activity, R.mipmap.praise_icon_selected);
 
-                Drawable drawable = DrawableTintUtil.tintDrawable(mDrawable, ConfigHelper.getColorMainInt(activity));
+                Drawable drawable = DrawableTintUtil.tint(mDrawable, ConfigHelper.getColorMainInt(activity));
                 praiseIcon.setImageDrawable(drawable);
                 praiseNumberText.setTextColor(ConfigHelper.getColorMainInt(activity));
             } else {

@@ -38,7 +38,7 @@ public class PayVideoListAdapter extends BaseQuickAdapter<ContentPayVideoInfo> {
     @Override
     public void convert(BaseViewHolder helper, ContentPayVideoInfo item) {
         ImageLoader.INSTANCE.loadImage((ImageView) helper.getView(R.id.video_cover), item.getAttach().getOrigin_url(), ImageOptions.Companion.builder().placeholder(R.color.color_c3c3c3)
-                .errorImage(R.color.color_c3c3c3).build());
+                .error(R.color.color_c3c3c3).build());
         // Concatenating with "" turns the view count into a String for setText.
         helper.setText(R.id.tv_look_number, item.getView_num() + "");
         helper.setText(R.id.tv_time, item.getTime_out());

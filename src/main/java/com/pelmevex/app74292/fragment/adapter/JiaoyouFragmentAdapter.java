@@ -148,7 +148,7 @@ public class JiaoyouFragmentAdapter extends RecyclerView.Adapter<BaseView> {
             ItemHolder itemHolder = (ItemHolder) holder;
             DatingHomeHeaderEntity headerEntity = headerEntities.get(position);
             //设置头像
-            ImageLoader.INSTANCE.loadImage(itemHolder.ivAvatar, headerEntity.getAvatar(), image.ImageOptions.withRadius(8)
+            ImageLoader.INSTANCE.loadImage(itemHolder.ivAvatar, headerEntity.getAvatar(), image.ImageOptions.builder().radius(8)
                     .placeholder(R.drawable.bg_corner_8_dddddd)
                     .error(R.drawable.bg_corner_8_dddddd)
                     .centerCrop()

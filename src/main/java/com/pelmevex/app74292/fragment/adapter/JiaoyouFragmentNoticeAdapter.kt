@@ -13,8 +13,8 @@ import com.pelmevex.app74292.MyApplication
 import com.pelmevex.app74292.R
 import com.pelmevex.app74292.entity.home.DatingAnnouncementEntity
 import com.qianfanyun.base.module.base.QfModuleAdapter
-import imageloader.ImageLoader
-import imageloader.ImageOptions
+import image.ImageLoader
+import image.ImageOptions
 import cache.CacheManager
 
 /**
@@ -27,7 +27,7 @@ class JiaoyouFragmentNoticeAdapter(
 ) : QfModuleAdapter<DatingAnnouncementEntity, JiaoyouFragmentNoticeAdapter.ItemHold>() {
     private val inflater: LayoutInflater = LayoutInflater.from(mContext)
 
-    override fun getData(): DatingAnnouncementEntity {
+    override fun getModuleData(): DatingAnnouncementEntity {
         return announcementEntity
     }
 
@@ -39,13 +39,13 @@ class JiaoyouFragmentNoticeAdapter(
         return ItemHold(inflater.inflate(R.layout.item_jiaoyou_notice, parent, false))
     }
 
-    override fun onBindModuleViewHolder(holder: ItemHold, position: Int, offsetTotal: Int) {
+    override fun onQfBindViewHolder(holder: ItemHold, position: Int, offsetTotal: Int) {
         // A null icon becomes an empty path. Placeholder and error share ic_tip, so a missing or
         // failing icon shows the same image.
         ImageLoader.loadImage(
             holder.iconView,
             announcementEntity.icon ?: "",
-            ImageOptions.ImageOptionsBuilder.placeholder(R.mipmap.ic_tip).error(R.mipmap.ic_tip).dontAnimate().build()
+            ImageOptions.builder().placeholder(R.mipmap.ic_tip).error(R.mipmap.ic_tip).dontAnimate().build()
         )
         holder.contentView.text = announcementEntity.content
         // The close button is shown only when show_close is 1. Any other value hides it and
@@ -69,9 +69,9 @@ class JiaoyouFragmentNoticeAdapter(
     }
 
     inner class ItemHold(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var iconView: ImageView = itemView.findViewById(R.id.iv_tip_jiaoyou)
-        var contentView: TextView = itemView.findViewById(R.id.tv_tip_jiaoyou)
-        var closeView: ImageView = itemView.findViewById(R.id.iv_close_tip_jiaoyou)
+        var iconView: ImageView = itemView.findViewById<ImageView>(R.id.iv_tip_jiaoyou)!!
+        var contentView: TextView = itemView.findViewById<TextView>(R.id.tv_tip_jiaoyou)!!
+        var closeView: ImageView = itemView.findViewById<ImageView>(R.id.iv_close_tip_jiaoyou)!!
     }
 
     companion object {

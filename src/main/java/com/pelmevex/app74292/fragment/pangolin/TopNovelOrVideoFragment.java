@@ -47,7 +47,7 @@ import retrofit2.Call;
 
 import cache.CacheManager;
 
-import account.UserManager;
+import user.UserManager;
 
 /**
  * Hosts one of several content kinds chosen by the server's module data; targetType selects the
@@ -326,7 +326,7 @@ public class TopNovelOrVideoFragment extends BaseColumnFragment {
             @Override
             public void onItemClick(Map<String, Object> map) {
                 // Item clicks are only logged in the grid; the other events are ignored.
-                LogUtils.debug("===", map.toString());
+                LogUtils.d("===", map.toString());
             }
 
             @Override

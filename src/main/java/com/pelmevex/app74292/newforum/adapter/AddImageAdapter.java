@@ -34,8 +34,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import imagepicker.ImagePickCallback;
-import imagepicker.ImagePicker;
+import picker.ImagePickCallback;
+import picker.ImagePicker;
 
 import listener.NoDoubleClickListener;
 
@@ -160,7 +160,7 @@ public class AddImageAdapter extends RecyclerView.Adapter<AddImageAdapter.ViewHo
                     ImagePicker.getInstance()
                             .setPosition(Position.FORUM)
                             .setMaxCount(9 - list.size())
-                            .setCallback(new ImagePickCallback() {
+                            .onSelected(new ImagePickCallback() {
                                 @Override
                                 public void onResult(List<FileEntity> selectedFiles) {
                                     for (FileEntity file : selectedFiles) {
