@@ -16,10 +16,12 @@ final class Endpoints {
         SiteEndpoints.register();
         ProfileEndpoints.register();
         ForumEndpoints.register();
+        ForumBoardEndpoints.register();
         ChatEndpoints.register();
         PaiEndpoints.register();
         CouponEndpoints.register();
         AboutEndpoints.register();
         RouteEndpoints.register();
+        MeetEndpoints.register();
     }
 }

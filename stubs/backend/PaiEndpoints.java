@@ -13,7 +13,7 @@ import java.util.List;
  * Pai (short) posts near a place, paid videos, and the comments of both. Tables: "pai" (side_id,
  * user_id, content, images (list of picture addresses), place (text), latitude, longitude,
  * point_id (the site point it belongs to), dateline, is_delete, tags (tag ids), video (play_url,
- * cover, width, height) for a video post), "tags" (id, name), "pai_likes" (side_id, user_id),
+ * cover, width, height) for a video post), "tags" (id, name), "columns" (home columns), "pai_likes" (side_id, user_id),
  * "videos" (id, title, description, url (a web page that plays it, empty for the app's player),
  * play_url, cover_url, time_out (duration text), tag_type (1 paid), share (title, desc, image,
  * url, direct)), "video_likes" (video_id, user_id), "video_views" (video_id, user_id),
@@ -50,6 +50,7 @@ final class PaiEndpoints {
         Backend.route("pai/reply", PaiEndpoints::reply);
         Backend.route("tag/detail", PaiEndpoints::tagDetail);
         Backend.route("pai/like", PaiEndpoints::paiLike);
+        Backend.route("column/module-data", PaiEndpoints::columnData);
         Backend.route("reward/info", PaiEndpoints::rewardInfo);
         Backend.route("reward/send", PaiEndpoints::rewardSend);
         Backend.route("side/active-list", PaiEndpoints::activeList);
@@ -254,6 +255,23 @@ final class PaiEndpoints {
     private static String goldName(State state) {
         String name = state.object("settings").getString("gold_name");
         return name == null || name.isEmpty() ? "金币" : name;
+    }
+
+    /**
+     * category_id: what the home column (a "columns" row: id, target_id (1 novel, 2 video, 3
+     * article, other a web page), content_type, link, title) shows, as the page's ext.
+     */
+    private static Reply columnData(Request request) {
+        JSONObject column = request.state().find("columns", "id", request.intParam("category_id", 0));
+        if (column == null) {
+            return Reply.fail(RET_FAILED, "栏目不存在");
+        }
+        JSONObject ext = new JSONObject(true);
+        ext.put("target_id", column.getIntValue("target_id"));
+        ext.put("content_type", column.getIntValue("content_type"));
+        ext.put("link", column.getString("link") == null ? "" : column.getString("link"));
+        ext.put("title", column.getString("title") == null ? "" : column.getString("title"));
+        return Reply.ok(modulePage(new JSONArray(), new JSONArray(), ext, ""));
     }
 
     /** side_id: the caller likes the pai post, or takes the like back when already liked. */

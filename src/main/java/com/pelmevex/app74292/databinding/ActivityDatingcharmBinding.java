@@ -18,7 +18,7 @@ import com.pelmevex.app74292.meet.MeetTabLayout;
  */
 public final class ActivityDatingcharmBinding implements ViewBinding {
     @NonNull
-    private final LinearLayout rootView;
+    public final LinearLayout rootView;
 
     @NonNull
     public final TextView ibClose;

@@ -19,7 +19,7 @@ import com.pelmevex.app74292.meet.MeetTabLayout;
  */
 public final class ActivityDatinggiftpopuBinding implements ViewBinding {
     @NonNull
-    private final LinearLayout rootView;
+    public final LinearLayout rootView;
 
     @NonNull
     public final TextView backView;

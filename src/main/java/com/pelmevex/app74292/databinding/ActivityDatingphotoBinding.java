@@ -16,7 +16,7 @@ import com.pelmevex.app74292.R;
  */
 public final class ActivityDatingphotoBinding implements ViewBinding {
     @NonNull
-    private final FrameLayout rootView;
+    public final FrameLayout rootView;
 
     @NonNull
     public final ViewPager photoPager;

@@ -17,7 +17,7 @@ import com.pelmevex.app74292.R;
  */
 public final class ActivityMatchmakerBinding implements ViewBinding {
     @NonNull
-    private final LinearLayout rootView;
+    public final LinearLayout rootView;
 
     @NonNull
     public final TextView btnBack;

@@ -18,7 +18,7 @@ import com.pelmevex.app74292.R;
  */
 public final class ActivityNewfriendmeetBinding implements ViewBinding {
     @NonNull
-    private final LinearLayout rootView;
+    public final LinearLayout rootView;
 
     @NonNull
     public final TextView backIv;

@@ -19,7 +19,7 @@ import com.pelmevex.app74292.R;
  */
 public final class FragmentDatingFootprintBinding implements ViewBinding {
     @NonNull
-    private final FrameLayout rootView;
+    public final FrameLayout rootView;
 
     @NonNull
     public final TextView btnOpenVip;

@@ -4,17 +4,21 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.pelmevex.app74292.activity.Forum.ForumPublishActivity;
 import com.wangjing.utilslibrary.ActivityUtils;
 
+import config.AppConfig;
 import config.AppConstants;
+import route.UrlRouter;
+import user.UserManager;
 
 /**
- * Opening links and content. For now a link is opened as an ACTION_VIEW intent on its URI, the app's own
- * scheme included; the app's router takes over these methods.
+ * Opening links and content. A link goes through the app's router (route.UrlRouter): need_login,
+ * then the scheme handlers (the app's own scheme: its host table of UrlHandlers; web pages: the
+ * web page screen). Links open from the page in front when the given context is no Activity.
  */
 public class AppUtil {
 
@@ -51,32 +55,47 @@ public class AppUtil {
     }
 
     /**
-     * The intent that opens the link, with the bundle as extras; null for an empty link.
+     * The intent that opens the link (UrlRouter.resolve), with the bundle as extras; null for an
+     * empty or unknown link, and when the link's handler has acted itself (opened its page, a
+     * dialog or login).
      */
     public static Intent getLinkIntent(Context context, String uri, Bundle bundle) {
         if (TextUtils.isEmpty(uri)) {
             return null;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri.trim()));
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
-        return intent;
+        return UrlRouter.INSTANCE.resolve(linkContext(context), uri, bundle);
     }
 
     /**
-     * Opens the link; 1 when a page was started, 0 when nothing could open it.
+     * The intent that opens the link, as getLinkIntent.
+     */
+    public static Intent getJumpIntent(Context context, String url, Bundle bundle) {
+        return getLinkIntent(context, url, bundle);
+    }
+
+    /**
+     * Opens the link and starts the intent its handler gives. A login action (isLoginAction true)
+     * opens login instead while nobody is logged in. 1 when a page was started from the intent, 0
+     * otherwise (nothing to open, login, or the handler acted itself).
      */
     public static int handleLink(Context context, String url, Boolean isLoginAction) {
-        Intent intent = getLinkIntent(context, url, null);
+        if (TextUtils.isEmpty(url)) {
+            return 0;
+        }
+        Context from = linkContext(context);
+        if (Boolean.TRUE.equals(isLoginAction) && !UserManager.getInstance().isLogin()) {
+            IntentNavigator.startLogin(from);
+            return 0;
+        }
+        Intent intent = getLinkIntent(from, url, null);
         if (intent == null) {
             return 0;
         }
-        if (!(context instanceof Activity)) {
+        if (!(from instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         try {
-            context.startActivity(intent);
+            from.startActivity(intent);
             return 1;
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
@@ -84,8 +103,63 @@ public class AppUtil {
         }
     }
 
+    /**
+     * The page in front when the context is no Activity (the application context), so that pages
+     * open from it.
+     */
+    private static Context linkContext(Context context) {
+        if (context instanceof Activity) {
+            return context;
+        }
+        Activity top = ActivityUtils.getTopActivity();
+        return top != null ? top : context;
+    }
+
     public static void openUrl(Context context, String url, boolean isLoginAction) {
         handleLink(context, url, isLoginAction);
+    }
+
+    /**
+     * Opens an item's direct link (its "direct" field).
+     */
+    public static void openDirect(Context context, String direct, boolean isLoginAction) {
+        handleLink(context, direct, isLoginAction);
+    }
+
+    /**
+     * Opens a link (e.g. a red packet's history page).
+     */
+    public static void openLink(Context context, String url, boolean isLoginAction) {
+        handleLink(context, url, isLoginAction);
+    }
+
+    /**
+     * Opens the site's search page (the base settings' search url).
+     */
+    public static void openSearchUrl(Context context, String url, boolean isLoginAction) {
+        handleLink(context, url, isLoginAction);
+    }
+
+    /**
+     * Opens a WeChat mini program through its direct link (an app link of host "gominiprogram",
+     * e.g. the takeout link's mini_direct).
+     */
+    public static void openWechatMiniProgram(Context context, String miniDirect, boolean isLoginAction) {
+        handleLink(context, miniDirect, isLoginAction);
+    }
+
+    /**
+     * The forum publish page for a publish link that names no forum: the configured default forum
+     * (fid, a String as the other publish routes put it) with the link's sid.
+     */
+    public static void startPublish(Context context, int sid) {
+        Intent intent = new Intent(context, ForumPublishActivity.class);
+        intent.putExtra("fid", "" + AppConfig.getInstance().getDefaultFid());
+        intent.putExtra("sid", sid);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     /**

@@ -311,7 +311,7 @@ public class Pai_NearDynamicActivity extends BaseActivity {
      * coordinates and fetches the feed for them.
      */
     public final void requestLocation() {
-        PermissionHelper.requestPermission(Pai_NearDynamicActivity.this,"附近的人功能", new PermissionHelper.PermissionCallback() {
+        PermissionHelper.requestLocation(Pai_NearDynamicActivity.this,"附近的人功能", new PermissionHelper.PermissionCallback() {
 
             @Override
             public void hasPermission() {
