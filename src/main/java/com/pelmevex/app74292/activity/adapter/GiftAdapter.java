@@ -59,7 +59,7 @@ public class GiftAdapter extends RecyclerView.Adapter {
             // which would read the number as a string resource id.
             viewHolder.numView.setText(gift.getNum() + "");
             // The same grey colour serves as both the loading placeholder and the error image.
-            ImageLoader.INSTANCE.loadImage(viewHolder.coverView, gift.getCover() + "", ImageOptions.ImageOptionsBuilder.create().placeholder(R.color.color_c3c3c3).error(R.color.color_c3c3c3).build());
+            ImageLoader.INSTANCE.loadImage(viewHolder.coverView, gift.getCover() + "", ImageOptions.builder().placeholder(R.color.color_c3c3c3).error(R.color.color_c3c3c3).build());
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -2,7 +2,7 @@ package com.pelmevex.app74292.entity.pai;
 
 import java.util.List;
 
-import util.ImageUrlUtil;
+import image.ImageUrlUtil;
 
 /**
  * Response wrapper holding a status code, a message and a list of recommended users. getText never
@@ -95,7 +95,7 @@ public class PaiFriendRecommendEntity {
          * "" without calling it, so the formatter never sees null from here.
          */
         public String getAvatar() {
-            return avatar != null ? ImageUrlUtil.formatImageUrl(avatar) : "";
+            return avatar != null ? ImageUrlUtil.formatUrl(avatar) : "";
         }
 
         public int getUpdated_at() {

@@ -1,6 +1,7 @@
 package com.pelmevex.app74292.qfim.sync
 
-import am.t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 import com.pelmevex.app74292.qfim.entity.GroupIdsEntity
 import com.qianfanyun.base.entity.BaseEntity
 import retrofit2.Call
@@ -9,6 +10,6 @@ public interface ChatGroupApi {
     /**
      * Returns a Retrofit Call; no request is made until it is executed or enqueued.
      */
-    @am.f_2("chatgroup/im-group-ids")
-    fun getImGroupIds(@t_2("huanxin_group_ids[]") huanxin_group_ids: Array<String>): Call<BaseEntity<GroupIdsEntity>>
+    @GET("chatgroup/im-group-ids")
+    fun getImGroupIds(@Query("huanxin_group_ids[]") huanxin_group_ids: Array<String>): Call<BaseEntity<GroupIdsEntity>>
 }

@@ -77,7 +77,7 @@ public class PreviewPhoto_RecyclerView_Adapter extends RecyclerView.Adapter<Prev
 
         // Thumbnails are loaded at 200x200, with the same fallback image for placeholder and
         // error.
-        ImageLoader.instance.load(previewViewHolder.imageView, images.get(position).getPath(), ImageOptions.ImageOptionsBuilder.placeholder(R.mipmap.pictures_no).error(R.mipmap.pictures_no).resize(200, 200).build());
+        ImageLoader.INSTANCE.loadImage(previewViewHolder.imageView, images.get(position).getPath(), ImageOptions.builder().placeholder(R.mipmap.pictures_no).error(R.mipmap.pictures_no).resize(200, 200).build());
         previewViewHolder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
