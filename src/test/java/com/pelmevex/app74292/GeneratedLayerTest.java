@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import org.robolectric.RuntimeEnvironment;
@@ -48,7 +49,7 @@ public class GeneratedLayerTest {
     @Test
     public void everyBindingInflatesAndBindsItsViews() throws Exception {
         File folder = new File("target/classes/com/pelmevex/app74292/databinding");
-        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         List<String> failed = new ArrayList<>();
         int bound = 0;
         for (String file : folder.list()) {
