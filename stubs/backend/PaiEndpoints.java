@@ -2,6 +2,8 @@
 // small local replacement server in this package.
 package backend;
 
+import static backend.State.page;
+
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
@@ -658,8 +660,4 @@ final class PaiEndpoints {
         return km < 1 ? Math.round(km * 1000) + "m" : String.format(java.util.Locale.ROOT, "%.1fkm", km);
     }
 
-    private static <T> List<T> page(List<T> rows, int page, int size) {
-        int from = Math.max(0, (Math.max(1, page) - 1) * size);
-        return rows.subList(Math.min(rows.size(), from), Math.min(rows.size(), from + size));
-    }
 }

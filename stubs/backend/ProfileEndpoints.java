@@ -2,6 +2,8 @@
 // small local replacement server in this package.
 package backend;
 
+import static backend.State.page;
+
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
@@ -1356,8 +1358,4 @@ final class ProfileEndpoints {
         return html == null ? "" : html.replaceAll("<[^>]*>", "").trim();
     }
 
-    private static <T> List<T> page(List<T> rows, int page, int size) {
-        int from = Math.max(0, (Math.max(1, page) - 1) * size);
-        return rows.subList(Math.min(rows.size(), from), Math.min(rows.size(), from + size));
-    }
 }

@@ -107,4 +107,10 @@ public final class State {
         }
         return removed;
     }
+
+    /** The rows of a page (1 is the first), size rows a page; empty past the end. */
+    static <T> List<T> page(List<T> rows, int page, int size) {
+        int from = Math.max(0, (Math.max(1, page) - 1) * size);
+        return new ArrayList<>(rows.subList(Math.min(rows.size(), from), Math.min(rows.size(), from + size)));
+    }
 }
