@@ -23,5 +23,6 @@ final class Endpoints {
         AboutEndpoints.register();
         RouteEndpoints.register();
         MeetEndpoints.register();
+        LiveEndpoints.register();
     }
 }

@@ -286,7 +286,7 @@ final class ForumBoardEndpoints {
         for (int i = 0; items != null && i < items.size(); i++) {
             JSONObject item = items.getJSONObject(i);
             String content = item.getString("content");
-            if (itemType(item) == 7 && content != null && !content.trim().isEmpty()) {
+            if (item.getIntValue("type") == 7 && content != null && !content.trim().isEmpty()) {
                 html.append("<p>").append(content).append("</p>");
             }
             JSONArray attaches = item.getJSONArray("attaches");
@@ -469,14 +469,6 @@ final class ForumBoardEndpoints {
             }
         }
         return null;
-    }
-
-    /**
-     * The block type of an editor item: the app's entity writes it as "itemType" (its getter) and
-     * reads it as "type".
-     */
-    private static int itemType(JSONObject item) {
-        return item.containsKey("type") ? item.getIntValue("type") : item.getIntValue("itemType");
     }
 
     private static JSONObject module(int type, Object data) {

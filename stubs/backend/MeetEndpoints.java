@@ -22,7 +22,8 @@ import java.util.Map;
  * "meet_blacks" (user_id has black_uid on the meet blacklist), "chat_unlocks" (user_id may chat
  * with target_uid), "meet_visits" (user_id looked at target_uid's profile: times, time in ms),
  * "match_notifies" (user_id told target_uid of their match, time), "gift_records" (from_uid,
- * to_uid, gift_name, num, time in ms). A dating profile row may keep is_meet_vip,
+ * to_uid, gift_name, num, time in ms), "gifts" (id, name, price in gold: the site's gifts; the
+ * caller's gold is kept in ProfileEndpoints' "wallets"). A dating profile row may keep is_meet_vip,
  * chat_unlock_card (chat cards left), longitude, latitude. The setting meet_need_vip says whether
  * chatting needs the membership (or an unlock); meet_notice is the notice of the dating home tab.
  */
@@ -60,6 +61,8 @@ final class MeetEndpoints {
         Backend.route("meet/visitor-record", MeetEndpoints::visitorRecord);
         Backend.route("meet/home", MeetEndpoints::home);
         Backend.route("meet/nickname-info", MeetEndpoints::nicknameInfo);
+        Backend.route("gift/list", MeetEndpoints::giftList);
+        Backend.route("gift/send", MeetEndpoints::giftSend);
     }
 
     // ---- dating home tab ----
@@ -453,6 +456,68 @@ final class MeetEndpoints {
             data.put("user_send", userSend);
         }
         return Reply.ok(data);
+    }
+
+    /** The site's gifts: id, name, price (gold). */
+    private static Reply giftList(Request request) {
+        JSONArray list = new JSONArray();
+        for (Object o : request.state().table("gifts")) {
+            JSONObject gift = (JSONObject) o;
+            JSONObject item = new JSONObject(true);
+            item.put("id", gift.getIntValue("id"));
+            item.put("name", gift.getString("name"));
+            item.put("price", gift.getIntValue("price"));
+            list.add(item);
+        }
+        return Reply.ok(list);
+    }
+
+    /**
+     * type, to_uid, target_id, gift_id: the caller gives to_uid one gift, paid with the caller's
+     * gold ("wallets", with a gold record); the gift shows in both users' gift lists and the charm ranks.
+     */
+    private static Reply giftSend(Request request) {
+        JSONObject me = request.user();
+        if (me == null) {
+            return Reply.fail(RET_NOT_LOGGED_IN, "请先登录");
+        }
+        State state = request.state();
+        JSONObject to = state.find("users", "user_id", request.param("to_uid", ""));
+        if (to == null) {
+            return Reply.fail(RET_FAILED, "用户不存在");
+        }
+        if (same(to.get("user_id"), me.get("user_id"))) {
+            return Reply.fail(RET_FAILED, "不能给自己送礼物");
+        }
+        JSONObject gift = state.find("gifts", "id", request.param("gift_id", ""));
+        if (gift == null) {
+            return Reply.fail(RET_FAILED, "礼物不存在");
+        }
+        int price = Math.max(0, gift.getIntValue("price"));
+        if (price > 0) {
+            JSONObject wallet = state.find("wallets", "user_id", me.get("user_id"));
+            if (wallet == null || wallet.getLongValue("gold") < price) {
+                String goldName = state.object("settings").getString("gold_name");
+                return Reply.fail(RET_FAILED, (goldName == null || goldName.isEmpty() ? "金币" : goldName) + "不足");
+            }
+            wallet.put("gold", wallet.getLongValue("gold") - price);
+            JSONObject record = new JSONObject(true);
+            record.put("user_id", me.get("user_id"));
+            record.put("type", ProfileEndpoints.RECORD_GOLD);
+            record.put("title", "送礼物给" + to.getString("username"));
+            record.put("amount", "-" + price);
+            record.put("balance", String.valueOf(wallet.getLongValue("gold")));
+            record.put("time", System.currentTimeMillis());
+            state.insert("wallet_records", "record_id", record);
+        }
+        JSONObject row = new JSONObject(true);
+        row.put("from_uid", me.get("user_id"));
+        row.put("to_uid", to.get("user_id"));
+        row.put("gift_name", gift.getString("name"));
+        row.put("num", 1);
+        row.put("time", System.currentTimeMillis());
+        state.insert("gift_records", null, row);
+        return Reply.ok();
     }
 
     private static Reply giftSent(Request request) {

@@ -19,6 +19,7 @@ import java.util.List;
  * "videos" (id, title, description, url (a web page that plays it, empty for the app's player),
  * play_url, cover_url, time_out (duration text), tag_type (1 paid), share (title, desc, image,
  * url, direct)), "video_likes" (video_id, user_id), "video_views" (video_id, user_id),
+ * "pai_collects" (side_id, user_id), "reports" (user_id, kind, target_id, reported_uid, type, pid, reason, dateline),
  * "pai_replies" (id, side_id (the post or video), reply_to (the comment answered, 0 none), user_id,
  * content, anonymous, dateline). Pai posts and videos share the comment ids (side_id), so a video's
  * id must not be a pai post's. Authors are rows of "users" (user_id, username, avatar).
@@ -58,6 +59,9 @@ final class PaiEndpoints {
         Backend.route("side/active-list", PaiEndpoints::activeList);
         Backend.route("pai/reply-list", PaiEndpoints::replyList);
         Backend.route("pai/video-feed", PaiEndpoints::videoFeed);
+        Backend.route("side/collect", PaiEndpoints::paiCollect);
+        Backend.route("side/delete", PaiEndpoints::paiDelete);
+        Backend.route("site/report", PaiEndpoints::report);
     }
 
     /**
@@ -562,6 +566,78 @@ final class PaiEndpoints {
         result.put("reply", module(MODULE_COMMENT, commentData(state, row)));
         result.put("reply_num", state.findAll("pai_replies", "side_id", sideId).size());
         return Reply.ok(result);
+    }
+
+    /** side_id: the caller collects the pai post, or takes the collect back; answers favorite (1 now collected). */
+    private static Reply paiCollect(Request request) {
+        JSONObject me = request.user();
+        if (me == null) {
+            return Reply.fail(RET_NOT_LOGGED_IN, "请先登录");
+        }
+        State state = request.state();
+        JSONObject post = state.find("pai", "side_id", request.param("side_id", ""));
+        if (post == null || post.getIntValue("is_delete") == 1) {
+            return Reply.fail(RET_FAILED, "内容不存在");
+        }
+        Object sideId = post.get("side_id");
+        Object uid = me.get("user_id");
+        boolean collected = contains(state.findAll("pai_collects", "side_id", sideId), "user_id", uid);
+        if (collected) {
+            synchronized (state) {
+                state.table("pai_collects").removeIf(row -> String.valueOf(sideId).equals(String.valueOf(((JSONObject) row).get("side_id")))
+                        && String.valueOf(uid).equals(String.valueOf(((JSONObject) row).get("user_id"))));
+            }
+        } else {
+            JSONObject row = new JSONObject(true);
+            row.put("side_id", sideId);
+            row.put("user_id", uid);
+            state.insert("pai_collects", null, row);
+        }
+        JSONObject data = new JSONObject(true);
+        data.put("favorite", collected ? 0 : 1);
+        return Reply.ok(data);
+    }
+
+    /** side_id: the caller deletes their own pai post (it is marked is_delete). */
+    private static Reply paiDelete(Request request) {
+        JSONObject me = request.user();
+        if (me == null) {
+            return Reply.fail(RET_NOT_LOGGED_IN, "请先登录");
+        }
+        JSONObject post = request.state().find("pai", "side_id", request.param("side_id", ""));
+        if (post == null || post.getIntValue("is_delete") == 1) {
+            return Reply.fail(RET_FAILED, "内容不存在");
+        }
+        if (!String.valueOf(me.get("user_id")).equals(String.valueOf(post.get("user_id")))) {
+            return Reply.fail(RET_FAILED, "只能删除自己的内容");
+        }
+        synchronized (request.state()) {
+            post.put("is_delete", 1);
+        }
+        return Reply.ok();
+    }
+
+    /** kind (thread, pai, content, comment), target_id, user_id (the user reported), type, pid, reason: a report is kept. */
+    private static Reply report(Request request) {
+        JSONObject me = request.user();
+        if (me == null) {
+            return Reply.fail(RET_NOT_LOGGED_IN, "请先登录");
+        }
+        String reason = request.param("reason", "").trim();
+        if (request.intParam("target_id", 0) == 0 || reason.isEmpty()) {
+            return Reply.fail(RET_FAILED, "举报内容不完整");
+        }
+        JSONObject row = new JSONObject(true);
+        row.put("user_id", me.get("user_id"));
+        row.put("kind", request.param("kind", ""));
+        row.put("target_id", request.intParam("target_id", 0));
+        row.put("reported_uid", request.intParam("user_id", 0));
+        row.put("type", request.intParam("type", 0));
+        row.put("pid", request.intParam("pid", 0));
+        row.put("reason", reason);
+        row.put("dateline", System.currentTimeMillis() / 1000);
+        request.state().insert("reports", "id", row);
+        return Reply.ok();
     }
 
     /** The comments (not the replies to them) of a post or video, newest first. */

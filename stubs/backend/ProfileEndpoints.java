@@ -30,7 +30,8 @@ import java.util.Locale;
  * "packet_code_checks" (packet_id, user_id), "activity_packets" (packet_id, user_id, title,
  * amount_cents, time, direct: red packets won in the site's activities), "gift_cash_records"
  * (user_id, cash_type: 1 money else coin, title, cash: decimal text, time in ms), "meet_uploads"
- * (key, user_id, url, width, height: files uploaded for dating profiles), "meet_reminders"
+ * (key, user_id, url, width, height: files uploaded for dating profiles), "uploads" (name, user_id,
+ * url: the file as a data: URI, width, height: the site's file store, upload/file), "meet_reminders"
  * (user_id, target_uid). A dating profile row also keeps nickname, meet_avatar, sync_avatar,
  * declaration_status and "values" (the option vals, birthday in s, height, weight, habitation,
  * remark) from which "list" (the texts) is made. The settings' open_meet_app, meet_mode,
@@ -91,6 +92,7 @@ final class ProfileEndpoints {
         Backend.route("gift/cash-details", ProfileEndpoints::cashDetails);
         Backend.route("user/edit-info", ProfileEndpoints::editInfo);
         Backend.route("meet/upload-file", ProfileEndpoints::uploadFile);
+        Backend.route("upload/file", ProfileEndpoints::storeFile);
         Backend.route("meet/nickname-save", ProfileEndpoints::saveNickname);
         Backend.route("meet/my-meet", ProfileEndpoints::myMeet);
         Backend.route("meet/drop-like", ProfileEndpoints::dropLike);
@@ -626,6 +628,47 @@ final class ProfileEndpoints {
         data.put("url", file);
         data.put("width", upload.getIntValue("width"));
         data.put("height", upload.getIntValue("height"));
+        return Reply.ok(data);
+    }
+
+    /**
+     * Multipart part "file": keeps the file in the site's file store ("uploads") under a new name
+     * and answers {name, w, h}; w and h are the picture's size, 0 for a file that is no picture.
+     * Later calls that send the name (a dating photo's key, a post's attachment) find the file by it.
+     */
+    private static Reply storeFile(Request request) {
+        JSONObject me = request.user();
+        if (me == null) {
+            return Reply.fail(RET_NOT_LOGGED_IN, "请先登录");
+        }
+        String file = request.param("file", "");
+        int comma = file.indexOf(";base64,");
+        if (!file.startsWith("data:") || comma < 0) {
+            return Reply.fail(RET_FAILED, "文件为空");
+        }
+        int width = 0;
+        int height = 0;
+        try {
+            java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(
+                    java.util.Base64.getDecoder().decode(file.substring(comma + ";base64,".length()))));
+            if (image != null) {
+                width = image.getWidth();
+                height = image.getHeight();
+            }
+        } catch (java.io.IOException | IllegalArgumentException e) {
+            // not a picture: no size
+        }
+        JSONObject upload = new JSONObject(true);
+        upload.put("name", "upload/" + java.util.UUID.randomUUID().toString().replace("-", ""));
+        upload.put("user_id", me.get("user_id"));
+        upload.put("url", file);
+        upload.put("width", width);
+        upload.put("height", height);
+        request.state().insert("uploads", null, upload);
+        JSONObject data = new JSONObject(true);
+        data.put("name", upload.getString("name"));
+        data.put("w", width);
+        data.put("h", height);
         return Reply.ok(data);
     }
 

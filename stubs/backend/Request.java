@@ -5,14 +5,20 @@ package backend;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * One call to the server: its path (without the leading '/'), its parameters (query string, form
- * body and the top-level fields of a JSON body, merged), and the caller's token
+ * body, the top-level fields of a JSON body and the parts of a multipart form, merged; a file part
+ * is given as its content in a data: URI), and the caller's token
  * ("Authorization: Bearer <token>", as HttpClient sends it).
  */
 public final class Request {
@@ -42,6 +48,8 @@ public final class Request {
             }
         } else if (contentType != null && contentType.contains("application/x-www-form-urlencoded")) {
             putPairs(text);
+        } else if (contentType != null && contentType.startsWith("multipart/form-data") && contentType.contains("boundary=")) {
+            putParts(body, contentType.substring(contentType.indexOf("boundary=") + "boundary=".length()).replace("\"", ""));
         }
         this.json = bodyJson;
         this.token = authorization != null && authorization.startsWith("Bearer ")
@@ -61,6 +69,59 @@ public final class Request {
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
+    }
+
+    /**
+     * The parts of a multipart form: each part's name (Content-Disposition) to its text, or for a
+     * part with a file name to "data:<type>;base64,<content>" (the type is the part's
+     * Content-Type, or guessed from the file name when that is missing or octet-stream).
+     */
+    private void putParts(byte[] body, String boundary) {
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        String delimiter = "--" + boundary;
+        int start = all.indexOf(delimiter);
+        while (start >= 0) {
+            start += delimiter.length();
+            if (all.startsWith("--", start)) {
+                return;
+            }
+            int end = all.indexOf("\r\n" + delimiter, start);
+            int headersEnd = all.indexOf("\r\n\r\n", start);
+            if (end < 0 || headersEnd < 0 || headersEnd > end) {
+                return;
+            }
+            String name = null;
+            String fileName = null;
+            String type = null;
+            for (String header : all.substring(start, headersEnd).split("\r\n")) {
+                String lower = header.toLowerCase(Locale.ROOT);
+                if (lower.startsWith("content-disposition:")) {
+                    name = headerValue(header, "name");
+                    fileName = headerValue(header, "filename");
+                } else if (lower.startsWith("content-type:")) {
+                    type = header.substring("content-type:".length()).trim();
+                }
+            }
+            byte[] content = all.substring(headersEnd + 4, end).getBytes(StandardCharsets.ISO_8859_1);
+            if (name != null) {
+                if (fileName == null) {
+                    params.put(name, new String(content, StandardCharsets.UTF_8));
+                } else {
+                    if (type == null || type.startsWith("application/octet-stream")) {
+                        String guessed = URLConnection.guessContentTypeFromName(fileName);
+                        type = guessed != null ? guessed : "application/octet-stream";
+                    }
+                    params.put(name, "data:" + type + ";base64," + Base64.getEncoder().encodeToString(content));
+                }
+            }
+            start = end + 2;
+        }
+    }
+
+    /** The value of key="value" in a header, or null. */
+    private static String headerValue(String header, String key) {
+        Matcher m = Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(header);
+        return m.find() ? m.group(1) : null;
     }
 
     /** The parameter, or null when the call did not send it. */

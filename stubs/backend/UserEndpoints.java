@@ -13,9 +13,9 @@ import java.util.UUID;
 /**
  * Accounts and login. Tables: "users" (user_id, username, password, nickname, avatar, gender,
  * birthday, phone, sign, email …), "sessions" (token, user_id), "sms_codes" (phone, type, code,
- * time, checked), "image_codes" (sessKey), "third_bindings" (type, open_id, union_id, user_id),
+ * time, checked), "image_codes" (sessKey, code), "third_bindings" (type, open_id, union_id, user_id),
  * "countries" (country, mobile_prefix; a default list while empty). The "settings" object's
- * login_tip is the tip of the registration pages.
+ * login_tip is the tip of the registration pages; its image_code_open 1 asks for picture codes.
  * A login answers the user (without the password) plus "token"; the app sends that token back
  * on each call and Request.user() finds the caller from it.
  * SMS codes are not sent anywhere: each is printed ("[backend] sms code …") and kept in the
@@ -109,13 +109,19 @@ final class UserEndpoints {
         return Reply.fail(RET_THIRD_UNBOUND, "请绑定手机号", data);
     }
 
-    /** phone + type: a register code needs a new phone, a login code a known one. */
+    /**
+     * phone + type: a register code needs a new phone, a login code a known one. code + sessKey:
+     * the picture code, checked as imageCodeOk says.
+     */
     private static Reply sendSmsCode(Request request) {
         String phone = request.param("phone", "");
         int type = request.intParam("type", CODE_REGISTER);
         State state = request.state();
         if (phone.isEmpty()) {
             return Reply.fail(RET_FAILED, "请输入手机号");
+        }
+        if (!imageCodeOk(request)) {
+            return Reply.fail(RET_FAILED, "图片验证码错误");
         }
         boolean known = state.find("users", "phone", phone) != null;
         if (type == CODE_REGISTER && known) {
@@ -155,27 +161,86 @@ final class UserEndpoints {
     }
 
     /**
-     * Hands out a session key for the image-code step. This server asks for no image code, so
-     * open is 0 and there is no picture.
+     * Hands out a session key for the image-code step (a known sessKey is kept). When the settings
+     * ask for image codes (settings.image_code_open 1) the session gets a new 4-digit code, kept
+     * in its "code", and open is 1 with the picture of it as a JPEG data URI; else open is 0.
      */
     private static Reply imageCode(Request request) {
         String sessKey = request.param("sessKey", "");
-        if (sessKey.isEmpty() || request.state().find("image_codes", "sessKey", sessKey) == null) {
+        JSONObject row = sessKey.isEmpty() ? null : request.state().find("image_codes", "sessKey", sessKey);
+        if (row == null) {
             sessKey = UUID.randomUUID().toString();
-            JSONObject row = new JSONObject();
+            row = new JSONObject();
             row.put("sessKey", sessKey);
             request.state().insert("image_codes", null, row);
         }
+        boolean open = imageCodeOpen(request.state());
+        row.put("code", open ? String.format("%04d", random.nextInt(10000)) : null);
         JSONObject data = new JSONObject();
         data.put("sessKey", sessKey);
-        data.put("open", 0);
-        data.put("captcha", "");
+        data.put("open", open ? 1 : 0);
+        data.put("captcha", open ? picture(row.getString("code")) : "");
         return Reply.ok(data);
+    }
+
+    private static boolean imageCodeOpen(State state) {
+        return state.object("settings").getIntValue("image_code_open") == 1;
+    }
+
+    /**
+     * True when the picture code is asked for and right: it must be the code of the session
+     * sessKey when the settings ask for image codes, or whenever one is given. A code is used up
+     * by its check.
+     */
+    private static boolean imageCodeOk(Request request) {
+        String code = request.param("code", "");
+        if (!imageCodeOpen(request.state()) && code.isEmpty()) {
+            return true;
+        }
+        JSONObject row = request.state().find("image_codes", "sessKey", request.param("sessKey", ""));
+        String expected = row == null ? null : row.getString("code");
+        if (row != null) {
+            row.remove("code");
+        }
+        return expected != null && expected.equals(code);
+    }
+
+    /** Digits 0-9 as 3x5 dot patterns, row by row. */
+    private static final String[] DIGITS = {"111101101101111", "010110010010111", "111001111100111",
+            "111001111001111", "101101111001001", "111100111001111", "111100111101111", "111001001001001",
+            "111101111101111", "111101111001111"};
+
+    /** The code drawn as a JPEG picture (dark dots on white), as a data URI. */
+    private static String picture(String code) {
+        int dot = 6;
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(code.length() * 4 * dot + dot, 7 * dot,
+                java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.setColor(new java.awt.Color(0x33, 0x33, 0x66));
+        for (int i = 0; i < code.length(); i++) {
+            String dots = DIGITS[code.charAt(i) - '0'];
+            for (int d = 0; d < 15; d++) {
+                if (dots.charAt(d) == '1') {
+                    g.fillRect(dot + (i * 4 + d % 3) * dot, dot + (d / 3) * dot, dot, dot);
+                }
+            }
+        }
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "jpg", out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return "data:image/jpeg;base64," + Base64.getEncoder().encodeToString(out.toByteArray());
     }
 
     /**
      * username, password (encode=1: Base64), gender, phone + code (a register code, or one checked
-     * before with check-sms-code); with needBindThird 1 the third-party account (thirdPartyType,
+     * before with check-sms-code); with a sessKey, code is the picture code (see imageCodeOk);
+     * with needBindThird 1 the third-party account (thirdPartyType,
      * openId, unionId) is bound to the new user. Logs the new user in.
      */
     private static Reply signUp(Request request) {
@@ -185,6 +250,9 @@ final class UserEndpoints {
         String phone = request.param("phone", "");
         if (username.isEmpty() || password == null || password.isEmpty()) {
             return Reply.fail(RET_FAILED, "请输入用户名和密码");
+        }
+        if (request.param("sessKey") != null && !imageCodeOk(request)) {
+            return Reply.fail(RET_FAILED, "图片验证码错误");
         }
         if (state.find("users", "username", username) != null) {
             return Reply.fail(RET_FAILED, "用户名已存在");

@@ -75,7 +75,7 @@ public interface ForumApi {
             @Query("fid") String fid, @Query("order") int order, @Query("sortid") int sortId, @Query("cursor") String cursor);
 
     @GET("forum/publish-page")
-    Observable<BaseEntity<PublishForumPageData>> getPublishForumPage(@Query("tid") int tid, @Query("fid") int fid);
+    Observable<BaseEntity<PublishForumPageData>> getPublishForumPage(@Query("fid") int fid, @Query("tid") int tid);
 
     @GET("forum/publish-init")
     Observable<BaseEntity<PublishInitConfig>> getPublishInitConfig(@Query("fid") int fid, @Query("tid") int tid,

@@ -45,6 +45,7 @@ public class AppConfig {
 
     private JSONObject setting;
     private boolean requesting = false;
+    private Call<ResponseBody> pending;
     private final List<BaseSettingListener> listeners = new ArrayList<>();
 
     private AppConfig() {
@@ -95,10 +96,15 @@ public class AppConfig {
     }
 
     /**
-     * Drops the settings, so the next request fetches them again.
+     * Drops the settings and forgets a request still under way, so the next request fetches them again.
      */
     public synchronized void clear() {
         setting = null;
+        requesting = false;
+        if (pending != null) {
+            pending.cancel();
+            pending = null;
+        }
         CacheManager.getInstance().putString(CACHE_KEY, null);
     }
 
@@ -112,7 +118,11 @@ public class AppConfig {
             }
             requesting = true;
         }
-        HttpClient.getInstance().create(BaseSettingApi.class).getBaseSetting().enqueue(new Callback<ResponseBody>() {
+        Call<ResponseBody> request = HttpClient.getInstance().create(BaseSettingApi.class).getBaseSetting();
+        synchronized (this) {
+            pending = request;
+        }
+        request.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 boolean success = false;
@@ -137,6 +147,9 @@ public class AppConfig {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 t.printStackTrace();
                 finish(false);
             }
@@ -147,6 +160,7 @@ public class AppConfig {
         List<BaseSettingListener> waiting;
         synchronized (this) {
             requesting = false;
+            pending = null;
             waiting = new ArrayList<>(listeners);
             listeners.clear();
         }

@@ -2,13 +2,19 @@ package streaming
 
 /**
  * The background music of a live show, which the live-push SDK mixes into the stream. That SDK is
- * not in this build and nothing here starts music, so the player never plays and stopping it has
- * nothing to stop.
+ * not in this build: the player only keeps which music (its address) it plays.
  */
 object MusicPlayer {
 
-    fun isPlaying(): Boolean = false
+    private var playing: String? = null
+
+    fun play(music: String) {
+        playing = music
+    }
+
+    fun isPlaying(): Boolean = playing != null
 
     fun stop() {
+        playing = null
     }
 }

@@ -18,4 +18,13 @@ public interface IPlayer {
     enum SeekMode {
         Accurate, Inaccurate
     }
+
+    /** started (3) and paused (4) are the states the app's pages act on. */
+    int started = 3;
+    int paused = 4;
+
+    /** Hears each change of the player's state. */
+    interface OnStateChangedListener {
+        void onStateChanged(int newState);
+    }
 }

@@ -2,6 +2,7 @@
 package com.qianfanyun.base.entity.my;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class EditInfoEntity implements Serializable {
@@ -27,7 +28,7 @@ public class EditInfoEntity implements Serializable {
     private int want_income;
     private int privacy_status;
     private String photo_del_ids;
-    private List<PhotoInfoEntity> photos;
+    private List<PhotoInfoEntity> photos = new ArrayList<>();
     private List<TagsData> tags;
     private AudioInfoEntity audio;
     private boolean basicModify;

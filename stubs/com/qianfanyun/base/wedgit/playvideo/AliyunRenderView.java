@@ -38,6 +38,7 @@ public class AliyunRenderView extends FrameLayout {
     private float speed = 1f;
     private int videoWidth;
     private int videoHeight;
+    private IPlayer.OnStateChangedListener stateListener;
 
     public AliyunRenderView(Context context) {
         super(context);
@@ -58,6 +59,7 @@ public class AliyunRenderView extends FrameLayout {
                 applySpeed();
                 if (autoPlay) {
                     mp.start();
+                    changed(IPlayer.started);
                 }
             }
         });
@@ -211,23 +213,33 @@ public class AliyunRenderView extends FrameLayout {
         }
     }
 
+    public void setOnStateChangedListener(IPlayer.OnStateChangedListener listener) {
+        stateListener = listener;
+    }
+
+    private void changed(int state) {
+        if (stateListener != null) {
+            stateListener.onStateChanged(state);
+        }
+    }
+
     public void pause() {
         if (player != null && prepared && player.isPlaying()) {
             player.pause();
+            changed(IPlayer.paused);
         }
     }
 
     public void resume() {
         if (player != null && prepared) {
             player.start();
+            changed(IPlayer.started);
         }
     }
 
+    /** Stops playback where it is; the app's pages resume after a stop (a tap stops, the next one resumes). */
     public void stop() {
-        if (player != null && prepared) {
-            player.stop();
-            prepared = false;
-        }
+        pause();
     }
 
     /** Seeks to pos (ms): Accurate lands on that frame, Inaccurate on the nearest key frame. */
@@ -249,8 +261,7 @@ public class AliyunRenderView extends FrameLayout {
             return;
         }
         boolean playing = player.isPlaying();
-        PlaybackParams params = player.getPlaybackParams().setSpeed(speed);
-        player.setPlaybackParams(params);
+        player.setPlaybackParams(new PlaybackParams().setSpeed(speed));
         if (!playing) {
             player.pause();
         }

@@ -40,7 +40,8 @@ public class LoginPresenter {
 
     /**
      * The screen is shown again: an answer the platform gave while it was away would be picked up
-     * here. The platforms of this build (see ThirdPartyLoginUtil) give none.
+     * here. The stand-in platforms of this build (see ThirdPartyLoginUtil) answer at once, so none
+     * is left waiting.
      */
     public void refresh() {
     }

@@ -1,6 +1,7 @@
 // Stands in for the maker's library class com.qianfanyun.base.entity.forum.newforum.ForumItemEntity (qianfanyun base module): one block of a forum post being written (type 7 text, others a group of attachments).
 package com.qianfanyun.base.entity.forum.newforum;
 
+import com.alibaba.fastjson.annotation.JSONField;
 import com.qianfanyun.base.entity.common.CommonAttachEntity;
 import java.io.Serializable;
 import java.util.List;
@@ -12,6 +13,7 @@ public class ForumItemEntity implements Serializable {
     public String attach_type;
     public List<CommonAttachEntity> attaches;
 
+    @JSONField(name = "type")
     public int getItemType() {
         return type;
     }

@@ -169,7 +169,7 @@ class CouponDesActivity : BaseActivity() {
                         // 1700000000 becomes 1700000000000. A null or unparsable value is caught
                         // below and leaves the time text unchanged.
                         val time =
-                            DateUtil.formatDate(coupon?.expire_at?.toLong()?.times(1000), "yyyy-MM-dd hh:mm:ss")
+                            DateUtil.formatDate(coupon?.expire_at?.toLong()?.times(1000), "yyyy-MM-dd HH:mm:ss")
                         binding.tvTimeDetailCoupon.text = "有效期至$time"
                     } catch (e: Exception) {
                         e.printStackTrace()

@@ -132,7 +132,7 @@ class CouponDetailActivity : BaseActivity() {
                         try {
                             // 秒转毫秒
                             val time = coupon?.expire_at?.toLong()?.times(1000)
-                            val expireAt = DateUtil.formatDate(time, "yyyy-MM-dd hh:mm:ss")
+                            val expireAt = DateUtil.formatDate(time, "yyyy-MM-dd HH:mm:ss")
                             binding.tvExpireCouponDetail.text = "${expireAt}过期"
                         } catch (e: Exception) {
                             e.printStackTrace()

@@ -2,11 +2,20 @@ package com.pelmevex.app74292.entity.live;
 
 import java.io.Serializable;
 
-/** A live room: the anchor, and when it ends the gifts and viewers. */
+/** A live show: its room, the anchor, and when it ends the gifts and viewers. */
 public class LiveEntity implements Serializable {
+    private int room_id;
     private userBean user;
     private String gift_num;
     private String live_num;
+
+    public int getRoom_id() {
+        return room_id;
+    }
+
+    public void setRoom_id(int room_id) {
+        this.room_id = room_id;
+    }
 
     public userBean getUser() {
         return user;

@@ -89,7 +89,7 @@ public class CouponListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         notifyDataSetChanged();
     }
 
-    /** Selects every coupon in the list (true) or none (false). */
+    /** Selects every coupon in the list (true) or none (false); the caller shows the count itself. */
     public void setSelectAll(boolean selectAll) {
         selectedIds.clear();
         if (selectAll) {
@@ -98,7 +98,6 @@ public class CouponListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
         }
         notifyDataSetChanged();
-        selectListener.onSelectChange(selectedIds.size());
     }
 
     /** The user_coupon_ids of the selected coupons, comma separated. */

@@ -173,7 +173,8 @@ class AllCouponFragment : BaseFragment() {
             updateDeleteButton(false, 0)
         } else {
             allSelected = true
-            updateDeleteButton(true, bodyAdapter.itemCount)
+            // itemCount counts the footer row too
+            updateDeleteButton(true, bodyAdapter.itemCount - 1)
         }
         bodyAdapter.setSelectAll(allSelected)
     }

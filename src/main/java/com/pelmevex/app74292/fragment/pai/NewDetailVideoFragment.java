@@ -233,6 +233,12 @@ public class NewDetailVideoFragment extends BaseFragment {
         NewDetailVideoAdapter.VideoViewHolder videoHolder = (NewDetailVideoAdapter.VideoViewHolder) holder;
         String url = adapter.getPlayUrlAt(position);
         TelteZaManager.INSTANCE.prepare(userData, videoHolder.videoView, IPlayer.ScaleMode.SCALE_ASPECT_FIT, true);
+        videoHolder.videoView.setOnStateChangedListener(new IPlayer.OnStateChangedListener() {
+            @Override
+            public void onStateChanged(int newState) {
+                playState = newState;
+            }
+        });
         UrlSource source = new UrlSource();
         source.setUri(url);
         TelteZaManager.INSTANCE.playSource(source);

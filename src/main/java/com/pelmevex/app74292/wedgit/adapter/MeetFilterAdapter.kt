@@ -108,18 +108,18 @@ class MeetFilterAdapter(
     }
 
     inner class ItemHold(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var nameView: TextView = itemView.findViewById(R.id.tv_name_item_meet_filter)
-        var menuView: TextView = itemView.findViewById(R.id.tv_menu_item_meet_filter)
-        var lineView: View = itemView.findViewById(R.id.line_item_meet_filter)
+        var nameView: TextView = itemView.findViewById<TextView>(R.id.tv_name_item_meet_filter)!!
+        var menuView: TextView = itemView.findViewById<TextView>(R.id.tv_menu_item_meet_filter)!!
+        var lineView: View = itemView.findViewById<View>(R.id.line_item_meet_filter)!!
 
         var rootLocationLayout: LinearLayout =
-            itemView.findViewById(R.id.root_location_item_meet_filter)
+            itemView.findViewById<LinearLayout>(R.id.root_location_item_meet_filter)!!
         var locationLayout: LinearLayout =
-            itemView.findViewById(R.id.ll_location_item_meet_filter)
-        var locationText: TextView = itemView.findViewById(R.id.tv_location_item_meet_filter)
+            itemView.findViewById<LinearLayout>(R.id.ll_location_item_meet_filter)!!
+        var locationText: TextView = itemView.findViewById<TextView>(R.id.tv_location_item_meet_filter)!!
         var relocateLayout: LinearLayout =
-            itemView.findViewById(R.id.ll_again_location_item_meet_filter)
-        var optionsRecycler: RecyclerView = itemView.findViewById(R.id.rv_item_meet_filter)
+            itemView.findViewById<LinearLayout>(R.id.ll_again_location_item_meet_filter)!!
+        var optionsRecycler: RecyclerView = itemView.findViewById<RecyclerView>(R.id.rv_item_meet_filter)!!
     }
 
 

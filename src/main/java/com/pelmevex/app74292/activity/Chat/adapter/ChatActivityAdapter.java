@@ -678,7 +678,8 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void refreshCopyListeners() {
         try {
             if (!copyListeners.isEmpty() && copyListeners.size() > 0) {
-                for (FreeCopyItem item : copyListeners) {
+                // A copy: dismissing an item resets (empties) the shared list.
+                for (FreeCopyItem item : new ArrayList<>(copyListeners)) {
                     item.dismiss();
                 }
             }

@@ -1,0 +1,168 @@
+package com.pelmevex.app74292.activity.Forum;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import backend.Backend;
+import backend.TestBackend;
+import com.alibaba.fastjson.JSONObject;
+import com.pelmevex.app74292.R;
+import com.pelmevex.app74292.activity.LoginActivity;
+import com.pelmevex.app74292.js.WapAppInterface;
+import com.pelmevex.app74292.util.AccountManager;
+import com.pelmevex.app74292.util.AppUtil;
+import com.wangjing.dbhelper.model.UserDataEntity;
+import java.util.ArrayList;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+import user.UserManager;
+
+/** The post page: the thread link loads the post into the web view; like, collect and reply reach the site. */
+@RunWith(RobolectricTestRunner.class)
+public class SystemPostTest {
+
+    @Rule public TestBackend backend = new TestBackend();
+
+    private final Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @Before
+    public void post() {
+        UserManager.getInstance().clear();
+        insert("users", "user_id", "user_id", 7, "username", "amy");
+        insert("users", "user_id", "user_id", 8, "username", "bob");
+        insert("sessions", null, "token", "tok7", "user_id", 7);
+        insert("forums", "fid", "fid", 5, "name", "Pets", "anonymous", 1);
+        insert("threads", "tid", "tid", 1, "fid", 5, "author_uid", 8, "title", "Hello cats", "content", "<p>my cat sleeps</p>");
+    }
+
+    @Test
+    public void threadLinkLoadsThePostAndLikeCollectAndReplyReachTheSite() {
+        login();
+        SystemPostActivity page = open();
+        WebView web = webOf(page);
+        ShadowWebView shadow = shadowOf(web);
+        assertTrue(shadow.getLastLoadDataWithBaseURL().data.contains("my cat sleeps"));
+
+        // like through the page's QFNewPost bridge
+        WapAppInterface qf = (WapAppInterface) shadow.getJavascriptInterface("QFNewPost");
+        assertEquals(5, qf.getFid());
+        qf.like("client_like_done");
+        TextView likes = page.findViewById(R.id.post_zan_num);
+        assertTrue(TestBackend.waitUntil(() -> "1".contentEquals(likes.getText())));
+        assertNotNull(Backend.state().find("thread_likes", "user_id", 7));
+
+        // collect from the bottom bar, then take it back
+        page.findViewById(R.id.rl_collect).performClick();
+        assertTrue(TestBackend.waitUntil(() -> Backend.state().find("thread_collects", "user_id", 7) != null));
+        page.findViewById(R.id.rl_collect).performClick();
+        assertTrue(TestBackend.waitUntil(() -> Backend.state().find("thread_collects", "user_id", 7) == null));
+
+        // reply from the page: the anonymous check first, then the reply box offers "匿名"
+        qf.reply();
+        View box = replyBox();
+        CheckBox anonymous = find(box, CheckBox.class);
+        assertEquals(View.VISIBLE, anonymous.getVisibility());
+        find(box, EditText.class).setText("so cute");
+        anonymous.setChecked(true);
+        ArrayList<View> send = new ArrayList<>();
+        box.findViewsWithText(send, "发送", View.FIND_VIEWS_WITH_TEXT);
+        send.get(0).performClick();
+        assertTrue(TestBackend.waitUntil(() -> Backend.state().find("thread_replies", "content", "so cute") != null));
+        JSONObject reply = Backend.state().find("thread_replies", "content", "so cute");
+        assertEquals(1, reply.getIntValue("is_anonymous"));
+        assertEquals(1, reply.getIntValue("tid"));
+    }
+
+    @Test
+    public void loggedOutActionsOpenLoginAndABoardWithoutAnonymousRepliesOffersNoChoice() {
+        SystemPostActivity page = open();
+        page.findViewById(R.id.rl_forum_detail_like).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        WapAppInterface qf = (WapAppInterface) shadowOf(webOf(page)).getJavascriptInterface("QFNewPost");
+        qf.reply();
+        assertEquals(LoginActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        Backend.state().find("forums", "fid", 5).put("anonymous", 0);
+        login();
+        qf.reply();
+        assertEquals(View.GONE, find(replyBox(), CheckBox.class).getVisibility());
+    }
+
+    @Test
+    public void unknownPostShowsTheFailedState() {
+        assertEquals(1, AppUtil.handleLink(caller, "pelmevex://thread?tid=99", false));
+        SystemPostActivity page = Robolectric.buildActivity(SystemPostActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        assertTrue(TestBackend.waitUntil(() -> page.mLoadingView.isFailed()));
+        assertEquals(null, shadowOf(webOf(page)).getLastLoadDataWithBaseURL());
+    }
+
+    private SystemPostActivity open() {
+        assertEquals(1, AppUtil.handleLink(caller, "pelmevex://thread?tid=1", false));
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        SystemPostActivity page = Robolectric.buildActivity(SystemPostActivity.class, intent).setup().get();
+        assertTrue(TestBackend.waitUntil(() -> webOf(page) != null && shadowOf(webOf(page)).getLastLoadDataWithBaseURL() != null));
+        return page;
+    }
+
+    /** The reply box once it shows (after the anonymous check has answered). */
+    private static View replyBox() {
+        assertTrue(TestBackend.waitUntil(() -> {
+            Dialog box = ShadowDialog.getLatestDialog();
+            return box != null && box.isShowing() && find(box.getWindow().getDecorView(), CheckBox.class) != null;
+        }));
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static WebView webOf(SystemPostActivity page) {
+        View view = SystemPostActivity.getWebview(page).getIView();
+        return view instanceof WebView ? (WebView) view : find(view, WebView.class);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void login() {
+        UserDataEntity user = new UserDataEntity();
+        user.setUser_id(7);
+        user.setUsername("amy");
+        user.setToken("tok7");
+        AccountManager.saveUserInfo(user);
+    }
+
+    private static void insert(String table, String idField, Object... fields) {
+        JSONObject row = new JSONObject(true);
+        for (int i = 0; i < fields.length; i += 2) {
+            row.put((String) fields[i], fields[i + 1]);
+        }
+        Backend.state().insert(table, idField, row);
+    }
+}
