@@ -17,6 +17,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -31,7 +32,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * file (see {@link State}); {@code stop()} ends it. {@code state()} is the data it serves.</li>
  * <li>{@code main}: {@code java backend.Backend <port> [data.json]}.</li>
  * </ul>
- * A path with no endpoint gets HTTP 404; a handler that throws gets HTTP 500.
+ * A path with no endpoint gets HTTP 404; a handler that throws gets HTTP 500. A file stored by
+ * upload/file is served at its name (GET upload/...), as the app builds its address from the name.
  */
 public final class Backend {
 
@@ -82,6 +84,11 @@ public final class Backend {
                 path = path.substring(1);
             }
             Handler handler = routes.get(path);
+            JSONObject upload = handler == null ? state.find("uploads", "name", path) : null;
+            if (upload != null) {
+                sendFile(exchange, upload.getString("url"));
+                return;
+            }
             if (handler == null) {
                 System.out.println("[backend] no endpoint for " + exchange.getRequestMethod() + " /" + path);
                 send(exchange, 404, envelope(Reply.fail(404, "no endpoint " + path)));
@@ -122,6 +129,19 @@ public final class Backend {
         // one request a connection: a client never keeps a connection to a server that was stopped and started again
         exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** An uploaded file (kept as a data: URI) as its bytes, with its type. */
+    private static void sendFile(HttpExchange exchange, String dataUri) throws IOException {
+        int comma = dataUri.indexOf(',');
+        String type = dataUri.substring("data:".length(), comma).replace(";base64", "");
+        byte[] bytes = Base64.getDecoder().decode(dataUri.substring(comma + 1));
+        exchange.getResponseHeaders().set("Content-Type", type.isEmpty() ? "application/octet-stream" : type);
+        exchange.getResponseHeaders().set("Connection", "close");
+        exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

@@ -471,7 +471,8 @@ final class ForumBoardEndpoints {
         return null;
     }
 
-    private static JSONObject module(int type, Object data) {
+    /** An info-flow module of this type (line 0) holding data; PaiEndpoints builds its modules with it too. */
+    static JSONObject module(int type, Object data) {
         JSONObject module = new JSONObject(true);
         module.put("type", type);
         module.put("line", 0);

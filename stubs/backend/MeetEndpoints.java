@@ -2,17 +2,18 @@
 // small local replacement server in this package.
 package backend;
 
+import static backend.ProfileEndpoints.date;
+import static backend.ProfileEndpoints.linked;
+import static backend.ProfileEndpoints.module;
+import static backend.ProfileEndpoints.same;
 import static backend.State.page;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -678,12 +679,7 @@ final class MeetEndpoints {
         if (isVip(state.find("meet_profiles", "user_id", userId))) {
             return true;
         }
-        for (JSONObject row : state.findAll("chat_unlocks", "user_id", userId)) {
-            if (same(row.get("target_uid"), targetUid)) {
-                return true;
-            }
-        }
-        return false;
+        return linked(state, "chat_unlocks", "target_uid", userId, targetUid);
     }
 
     private static JSONObject choice(State state, Object userId, Object targetUid) {
@@ -701,28 +697,7 @@ final class MeetEndpoints {
     }
 
     private static boolean blacked(State state, Object userId, Object blackUid) {
-        for (JSONObject row : state.findAll("meet_blacks", "user_id", userId)) {
-            if (same(row.get("black_uid"), blackUid)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static JSONObject module(int type, JSONObject data) {
-        JSONObject module = new JSONObject(true);
-        module.put("type", type);
-        module.put("line", 0);
-        module.put("data", data);
-        return module;
-    }
-
-    private static boolean same(Object a, Object b) {
-        return String.valueOf(a).equals(String.valueOf(b));
-    }
-
-    private static String date(long millis) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(millis));
+        return linked(state, "meet_blacks", "black_uid", userId, blackUid);
     }
 
 }

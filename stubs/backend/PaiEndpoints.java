@@ -2,6 +2,7 @@
 // small local replacement server in this package.
 package backend;
 
+import static backend.ForumBoardEndpoints.module;
 import static backend.State.page;
 
 import com.alibaba.fastjson.JSONArray;
@@ -292,21 +293,9 @@ final class PaiEndpoints {
             return Reply.fail(RET_FAILED, "内容不存在");
         }
         Object sideId = post.get("side_id");
-        Object uid = me.get("user_id");
-        if (contains(state.findAll("pai_likes", "side_id", sideId), "user_id", uid)) {
-            synchronized (state) {
-                state.table("pai_likes").removeIf(row -> String.valueOf(sideId).equals(String.valueOf(((JSONObject) row).get("side_id")))
-                        && String.valueOf(uid).equals(String.valueOf(((JSONObject) row).get("user_id"))));
-            }
-        } else {
-            JSONObject like = new JSONObject(true);
-            like.put("side_id", sideId);
-            like.put("user_id", uid);
-            state.insert("pai_likes", null, like);
-        }
-        JSONObject result = new JSONObject(true);
-        result.put("like_num", state.findAll("pai_likes", "side_id", sideId).size());
-        return Reply.ok(result);
+        toggle(state, "pai_likes", sideId, me.get("user_id"));
+        // the app reads no data back (BaseEntity<Void>)
+        return Reply.ok();
     }
 
     /**
@@ -579,20 +568,7 @@ final class PaiEndpoints {
         if (post == null || post.getIntValue("is_delete") == 1) {
             return Reply.fail(RET_FAILED, "内容不存在");
         }
-        Object sideId = post.get("side_id");
-        Object uid = me.get("user_id");
-        boolean collected = contains(state.findAll("pai_collects", "side_id", sideId), "user_id", uid);
-        if (collected) {
-            synchronized (state) {
-                state.table("pai_collects").removeIf(row -> String.valueOf(sideId).equals(String.valueOf(((JSONObject) row).get("side_id")))
-                        && String.valueOf(uid).equals(String.valueOf(((JSONObject) row).get("user_id"))));
-            }
-        } else {
-            JSONObject row = new JSONObject(true);
-            row.put("side_id", sideId);
-            row.put("user_id", uid);
-            state.insert("pai_collects", null, row);
-        }
+        boolean collected = toggle(state, "pai_collects", post.get("side_id"), me.get("user_id"));
         JSONObject data = new JSONObject(true);
         data.put("favorite", collected ? 0 : 1);
         return Reply.ok(data);
@@ -687,14 +663,6 @@ final class PaiEndpoints {
         return author;
     }
 
-    private static JSONObject module(int type, Object data) {
-        JSONObject module = new JSONObject(true);
-        module.put("type", type);
-        module.put("line", 0);
-        module.put("data", data);
-        return module;
-    }
-
     private static JSONObject modulePage(JSONArray head, JSONArray feed, JSONObject ext, String cursors) {
         JSONObject page = new JSONObject(true);
         page.put("top", new JSONArray());
@@ -703,6 +671,26 @@ final class PaiEndpoints {
         page.put("ext", ext);
         page.put("cursors", cursors);
         return page;
+    }
+
+    /**
+     * The caller's row (side_id, user_id) of the table: taken out when there is one, else added.
+     * Answers whether there was one.
+     */
+    private static boolean toggle(State state, String table, Object sideId, Object uid) {
+        boolean had = contains(state.findAll(table, "side_id", sideId), "user_id", uid);
+        if (had) {
+            synchronized (state) {
+                state.table(table).removeIf(row -> String.valueOf(sideId).equals(String.valueOf(((JSONObject) row).get("side_id")))
+                        && String.valueOf(uid).equals(String.valueOf(((JSONObject) row).get("user_id"))));
+            }
+        } else {
+            JSONObject row = new JSONObject(true);
+            row.put("side_id", sideId);
+            row.put("user_id", uid);
+            state.insert(table, null, row);
+        }
+        return had;
     }
 
     private static boolean contains(List<JSONObject> rows, String field, Object value) {

@@ -32,7 +32,8 @@ import java.util.Locale;
  * (user_id, cash_type: 1 money else coin, title, cash: decimal text, time in ms), "meet_uploads"
  * (key, user_id, url, width, height: files uploaded for dating profiles), "uploads" (name, user_id,
  * url: the file as a data: URI, width, height: the site's file store, upload/file), "meet_reminders"
- * (user_id, target_uid). A dating profile row also keeps nickname, meet_avatar, sync_avatar,
+ * (user_id, target_uid), "finished_tasks" (user_id, type: reward tasks done). A dating profile
+ * row also keeps nickname, meet_avatar, sync_avatar,
  * declaration_status and "values" (the option vals, birthday in s, height, weight, habitation,
  * remark) from which "list" (the texts) is made. The settings' open_meet_app, meet_mode,
  * meet_options and nickname_recommend shape the dating screens. The "settings" object gives site_url, gold_name and
@@ -96,6 +97,21 @@ final class ProfileEndpoints {
         Backend.route("meet/nickname-save", ProfileEndpoints::saveNickname);
         Backend.route("meet/my-meet", ProfileEndpoints::myMeet);
         Backend.route("meet/drop-like", ProfileEndpoints::dropLike);
+        Backend.route("task/finish", ProfileEndpoints::finishTask);
+    }
+
+    /** type (2 follow a user, 4 reply ...): records that the caller did that reward task. */
+    private static Reply finishTask(Request request) {
+        JSONObject me = request.user();
+        if (me == null) {
+            return Reply.fail(RET_NOT_LOGGED_IN, "请先登录");
+        }
+        JSONObject row = new JSONObject(true);
+        row.put("user_id", me.get("user_id"));
+        row.put("type", request.intParam("type", 0));
+        row.put("time", System.currentTimeMillis());
+        request.state().insert("finished_tasks", null, row);
+        return Reply.ok();
     }
 
     // ---- home page and relations ----
@@ -962,7 +978,7 @@ final class ProfileEndpoints {
         return texts.isEmpty() ? Reply.fail(RET_FAILED, "暂无招呼语") : Reply.ok(texts);
     }
 
-    /** uid, notifytext_id, type: greets the user; answers the greeting message for the chat. */
+    /** uid, notifytext_id, type: greets the user; answers the greeting as the chat message (to, type, content) to send. */
     private static Reply sayHi(Request request) {
         JSONObject me = request.user();
         if (me == null) {
@@ -983,8 +999,12 @@ final class ProfileEndpoints {
         row.put("text_id", text.get("id"));
         row.put("time", System.currentTimeMillis());
         state.insert("greetings", null, row);
+        JSONObject message = new JSONObject(true);
+        message.put("to", String.valueOf(user.get("user_id")));
+        message.put("type", 1);
+        message.put("content", text.getString("text"));
         JSONObject data = new JSONObject(true);
-        data.put("message", text.getString("text"));
+        data.put("message", message.toJSONString());
         data.put("say_hi_alert", "");
         data.put("to_uid", user.get("user_id"));
         data.put("to_username", user.getString("username"));
@@ -1108,15 +1128,13 @@ final class ProfileEndpoints {
             return Reply.fail(RET_FAILED, "请输入正确的金额");
         }
         State state = request.state();
-        JSONObject wallet = wallet(state, me.get("user_id"));
-        long balance = wallet.getLongValue("balance_cents");
-        if (cents > balance) {
+        long left = takeBalance(state, me.get("user_id"), cents);
+        if (left < 0) {
             return Reply.fail(RET_FAILED, "余额不足");
         }
-        wallet.put("balance_cents", balance - cents);
-        record(state, me.get("user_id"), RECORD_BALANCE, "提现", "-" + yuan(cents), yuan(balance - cents));
+        record(state, me.get("user_id"), RECORD_BALANCE, "提现", "-" + yuan(cents), yuan(left));
         JSONObject data = new JSONObject(true);
-        data.put("balance", yuan(balance - cents));
+        data.put("balance", yuan(left));
         return Reply.ok(data);
     }
 
@@ -1152,19 +1170,18 @@ final class ProfileEndpoints {
             return Reply.fail(RET_FAILED, "请输入正确的金额");
         }
         State state = request.state();
-        JSONObject wallet = wallet(state, me.get("user_id"));
-        long balance = wallet.getLongValue("balance_cents");
-        if (cents > balance) {
+        long left = takeBalance(state, me.get("user_id"), cents);
+        if (left < 0) {
             return Reply.fail(RET_FAILED, "余额不足");
         }
         int perYuan = state.object("settings").containsKey("gold_per_yuan") ? state.object("settings").getIntValue("gold_per_yuan") : 10;
         long gold = cents * perYuan / 100;
-        wallet.put("balance_cents", balance - cents);
+        JSONObject wallet = wallet(state, me.get("user_id"));
         wallet.put("gold", wallet.getLongValue("gold") + gold);
-        record(state, me.get("user_id"), RECORD_BALANCE, "购买" + goldName(state), "-" + yuan(cents), yuan(balance - cents));
+        record(state, me.get("user_id"), RECORD_BALANCE, "购买" + goldName(state), "-" + yuan(cents), yuan(left));
         record(state, me.get("user_id"), RECORD_GOLD, "购买" + goldName(state), "+" + gold, String.valueOf(wallet.getLongValue("gold")));
         JSONObject data = new JSONObject(true);
-        data.put("balance", yuan(balance - cents));
+        data.put("balance", yuan(left));
         data.put("gold", String.valueOf(wallet.getLongValue("gold")));
         return Reply.ok(data);
     }
@@ -1186,12 +1203,10 @@ final class ProfileEndpoints {
             return Reply.fail(RET_FAILED, "每个红包至少0.01元");
         }
         State state = request.state();
-        JSONObject wallet = wallet(state, me.get("user_id"));
-        long balance = wallet.getLongValue("balance_cents");
-        if (cents > balance) {
+        long left = takeBalance(state, me.get("user_id"), cents);
+        if (left < 0) {
             return Reply.fail(RET_FAILED, "余额不足");
         }
-        wallet.put("balance_cents", balance - cents);
         JSONObject packet = new JSONObject(true);
         packet.put("user_id", me.get("user_id"));
         packet.put("target_type", request.intParam("target_type", 0));
@@ -1201,10 +1216,10 @@ final class ProfileEndpoints {
         packet.put("msg", request.param("msg", ""));
         packet.put("time", System.currentTimeMillis());
         state.insert("packets", "packet_id", packet);
-        record(state, me.get("user_id"), RECORD_BALANCE, "发红包", "-" + yuan(cents), yuan(balance - cents));
+        record(state, me.get("user_id"), RECORD_BALANCE, "发红包", "-" + yuan(cents), yuan(left));
         JSONObject data = new JSONObject(true);
         data.put("packet_id", packet.get("packet_id"));
-        data.put("balance", yuan(balance - cents));
+        data.put("balance", yuan(left));
         return Reply.ok(data);
     }
 
@@ -1283,7 +1298,7 @@ final class ProfileEndpoints {
 
     // ---- helpers ----
 
-    private static JSONObject module(int type, JSONObject data) {
+    static JSONObject module(int type, JSONObject data) {
         JSONObject module = new JSONObject(true);
         module.put("type", type);
         module.put("line", 0);
@@ -1299,13 +1314,18 @@ final class ProfileEndpoints {
         return tab;
     }
 
-    private static boolean same(Object a, Object b) {
+    static boolean same(Object a, Object b) {
         return String.valueOf(a).equals(String.valueOf(b));
     }
 
     private static boolean follows(State state, Object userId, Object followUid) {
-        for (JSONObject row : state.findAll("follows", "user_id", userId)) {
-            if (same(row.get("follow_uid"), followUid)) {
+        return linked(state, "follows", "follow_uid", userId, followUid);
+    }
+
+    /** The table has a row of userId whose field is otherUid (a follow, a blacklisting, an unlock ...). */
+    static boolean linked(State state, String table, String field, Object userId, Object otherUid) {
+        for (JSONObject row : state.findAll(table, "user_id", userId)) {
+            if (same(row.get(field), otherUid)) {
                 return true;
             }
         }
@@ -1321,12 +1341,7 @@ final class ProfileEndpoints {
     }
 
     private static boolean blacklisted(State state, Object userId, Object blackUid) {
-        for (JSONObject row : state.findAll("blacklists", "user_id", userId)) {
-            if (same(row.get("black_uid"), blackUid)) {
-                return true;
-            }
-        }
-        return false;
+        return linked(state, "blacklists", "black_uid", userId, blackUid);
     }
 
     private static boolean likes(State state, Object userId, Object targetUid) {
@@ -1364,6 +1379,17 @@ final class ProfileEndpoints {
         return wallet;
     }
 
+    /** Takes cents from the user's balance: the balance left, or -1 (nothing taken) when it is short. */
+    private static long takeBalance(State state, Object userId, long cents) {
+        JSONObject wallet = wallet(state, userId);
+        long balance = wallet.getLongValue("balance_cents");
+        if (cents > balance) {
+            return -1;
+        }
+        wallet.put("balance_cents", balance - cents);
+        return balance - cents;
+    }
+
     private static void record(State state, Object userId, int type, String title, String amount, String balance) {
         JSONObject row = new JSONObject(true);
         row.put("user_id", userId);
@@ -1393,7 +1419,7 @@ final class ProfileEndpoints {
         return String.format(Locale.ROOT, "%d.%02d", cents / 100, Math.abs(cents % 100));
     }
 
-    private static String date(long millis) {
+    static String date(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date(millis));
     }
 

@@ -1,19 +1,14 @@
 package com.pelmevex.app74292.fragment;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
 import com.pelmevex.app74292.R;
-import com.qianfanyun.base.base.fragment.BaseHomeFragment;
-import com.qianfanyun.skinlibrary.bean.config.Module;
 
 /**
  * The "热门动态" page. For now it shows only its title (fragment_pai_week_or_month_hot); as a home tab it shows the tab's
  * name.
  */
-public class Pai_WeekorMonthHotWithChooseFragment extends BaseHomeFragment {
-
-    public TextView tvTitle;
+public class Pai_WeekorMonthHotWithChooseFragment extends TitleHomeFragment {
 
     /**
      * hotType and from (a StaticUtil.Pai_WeekorMonthHotWithChooseFragment.TYPE value) go into the
@@ -31,33 +26,5 @@ public class Pai_WeekorMonthHotWithChooseFragment extends BaseHomeFragment {
     @Override
     public int m() {
         return R.layout.fragment_pai_week_or_month_hot;
-    }
-
-    @Override
-    public void p() {
-        tvTitle = viewRoot.findViewById(R.id.tv_screen_title);
-    }
-
-    @Override
-    public void j() {
-    }
-
-    @Override
-    public void J(Module module) {
-        if (module != null) {
-            y(tvTitle, module.getTab_name());
-        }
-    }
-
-    @Override
-    public void s() {
-    }
-
-    @Override
-    public void G() {
-    }
-
-    @Override
-    public void C() {
     }
 }

@@ -23,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import com.wangjing.utilslibrary.ClickUtil;
 
 /** The dating home tab ("make_friend"): the notice and the cards of meet/home; a card opens the profile; a closed notice stays closed. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +53,7 @@ public class DatingHomeGridTest {
         assertTrue(texts(root).contains("周末相亲会"));
 
         RecyclerView cards = root.findViewById(R.id.rv_jiaoyou);
+        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L); // the double-tap guard keeps taps of earlier tests
         cards.getChildAt(0).performClick();
         Intent profile = started(host, DatingHomeActivity.class);
         assertNotNull(profile);

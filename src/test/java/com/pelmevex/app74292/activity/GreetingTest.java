@@ -10,8 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.TestBackend;
 import com.alibaba.fastjson.JSONObject;
+import com.qianfan.qfim.core.IMCore;
+import com.qianfan.qfim.db.dbhelper.model.im.QfMessage;
 import com.pelmevex.app74292.R;
 import com.pelmevex.app74292.wedgit.dialog.PaiGreetDialog;
+import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Greetings: "say hi" on a dating profile lists the site's greetings; the one picked is sent (meet/say-hi) for that user. */
+/** Greetings: "say hi" on a dating profile lists the site's greetings; the one picked is sent (meet/say-hi) for that user and reaches the chat. */
 @RunWith(RobolectricTestRunner.class)
 public class GreetingTest {
 
@@ -50,5 +53,9 @@ public class GreetingTest {
         assertEquals(2, greeting.getIntValue("text_id"));
         assertTrue(TestBackend.waitUntil(() -> home.getString(R.string.sayhi_success).equals(ShadowToast.getTextOfLatestToast())));
         assertFalse(dialog.isShowing());
+        // the greeting the server answers goes out as a chat message to that user
+        List<QfMessage> chat = IMCore.INSTANCE.getConversation("2", 1).getMessageList();
+        assertEquals("交个朋友吧", chat.get(chat.size() - 1).getContent());
+        assertEquals(1, chat.get(chat.size() - 1).getDirect());
     }
 }

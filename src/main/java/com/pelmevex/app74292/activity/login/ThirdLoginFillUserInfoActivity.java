@@ -5,10 +5,6 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.Base64;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.pelmevex.app74292.MainTabActivity;
 import com.pelmevex.app74292.R;
@@ -16,20 +12,15 @@ import com.pelmevex.app74292.activity.LoginActivity;
 import com.pelmevex.app74292.util.AccountManager;
 import com.pelmevex.app74292.util.EventBusHelper;
 import com.pelmevex.app74292.wedgit.WarningView;
-import com.qianfanyun.base.base.BaseActivity;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.util.UserStorage;
 import com.wangjing.dbhelper.model.UserDataEntity;
 import com.wangjing.utilslibrary.StringUtils;
 
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
 
 import app.api.CaptchaApi;
 import app.retrofit.HttpCallback;
-import blackbox.BlackBoxHelper;
-import dialog.DialogFactory;
 import http.HttpClient;
 import push.PushManager;
 import retrofit2.Call;
@@ -41,21 +32,11 @@ import retrofit2.Call;
  * third_login_open_id, third_login_unionId, third_login_username / third_login_nickname (the
  * suggested name), third_login_gender.
  */
-public class ThirdLoginFillUserInfoActivity extends BaseActivity implements View.OnClickListener {
-
-    private EditText etUsername;
-    private EditText etPassword;
-    private WarningView warningView;
-    private ProgressDialog progressDialog;
+public class ThirdLoginFillUserInfoActivity extends ThirdLoginAccountActivity {
 
     @Override
     protected void init(Bundle savedInstanceState) {
-        setContentView(R.layout.activity_third_login_account);
-        setSlideBack();
-        ((TextView) findViewById(R.id.tv_title)).setText("完善账号信息");
-        etUsername = findViewById(R.id.username);
-        etPassword = findViewById(R.id.password);
-        warningView = findViewById(R.id.warningview);
+        setUp("完善账号信息", getString(R.string.registering));
         String name = getIntent().getStringExtra("third_login_nickname");
         if (TextUtils.isEmpty(name)) {
             name = getIntent().getStringExtra("third_login_username");
@@ -63,28 +44,12 @@ public class ThirdLoginFillUserInfoActivity extends BaseActivity implements View
         if (!TextUtils.isEmpty(name)) {
             etUsername.setText(name);
         }
-        findViewById(R.id.rl_finish).setOnClickListener(this);
-        findViewById(R.id.btn_next).setOnClickListener(this);
-        progressDialog = DialogFactory.createProgressDialog(this);
-        progressDialog.setMessage(getString(R.string.registering));
     }
 
     @Override
-    protected void setAppTheme() {
-    }
-
-    @Override
-    public void onClick(View v) {
-        if (v.getId() == R.id.rl_finish) {
-            finish();
-        } else if (v.getId() == R.id.btn_next) {
-            submit();
-        }
-    }
-
-    private void submit() {
+    protected void submit() {
         String username = etUsername.getText().toString().trim();
-        final String password = etPassword.getText().toString().trim();
+        String password = etPassword.getText().toString().trim();
         if (StringUtils.isEmpty(username)) {
             warningView.showWarning(getString(R.string.input_username_empty));
             return;
@@ -93,21 +58,10 @@ public class ThirdLoginFillUserInfoActivity extends BaseActivity implements View
             warningView.showWarning(getString(R.string.warn_password));
             return;
         }
-        final String type = getIntent().getStringExtra("third_login_type");
-        Map<String, Object> params = new HashMap<>();
-        params.put("username", username);
-        params.put("password", Base64.encodeToString(password.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
-        params.put("encode", 1);
+        Map<String, Object> params = accountParams(username, password);
         params.put("gender", gender());
         params.put("phone", getIntent().getStringExtra(ThirdLoginBindPhoneActivity.KEY_PHONE));
-        params.put("needBindThird", 1);
-        params.put("thirdPartyType", type);
-        params.put("openId", getIntent().getStringExtra("third_login_open_id"));
-        params.put("unionId", getIntent().getStringExtra("third_login_unionId"));
-        params.put("black_box", BlackBoxHelper.getBlackBox(getApplicationContext()));
-        progressDialog.show();
-        HttpClient.getInstance().create(CaptchaApi.class).register(params)
-                .enqueue(new ThirdLoginCallback(this, warningView, progressDialog, type, password));
+        send(HttpClient.getInstance().create(CaptchaApi.class).register(params), password);
     }
 
     /** The third-party gender extra as 0 secret, 1 male, 2 female (0 when it is not one of these). */

@@ -45,8 +45,8 @@ public class HomeHotEntity implements Serializable {
             this.body = body;
         }
 
-        /** the head item (type 1 post, 2 web page, 3 pai post, 4 tag; dataid is the content id) */
-        public static class HeaderEntity implements Serializable {
+        /** an item (type 1 post, 2 web page, 3 pai post, 4 tag; dataid is the content id) */
+        public static class ItemEntity implements Serializable {
             private String new_title;
             private String cover;
             private int type;
@@ -94,53 +94,12 @@ public class HomeHotEntity implements Serializable {
             }
         }
 
+        /** the head item */
+        public static class HeaderEntity extends ItemEntity {
+        }
+
         /** one other item (same kinds as the head) */
-        public static class BodyEntity implements Serializable {
-            private String new_title;
-            private String cover;
-            private int type;
-            private int dataid;
-            private String url;
-
-            public String getNew_title() {
-                return new_title;
-            }
-
-            public void setNew_title(String new_title) {
-                this.new_title = new_title;
-            }
-
-            public String getCover() {
-                return cover;
-            }
-
-            public void setCover(String cover) {
-                this.cover = cover;
-            }
-
-            public int getType() {
-                return type;
-            }
-
-            public void setType(int type) {
-                this.type = type;
-            }
-
-            public int getDataid() {
-                return dataid;
-            }
-
-            public void setDataid(int dataid) {
-                this.dataid = dataid;
-            }
-
-            public String getUrl() {
-                return url;
-            }
-
-            public void setUrl(String url) {
-                this.url = url;
-            }
+        public static class BodyEntity extends ItemEntity {
         }
     }
 }

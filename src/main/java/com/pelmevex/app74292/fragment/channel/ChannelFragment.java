@@ -1,20 +1,15 @@
 package com.pelmevex.app74292.fragment.channel;
 
 import android.os.Bundle;
-import android.text.TextUtils;
-import android.widget.TextView;
 
 import com.pelmevex.app74292.R;
-import com.qianfanyun.base.base.fragment.BaseHomeFragment;
-import com.qianfanyun.skinlibrary.bean.config.Module;
+import com.pelmevex.app74292.fragment.TitleHomeFragment;
 
 /**
  * The "频道" page. For now it shows only its title (fragment_channel); as a home tab it shows the tab's
  * name.
  */
-public class ChannelFragment extends BaseHomeFragment {
-
-    public TextView tvTitle;
+public class ChannelFragment extends TitleHomeFragment {
 
     /**
      * The bundle (cid, isInMaintab, top_tab_name, ...) becomes the arguments, with showBack added.
@@ -42,36 +37,5 @@ public class ChannelFragment extends BaseHomeFragment {
     @Override
     public int m() {
         return R.layout.fragment_channel;
-    }
-
-    @Override
-    public void p() {
-        tvTitle = viewRoot.findViewById(R.id.tv_screen_title);
-        if (getArguments() != null && !TextUtils.isEmpty(getArguments().getString("title"))) {
-            tvTitle.setText(getArguments().getString("title"));
-        }
-    }
-
-    @Override
-    public void j() {
-    }
-
-    @Override
-    public void J(Module module) {
-        if (module != null) {
-            y(tvTitle, module.getTab_name());
-        }
-    }
-
-    @Override
-    public void s() {
-    }
-
-    @Override
-    public void G() {
-    }
-
-    @Override
-    public void C() {
     }
 }

@@ -1,19 +1,15 @@
 package com.pelmevex.app74292.fragment.circle;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
 import com.pelmevex.app74292.R;
-import com.qianfanyun.base.base.fragment.BaseHomeFragment;
-import com.qianfanyun.skinlibrary.bean.config.Module;
+import com.pelmevex.app74292.fragment.TitleHomeFragment;
 
 /**
  * The "党支部" page. For now it shows only its title (fragment_dang_zhi_bu); as a home tab it shows the tab's
  * name.
  */
-public class DangZhiBuFragment extends BaseHomeFragment {
-
-    public TextView tvTitle;
+public class DangZhiBuFragment extends TitleHomeFragment {
 
     public static DangZhiBuFragment newInstance(boolean isInMaintab) {
         Bundle bundle = new Bundle();
@@ -26,33 +22,5 @@ public class DangZhiBuFragment extends BaseHomeFragment {
     @Override
     public int m() {
         return R.layout.fragment_dang_zhi_bu;
-    }
-
-    @Override
-    public void p() {
-        tvTitle = viewRoot.findViewById(R.id.tv_screen_title);
-    }
-
-    @Override
-    public void j() {
-    }
-
-    @Override
-    public void J(Module module) {
-        if (module != null) {
-            y(tvTitle, module.getTab_name());
-        }
-    }
-
-    @Override
-    public void s() {
-    }
-
-    @Override
-    public void G() {
-    }
-
-    @Override
-    public void C() {
     }
 }

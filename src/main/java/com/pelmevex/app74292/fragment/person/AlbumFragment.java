@@ -12,15 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONArray;
 import com.bumptech.glide.Glide;
 import com.pelmevex.app74292.R;
+import com.pelmevex.app74292.util.JsonPageLoader;
 import com.qianfanyun.base.base.fragment.BaseScrollFragment;
 import com.qianfanyun.base.entity.BaseEntity;
+import com.qianfanyun.base.wedgit.LoadingView;
 import com.qianfanyun.skinlibrary.bean.config.Module;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import api.FollowApi;
-import app.retrofit.HttpCallback;
 import http.HttpClient;
 import retrofit2.Call;
 import user.UserManager;
@@ -34,15 +32,22 @@ import user.UserManager;
 public class AlbumFragment extends BaseScrollFragment {
 
     private RecyclerView recyclerView;
-    private final List<String> photos = new ArrayList<>();
     private final PhotoAdapter adapter = new PhotoAdapter();
+    private final JsonPageLoader pager = new JsonPageLoader(adapter, null) {
+        @Override
+        protected Call<BaseEntity<JSONArray>> request(int page) {
+            return HttpClient.getInstance().create(FollowApi.class).getAlbum(uid, page);
+        }
+
+        @Override
+        protected LoadingView loadingView() {
+            return loadingView;
+        }
+    };
     private int uid;
     private int listWho;
     private int followState;
     private int beFollowed;
-    private int page = 1;
-    private boolean loading;
-    private boolean noMore;
 
     public static AlbumFragment newInstance(int uid, int listWho, int listDuration, int followState, int beFollowed) {
         AlbumFragment fragment = new AlbumFragment();
@@ -97,72 +102,18 @@ public class AlbumFragment extends BaseScrollFragment {
             if (loadingView != null) {
                 loadingView.showEmpty(false, listWho == 1 ? "对方设置了仅好友可见" : "对方设置了仅自己可见");
             }
-            noMore = true;
+            pager.stop();
             return;
         }
         if (loadingView != null) {
             loadingView.showLoading(false);
         }
-        loadPage();
+        pager.load();
     }
 
     @Override
     public void onLoadMore() {
-        if (!loading && !noMore) {
-            loadPage();
-        }
-    }
-
-    private void loadPage() {
-        loading = true;
-        HttpClient.getInstance().create(FollowApi.class).getAlbum(uid, page).enqueue(new HttpCallback<BaseEntity<JSONArray>>() {
-            @Override
-            public void onSuc(BaseEntity<JSONArray> response) {
-                JSONArray list = response.getData();
-                if (list == null || list.isEmpty()) {
-                    noMore = true;
-                } else {
-                    for (int i = 0; i < list.size(); i++) {
-                        photos.add(list.getJSONObject(i).getString("url"));
-                    }
-                    adapter.notifyDataSetChanged();
-                    page++;
-                }
-                if (loadingView != null) {
-                    if (photos.isEmpty()) {
-                        loadingView.showEmpty(false);
-                    } else {
-                        loadingView.dismissLoadingView();
-                    }
-                }
-            }
-
-            @Override
-            public void onOtherRet(BaseEntity<JSONArray> response, int ret) {
-                if (loadingView != null && photos.isEmpty()) {
-                    loadingView.showFailedText(false, response.getText());
-                }
-            }
-
-            @Override
-            public void onFail(Call<BaseEntity<JSONArray>> call, Throwable t, int httpCode) {
-                if (loadingView != null && photos.isEmpty()) {
-                    loadingView.showFailed(httpCode);
-                    loadingView.setOnFailedClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            loadingView.showLoading(false);
-                            loadPage();
-                        }
-                    });
-                }
-            }
-
-            @Override
-            public void onAfter() {
-                loading = false;
-            }
-        });
+        pager.loadMore();
     }
 
     @Override
@@ -202,12 +153,12 @@ public class AlbumFragment extends BaseScrollFragment {
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            Glide.with(holder.itemView).load(photos.get(position)).into((ImageView) holder.itemView);
+            Glide.with(holder.itemView).load(pager.getItems().get(position).getString("url")).into((ImageView) holder.itemView);
         }
 
         @Override
         public int getItemCount() {
-            return photos.size();
+            return pager.getItems().size();
         }
     }
 }

@@ -13,15 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.pelmevex.app74292.R;
+import com.pelmevex.app74292.util.JsonPageLoader;
 import com.qianfanyun.base.base.fragment.BaseScrollFragment;
 import com.qianfanyun.base.entity.BaseEntity;
+import com.qianfanyun.base.wedgit.LoadingView;
 import com.qianfanyun.skinlibrary.bean.config.Module;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import api.FollowApi;
-import app.retrofit.HttpCallback;
 import http.HttpClient;
 import retrofit2.Call;
 
@@ -32,13 +30,20 @@ import retrofit2.Call;
 public class BlendFragment extends BaseScrollFragment {
 
     private RecyclerView recyclerView;
-    private final List<JSONObject> items = new ArrayList<>();
     private final FeedAdapter adapter = new FeedAdapter();
+    private final JsonPageLoader pager = new JsonPageLoader(adapter, null) {
+        @Override
+        protected Call<BaseEntity<JSONArray>> request(int page) {
+            return HttpClient.getInstance().create(FollowApi.class).getHomeFeeds(uid, type, page);
+        }
+
+        @Override
+        protected LoadingView loadingView() {
+            return loadingView;
+        }
+    };
     private int uid;
     private int type;
-    private int page = 1;
-    private boolean loading;
-    private boolean noMore;
 
     public static BlendFragment newInstance(int uid, int type) {
         BlendFragment fragment = new BlendFragment();
@@ -75,66 +80,12 @@ public class BlendFragment extends BaseScrollFragment {
         if (loadingView != null) {
             loadingView.showLoading(false);
         }
-        loadPage();
+        pager.load();
     }
 
     @Override
     public void onLoadMore() {
-        if (!loading && !noMore) {
-            loadPage();
-        }
-    }
-
-    private void loadPage() {
-        loading = true;
-        HttpClient.getInstance().create(FollowApi.class).getHomeFeeds(uid, type, page).enqueue(new HttpCallback<BaseEntity<JSONArray>>() {
-            @Override
-            public void onSuc(BaseEntity<JSONArray> response) {
-                JSONArray list = response.getData();
-                if (list == null || list.isEmpty()) {
-                    noMore = true;
-                } else {
-                    for (int i = 0; i < list.size(); i++) {
-                        items.add(list.getJSONObject(i));
-                    }
-                    adapter.notifyDataSetChanged();
-                    page++;
-                }
-                if (loadingView != null) {
-                    if (items.isEmpty()) {
-                        loadingView.showEmpty(false);
-                    } else {
-                        loadingView.dismissLoadingView();
-                    }
-                }
-            }
-
-            @Override
-            public void onOtherRet(BaseEntity<JSONArray> response, int ret) {
-                if (loadingView != null && items.isEmpty()) {
-                    loadingView.showFailedText(false, response.getText());
-                }
-            }
-
-            @Override
-            public void onFail(Call<BaseEntity<JSONArray>> call, Throwable t, int httpCode) {
-                if (loadingView != null && items.isEmpty()) {
-                    loadingView.showFailed(httpCode);
-                    loadingView.setOnFailedClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            loadingView.showLoading(false);
-                            loadPage();
-                        }
-                    });
-                }
-            }
-
-            @Override
-            public void onAfter() {
-                loading = false;
-            }
-        });
+        pager.loadMore();
     }
 
     @Override
@@ -181,7 +132,7 @@ public class BlendFragment extends BaseScrollFragment {
 
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
-            JSONObject item = items.get(position);
+            JSONObject item = pager.getItems().get(position);
             holder.title.setText(item.getString("title"));
             holder.content.setText(item.getString("content"));
             holder.time.setText(item.getString("time"));
@@ -189,7 +140,7 @@ public class BlendFragment extends BaseScrollFragment {
 
         @Override
         public int getItemCount() {
-            return items.size();
+            return pager.getItems().size();
         }
     }
 }

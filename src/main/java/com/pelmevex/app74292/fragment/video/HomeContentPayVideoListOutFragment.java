@@ -1,49 +1,16 @@
 package com.pelmevex.app74292.fragment.video;
 
-import android.widget.TextView;
-
 import com.pelmevex.app74292.R;
-import com.qianfanyun.base.base.fragment.BaseHomeFragment;
-import com.qianfanyun.skinlibrary.bean.config.Module;
+import com.pelmevex.app74292.fragment.TitleHomeFragment;
 
 /**
  * The "视频" page. For now it shows only its title (fragment_home_content_pay_video_list_out); as a home tab it shows the tab's
  * name.
  */
-public class HomeContentPayVideoListOutFragment extends BaseHomeFragment {
-
-    public TextView tvTitle;
+public class HomeContentPayVideoListOutFragment extends TitleHomeFragment {
 
     @Override
     public int m() {
         return R.layout.fragment_home_content_pay_video_list_out;
-    }
-
-    @Override
-    public void p() {
-        tvTitle = viewRoot.findViewById(R.id.tv_screen_title);
-    }
-
-    @Override
-    public void j() {
-    }
-
-    @Override
-    public void J(Module module) {
-        if (module != null) {
-            y(tvTitle, module.getTab_name());
-        }
-    }
-
-    @Override
-    public void s() {
-    }
-
-    @Override
-    public void G() {
-    }
-
-    @Override
-    public void C() {
     }
 }

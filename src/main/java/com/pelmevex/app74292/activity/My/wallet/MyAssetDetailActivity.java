@@ -15,14 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.pelmevex.app74292.R;
+import com.pelmevex.app74292.util.JsonPageLoader;
 import com.qianfanyun.base.base.BaseActivity;
 import com.qianfanyun.base.entity.BaseEntity;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.qianfanyun.base.wedgit.LoadingView;
 
 import api.WalletApi;
-import app.retrofit.HttpCallback;
 import http.HttpClient;
 import retrofit2.Call;
 
@@ -32,12 +30,19 @@ import retrofit2.Call;
  */
 public class MyAssetDetailActivity extends BaseActivity {
 
-    private final List<JSONObject> records = new ArrayList<>();
     private final RecordAdapter adapter = new RecordAdapter();
+    private final JsonPageLoader pager = new JsonPageLoader(adapter, "暂无明细") {
+        @Override
+        protected Call<BaseEntity<JSONArray>> request(int page) {
+            return HttpClient.getInstance().create(WalletApi.class).getRecords(type, page);
+        }
+
+        @Override
+        protected LoadingView loadingView() {
+            return mLoadingView;
+        }
+    };
     private int type;
-    private int page = 1;
-    private boolean loading;
-    private boolean noMore;
 
     /**
      * @param type 0 balance, 1 reward money, 2 gold
@@ -83,70 +88,15 @@ public class MyAssetDetailActivity extends BaseActivity {
         list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (dy > 0 && layoutManager.findLastVisibleItemPosition() >= records.size() - 1) {
-                    loadPage();
+                if (dy > 0 && layoutManager.findLastVisibleItemPosition() >= pager.getItems().size() - 1) {
+                    pager.loadMore();
                 }
             }
         });
         if (mLoadingView != null) {
             mLoadingView.showLoading(false);
         }
-        loadPage();
-    }
-
-    private void loadPage() {
-        if (loading || noMore) {
-            return;
-        }
-        loading = true;
-        HttpClient.getInstance().create(WalletApi.class).getRecords(type, page).enqueue(new HttpCallback<BaseEntity<JSONArray>>() {
-            @Override
-            public void onSuc(BaseEntity<JSONArray> response) {
-                JSONArray list = response.getData();
-                if (list == null || list.isEmpty()) {
-                    noMore = true;
-                } else {
-                    for (int i = 0; i < list.size(); i++) {
-                        records.add(list.getJSONObject(i));
-                    }
-                    adapter.notifyDataSetChanged();
-                    page++;
-                }
-                if (mLoadingView != null) {
-                    if (records.isEmpty()) {
-                        mLoadingView.showEmpty(false, "暂无明细");
-                    } else {
-                        mLoadingView.dismissLoadingView();
-                    }
-                }
-            }
-
-            @Override
-            public void onOtherRet(BaseEntity<JSONArray> response, int ret) {
-                if (mLoadingView != null && records.isEmpty()) {
-                    mLoadingView.showFailedText(false, response.getText());
-                }
-            }
-
-            @Override
-            public void onFail(Call<BaseEntity<JSONArray>> call, Throwable t, int httpCode) {
-                if (mLoadingView != null && records.isEmpty()) {
-                    mLoadingView.showFailed(httpCode);
-                    mLoadingView.setOnFailedClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            mLoadingView.showLoading(false);
-                            loadPage();
-                        }
-                    });
-                }
-            }
-
-            @Override
-            public void onAfter() {
-                loading = false;
-            }
-        });
+        pager.load();
     }
 
     @Override
@@ -178,7 +128,7 @@ public class MyAssetDetailActivity extends BaseActivity {
 
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
-            JSONObject record = records.get(position);
+            JSONObject record = pager.getItems().get(position);
             holder.title.setText(record.getString("title"));
             holder.amount.setText(record.getString("amount"));
             holder.date.setText(record.getString("date"));
@@ -187,7 +137,7 @@ public class MyAssetDetailActivity extends BaseActivity {
 
         @Override
         public int getItemCount() {
-            return records.size();
+            return pager.getItems().size();
         }
     }
 }
