@@ -302,7 +302,7 @@ final class PaiEndpoints {
      * first_target_id, cursor: the full-screen video feed, the pai posts that hold a video (a pai
      * row's "video": play_url, cover, width, height), newest first; the first page starts with
      * first_target_id, later pages go on after the side id in cursor. Each item is a video page
-     * (type 127) with its video as first attachment.
+     * (type 127) with its video as first attachment and the pai row's reward_mode (1 reward, 2 gift).
      */
     private static Reply videoFeed(Request request) {
         State state = request.state();
@@ -357,6 +357,7 @@ final class PaiEndpoints {
             data.put("attaches", attaches);
             data.put("type", 127);
             data.put("target_type", 2);
+            data.put("reward_mode", post.getIntValue("reward_mode"));
             feed.add(data);
         }
         return Reply.ok(feed);

@@ -49,7 +49,7 @@ public class ShareDialog extends Dialog {
         private boolean showRefresh = true;
         private boolean showBrowser = true;
         private boolean showReverse = true;
-        private boolean showFilter;
+        private boolean showFilter = true;
         private boolean showFontSize;
         private boolean showNightMode;
 

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,12 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.pelmevex.app74292.R;
 import androidx.fragment.app.FragmentActivity;
+import com.pelmevex.app74292.activity.Pai.PaiPublishActivity;
 import com.pelmevex.app74292.activity.Pai.Pai_NearDynamicActivity;
+import com.pelmevex.app74292.activity.Pai.VideoDetailTest;
+import com.pelmevex.app74292.util.AccountManager;
+import com.wangjing.dbhelper.model.UserDataEntity;
+import java.io.File;
 import com.pelmevex.app74292.fragment.pai.PaiActiveFragment;
 import com.qianfanyun.base.util.PaiUtil;
 import java.time.Duration;
@@ -35,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import route.UrlRouter;
 
-/** Pai post lists: a tag's feed from the tagFeed link, the nearby feed at the located place, a like reaching a row, the active list's refresh. */
+/** Pai post lists: a tag's feed from the tagFeed link, the nearby feed at the located place (a like and a reply reaching a row, publish and long-press publish), the active list's refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class TagDetailTest {
 
@@ -64,17 +70,7 @@ public class TagDetailTest {
     public void nearbyFeedUsesTheLocationFixAndALikeUpdatesTheRow() {
         post(1, "far", 100, 31.0, 121.0, 0);
         post(2, "near", 50, 30.001, 120.001, 0);
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(30.0);
-        fix.setLongitude(120.0);
-        fix.setTime(System.currentTimeMillis());
-        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locations).simulateLocation(fix);
-
-        Pai_NearDynamicActivity near = Robolectric.buildActivity(Pai_NearDynamicActivity.class,
-                new Intent(app, Pai_NearDynamicActivity.class)).setup().get();
+        Pai_NearDynamicActivity near = openNearby();
         View list = near.findViewById(R.id.recyclerView);
         assertTrue(TestBackend.waitUntil(() -> texts(list, R.id.tv_pai_content).size() == 2));
         assertEquals(List.of("near", "far"), texts(list, R.id.tv_pai_content));
@@ -99,6 +95,53 @@ public class TagDetailTest {
         active.scrollToTopAndRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(TestBackend.waitUntil(() -> texts(active.getView(), R.id.tv_pai_content).contains("second")));
+    }
+
+    @Test
+    public void nearbyPublishOpensThePickerThenThePublisherAndAReplyShowsInTheRow() throws Exception {
+        Backend.state().insert("users", "user_id", new JSONObject().fluentPut("user_id", 5).fluentPut("username", "ann"));
+        Backend.state().insert("sessions", null, new JSONObject().fluentPut("token", "t5").fluentPut("user_id", 5));
+        UserDataEntity me = new UserDataEntity();
+        me.setUser_id(5);
+        me.setToken("t5");
+        AccountManager.saveUserInfo(me);
+        post(1, "near", 50, 30.001, 120.001, 0);
+        Pai_NearDynamicActivity near = openNearby();
+        View list = near.findViewById(R.id.recyclerView);
+        assertTrue(TestBackend.waitUntil(() -> texts(list, R.id.tv_pai_content).size() == 1));
+
+        near.findViewById(R.id.rl_pai).performClick();
+        Intent picker = shadowOf(near).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, picker.getAction());
+        File photo = File.createTempFile("pick", ".jpg");
+        shadowOf(near).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertTrue(TestBackend.waitUntil(() -> shadowOf(near).peekNextStartedActivity() != null));
+        Intent publish = shadowOf(near).getNextStartedActivity();
+        assertEquals(PaiPublishActivity.class.getName(), publish.getComponent().getClassName());
+        assertEquals(1, ((List<?>) publish.getSerializableExtra("BEFORESELECTLIST")).size());
+
+        near.findViewById(R.id.rl_pai).performLongClick();
+        assertTrue(shadowOf(near).getNextStartedActivity().getBooleanExtra("long_click_publish_text", false));
+
+        near.findViewById(R.id.tv_pai_reply).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        VideoDetailTest.send("see you there");
+        assertTrue(TestBackend.waitUntil(() -> "评论 1".equals(texts(list, R.id.tv_pai_reply).get(0))));
+        assertEquals(List.of("see you there"), texts(list, R.id.tv_pai_last_reply));
+        assertEquals(1, Backend.state().findAll("pai_replies", "side_id", 1).size());
+    }
+
+    private Pai_NearDynamicActivity openNearby() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.0);
+        fix.setLongitude(120.0);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).simulateLocation(fix);
+        return Robolectric.buildActivity(Pai_NearDynamicActivity.class,
+                new Intent(app, Pai_NearDynamicActivity.class)).setup().get();
     }
 
     private static void post(int sideId, String content, long dateline, double lat, double lng, int tag) {

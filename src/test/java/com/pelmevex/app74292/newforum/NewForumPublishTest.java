@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,10 +17,13 @@ import backend.TestBackend;
 import com.alibaba.fastjson.JSONObject;
 import com.pelmevex.app74292.R;
 import com.pelmevex.app74292.activity.Forum.SystemPostActivity;
+import com.pelmevex.app74292.activity.Pai.Pai_Publish_ChooseTopicActivity;
+import com.pelmevex.app74292.newforum.activity.ChooseWatchLimitsActivity;
 import com.pelmevex.app74292.newforum.activity.ForumPreviewActivity;
 import com.pelmevex.app74292.newforum.activity.NewForumPublishActivity;
 import com.pelmevex.app74292.util.AccountManager;
 import com.pelmevex.app74292.util.AppUtil;
+import com.qianfan.DisplayRules;
 import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog;
 import com.wangjing.dbhelper.model.NewDraftEntity;
 import com.wangjing.dbhelper.model.UserDataEntity;
@@ -73,6 +77,50 @@ public class NewForumPublishTest {
         assertEquals(SystemPostActivity.class.getName(), post.getComponent().getClassName());
         assertEquals(thread.getString("tid"), post.getStringExtra("tid"));
         assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void visibilityTopicAndEmojiChosenInTheEditorReachThePublishedPost() {
+        Backend.state().insert("topics", "id", new JSONObject().fluentPut("id", 1).fluentPut("name", "Sleepy cats"));
+        NewForumPublishActivity editor = openEditor();
+        type(editor, "Nap time", "zzz ");
+
+        // visibility: "仅粉丝可见"
+        editor.findViewById(R.id.tv_choose_watch_limit).performClick();
+        ChooseWatchLimitsActivity limits = Robolectric.buildActivity(ChooseWatchLimitsActivity.class,
+                shadowOf(editor).getNextStartedActivity()).setup().get();
+        textView(limits.getWindow().getDecorView(), "仅粉丝可见").performClick();
+        assertEquals("仅粉丝可见", ((TextView) editor.findViewById(R.id.tv_choose_watch_limit)).getText().toString());
+
+        // topic from the site's topic list
+        editor.findViewById(R.id.iv_huati).performClick();
+        Pai_Publish_ChooseTopicActivity topics = Robolectric.buildActivity(Pai_Publish_ChooseTopicActivity.class,
+                shadowOf(editor).getNextStartedActivity()).setup().get();
+        RecyclerView topicList = topics.findViewById(R.id.recyclerView);
+        assertTrue(TestBackend.waitUntil(() -> topicList.getAdapter().getItemCount() == 1));
+        topicList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        topicList.layout(0, 0, 1080, 2000);
+        textView(topicList, "#Sleepy cats#").performClick();
+
+        // an emoji from the panel
+        editor.findViewById(R.id.iv_emoje).performClick();
+        RecyclerView panel = editor.findViewById(R.id.expression_view);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        panel.layout(0, 0, 1080, 800);
+        panel.getChildAt(0).performClick();
+        String emoji = DisplayRules.getAllByType(DisplayRules.TYPE_DEFAULT).get(0).getEmojiStr();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes clicks again after the main looper ran
+
+        editor.findViewById(R.id.tv_forum_preview).performClick();
+        ForumPreviewActivity preview = Robolectric.buildActivity(ForumPreviewActivity.class,
+                shadowOf(editor).getNextStartedActivity()).setup().get();
+        textView(preview.getWindow().getDecorView(), "发布").performClick();
+        assertTrue(TestBackend.waitUntil(() -> Backend.state().find("threads", "title", "Nap time") != null));
+        JSONObject thread = Backend.state().find("threads", "title", "Nap time");
+        assertEquals("1", thread.getString("show_range"));
+        String content = thread.getString("content");
+        assertTrue(content, content.contains("zzz") && content.contains("#Sleepy cats#") && content.contains(emoji));
     }
 
     @Test

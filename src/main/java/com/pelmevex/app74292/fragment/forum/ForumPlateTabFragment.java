@@ -46,6 +46,8 @@ public class ForumPlateTabFragment extends BaseLazyFragment {
     private int position;
     private boolean loaded;
     private boolean answerRefresh;
+    /** The newest request: an answer to an older one (a type or filter chosen since) is dropped. */
+    private int lastRequest;
 
     public static ForumPlateTabFragment newInstance(String fid, int typeId, int tabId, int sortId, int position) {
         Bundle bundle = new Bundle();
@@ -115,10 +117,14 @@ public class ForumPlateTabFragment extends BaseLazyFragment {
     }
 
     private void load(int page) {
+        final int request = ++lastRequest;
         forumApi.getForumPlateData(page, typeId, fid, tabId, sortId, null)
                 .enqueue(new HttpCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
                     @Override
                     public void onSuc(BaseEntity<ModuleDataEntity.DataEntity> entity) {
+                        if (request != lastRequest) {
+                            return;
+                        }
                         loadingView.dismissLoadingView();
                         rvContent.loadSuccess(entity);
                     }

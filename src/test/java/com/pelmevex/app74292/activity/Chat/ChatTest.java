@@ -16,31 +16,46 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import backend.Backend;
+import backend.TestBackend;
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.pelmevex.app74292.MyApplication;
 import com.pelmevex.app74292.R;
 import com.pelmevex.app74292.activity.Chat.adapter.ChatActivityAdapter;
+import com.pelmevex.app74292.activity.Chat.adapter.KeyWordReplyAdapter;
+import com.pelmevex.app74292.activity.Pai.VideoPlayActivity;
 import com.pelmevex.app74292.activity.photo.PhotoSeeAndSaveChatActivity;
 import com.pelmevex.app74292.util.AccountManager;
 import com.pelmevex.app74292.util.IntentNavigator;
 import com.qianfan.qfim.core.IMCore;
 import com.qianfan.qfim.core.ImMessageManager;
 import com.qianfan.qfim.db.dbhelper.model.im.QfMessage;
+import com.qianfan.qfim.db.dbhelper.model.im.content.QfVoiceMessageContent;
+import com.qianfanyun.base.entity.event.chat.SendClassifyEvent;
 import com.wangjing.dbhelper.model.UserDataEntity;
+import java.io.File;
 import java.time.Duration;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import user.UserManager;
 
-/** The chat screen over the IM replacement: the conversation's rows, sending, row kinds, the long-press menu. */
+/** The chat screen over the IM replacement: the conversation's rows, sending, each row kind and its actions, the long-press menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
+
+    @Rule
+    public TestBackend backend = new TestBackend();
 
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -188,6 +203,128 @@ public class ChatTest {
         assertEquals(View.GONE, ((ChatActivityAdapter.SendFailTextHolder) bind(chat, 0)).sendFailIcon.getVisibility());
     }
 
+    @Test
+    public void cardAndServiceRowsBindAndAct() {
+        receive(1, "", "{\"shareInfo\":{\"shareType\":5,\"shareTitle\":\"张三\",\"is_user\":1}}");
+        receive(1, "", "{\"classify_info\":{\"classify_info_content\":\"二手车\"}}");
+        receive(1, "", "{\"classify_temp\":{\"classify_info_content\":\"沙发\"}}");
+        receive(1, "", "{\"encounter\":{\"age\":\"25岁\",\"distance\":\"1km\",\"height\":\"170cm\",\"from_nickname\":\"Bob\"}}");
+        receive(1, "", "{\"sensitive_hint\":{\"title\":\"谨防诈骗\",\"des\":\"勿转账\"}}");
+        receive(1, "", "{\"showType\":100,\"showData\":{\"content\":\"欢迎关注\"}}");
+        receive(1, "", "{\"showType\":101,\"showData\":{\"title\":\"订单通知\",\"content\":\"已发货\",\"url\":\"http://127.0.0.1:1/o\","
+                + "\"setting\":[{\"key\":\"单号\",\"value\":\"42\"}]}}");
+        receive(1, "", "{\"showType\":200,\"showData\":{\"icon\":\"http://127.0.0.1:1/p.jpg\",\"width\":100,\"height\":50}}");
+        receive(1, "", "{\"showType\":201,\"showData\":[{\"title\":\"头条\"},{\"title\":\"次条\"},{\"title\":\"三条\"}]}");
+        receive(1, "", "{\"showType\":300,\"showData\":[{\"content\":\"营业时间\"},{\"content\":\"地址\"}]}");
+        Intent intent = new Intent(app, ChatActivity.class).putExtra("uid", "20").putExtra("isShowMeetTips", true);
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        settle();
+
+        ChatActivityAdapter.MeetTipsViewHolder tips = bindType(chat, 41);
+        assertTrue(tips.tipsView.getText().toString().contains("资金财产安全"));
+        ChatActivityAdapter.ReceivePictureRowHolder card = bindType(chat, 30);
+        assertEquals("个人名片", card.messageText.getText().toString());
+        assertEquals("张三", card.userName.getText().toString());
+        ChatActivityAdapter.ReceivedClassifyViewHolder classify = bindType(chat, 33);
+        assertEquals("二手车", classify.content.getText().toString());
+        ChatActivityAdapter.SendButtonViewHolder classifyTemp = bindType(chat, 34);
+        assertEquals("沙发", classifyTemp.content.getText().toString());
+        ClassifySubscriber subscriber = new ClassifySubscriber();
+        MyApplication.getBus().register(subscriber);
+        classifyTemp.sendButton.performClick();
+        MyApplication.getBus().unregister(subscriber);
+        assertEquals(1, subscriber.posted);
+        ChatActivityAdapter.MutualLikeReceivedViewHolder like = bindType(chat, 18);
+        assertEquals("你和 Bob 互相喜欢了对方", like.pairDesc.getText().toString());
+        assertEquals("25岁", like.age.getText().toString());
+        ChatActivityAdapter.HintViewHolder hint = bindType(chat, 42);
+        assertEquals("谨防诈骗", hint.titleView.getText().toString());
+        assertEquals("勿转账", hint.contentView.getText().toString());
+
+        ChatActivityAdapter.ReceiveReferenceHolder pushText = bindType(chat, 35);
+        assertEquals("欢迎关注", pushText.chatContent.getText().toString());
+        ChatActivityAdapter.ServicePushTemplateHolder template = bindType(chat, 37);
+        assertEquals("订单通知", template.title.getText().toString());
+        assertEquals("已发货", template.content.getText().toString());
+        assertEquals(1, template.getTemplateAdapter().getItemCount());
+        assertEquals(View.VISIBLE, template.detail.getVisibility());
+        ChatActivityAdapter.ReceivePictureHolder pushImage = bindType(chat, 36);
+        pushImage.picture.performClick();
+        assertEquals(PhotoSeeAndSaveChatActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        ChatActivityAdapter.ServicePushViewHolder mixed = bindType(chat, 38);
+        assertEquals("头条", mixed.topInnerTitle.getText().toString());
+        assertEquals(2, mixed.getMixedAdapter().getItemCount());
+        ChatActivityAdapter.ReceivedMessageViewHolder keywords = bindType(chat, 39);
+        assertEquals(2, keywords.keywordAdapter.getItemCount());
+        RecyclerView.ViewHolder keyword = keywords.keywordAdapter.onCreateViewHolder(chat.rvMessages, 0);
+        keywords.keywordAdapter.onBindViewHolder((KeyWordReplyAdapter.KeywordHolder) keyword, 0);
+        keyword.itemView.performClick();
+        settle();
+        List<QfMessage> stored = IMCore.INSTANCE.getConversation("20", 1).getMessageList();
+        assertEquals("营业时间", stored.get(stored.size() - 1).getContent());
+        assertEquals(1, stored.get(stored.size() - 1).getDirect());
+    }
+
+    @Test
+    public void mediaRowsPlaySaveAndLongPressMenu() {
+        Backend.state().insert("users", "user_id", new JSONObject().fluentPut("user_id", 7).fluentPut("username", "me"));
+        Backend.state().insert("sessions", null, new JSONObject().fluentPut("token", "tok7").fluentPut("user_id", 7));
+        String host = app.getString(R.string.host);
+        for (String name : new String[] {"v.amr", "m.mp4", "p.jpg", "bigface_x.png"}) {
+            Backend.state().insert("uploads", null, new JSONObject().fluentPut("name", name).fluentPut("url", "data:;base64,AAEC"));
+        }
+        receive(3, "{\"url\":\"" + host + "v.amr\",\"length\":3,\"listened\":false}", "{}");
+        receive(4, "{\"url\":\"" + host + "m.mp4\",\"cover\":\"" + host + "p.jpg\",\"length\":12,\"size\":2048}", "{}");
+        receive(2, "{\"url\":\"" + host + "p.jpg\",\"width\":100,\"height\":50}", "{}");
+        receive(2, "{\"url\":\"" + host + "bigface_x.png\",\"width\":100,\"height\":50}", "{}");
+        ChatActivity chat = open();
+        List<QfMessage> stored = IMCore.INSTANCE.getConversation("20", 1).getMessageList();
+
+        bind(chat, 0); // a voice not fetched yet is downloaded when its row shows
+        QfMessage voice = stored.get(0);
+        assertTrue(TestBackend.waitUntil(() -> ((QfVoiceMessageContent) voice.getContentObject()).getDownload_status() == 2));
+        String local = ((QfVoiceMessageContent) voice.getContentObject()).getLocal_path();
+        assertTrue(new File(local).exists());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(local), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ChatActivityAdapter.ItemVoice_ReceivedViewHolder voiceRow = bind(chat, 0);
+        voiceRow.voiceLayout.performClick();
+        assertTrue(chat.adapter.getCurrentPlayer().isPlaying());
+        assertTrue(((QfVoiceMessageContent) voice.getContentObject()).getListened());
+        assertEquals(View.INVISIBLE, voiceRow.unreadVoice.getVisibility());
+        voiceRow.voiceLayout.performClick();
+        assertEquals(null, chat.adapter.getCurrentPlayer());
+
+        ChatActivityAdapter.ReceivedImageViewHolder video = bind(chat, 1);
+        video.contentImage.performClick();
+        Intent play = shadowOf(app).getNextStartedActivity();
+        assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(host + "m.mp4", play.getStringExtra("video_path"));
+        tapMenu(video.contentImage, "保存");
+        assertTrue(TestBackend.waitUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast())));
+
+        ChatActivityAdapter.ReceivePictureHolder image = bind(chat, 2);
+        tapMenu(image.picture, "引用");
+        assertEquals(stored.get(2), chat.quotedMessage);
+        assertEquals(View.VISIBLE, chat.tvQuote.getVisibility());
+        ShadowToast.reset();
+        tapMenu(image.picture, "保存");
+        assertTrue(TestBackend.waitUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast())));
+        image.picture.performClick();
+        PhotoSeeAndSaveChatActivity preview = Robolectric.buildActivity(PhotoSeeAndSaveChatActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ShadowToast.reset();
+        preview.findViewById(R.id.tv_photo_save).performClick();
+        assertTrue(TestBackend.waitUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast())));
+
+        ChatActivityAdapter.ReceivePictureHolder bigFace = bind(chat, 3);
+        bigFace.picture.performLongClick();
+        assertTrue(TestBackend.waitUntil(() -> shadowOf(app).getLatestPopupWindow() != null
+                && shadowOf(app).getLatestPopupWindow().isShowing()));
+        tapEntry("添加到表情");
+        assertTrue(TestBackend.waitUntil(() -> !Backend.state().findAll("expressions", "user_id", 7).isEmpty()));
+        assertEquals(host + "bigface_x.png", Backend.state().findAll("expressions", "user_id", 7).get(0).getString("url"));
+    }
+
     private void receive(int type, String content, String ext) {
         ImMessageManager.INSTANCE.receiveMessage(new QfMessage(null, 1, "20", "7", type, 2, 1, 0L, content, ext, 0));
     }
@@ -211,9 +348,37 @@ public class ChatTest {
         return (H) holder;
     }
 
+    /** Counts the "send classify" events on the app's bus. */
+    public static class ClassifySubscriber {
+        int posted;
+
+        public void onEvent(SendClassifyEvent event) {
+            posted++;
+        }
+    }
+
+    /** Binds the first row of the given view type. */
+    private static <H extends RecyclerView.ViewHolder> H bindType(ChatActivity chat, int viewType) {
+        for (int i = 0; i < chat.adapter.getItemCount(); i++) {
+            if (chat.adapter.getItemViewType(i) == viewType) {
+                return bind(chat, i);
+            }
+        }
+        throw new AssertionError("no row of type " + viewType);
+    }
+
     /** Long-presses the text row's bubble and taps the menu entry. */
     private void tapMenu(ChatActivityAdapter.SendFailTextHolder row, String entry) {
-        row.chatContent.performLongClick();
+        tapMenu(row.chatContent, entry);
+    }
+
+    /** Long-presses the view and taps the menu entry. */
+    private void tapMenu(View anchor, String entry) {
+        anchor.performLongClick();
+        tapEntry(entry);
+    }
+
+    private void tapEntry(String entry) {
         PopupWindow menu = shadowOf(app).getLatestPopupWindow();
         ViewGroup items = (ViewGroup) menu.getContentView();
         for (int i = 0; i < items.getChildCount(); i++) {

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
+import androidx.appcompat.app.AlertDialog;
 import android.widget.TextView;
 import backend.Backend;
 import backend.TestBackend;
@@ -31,7 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+import config.AppConfig;
 import user.UserManager;
 
 /** The post page: the thread link loads the post into the web view; like, collect and reply reach the site. */
@@ -88,6 +92,70 @@ public class SystemPostTest {
         JSONObject reply = Backend.state().find("thread_replies", "content", "so cute");
         assertEquals(1, reply.getIntValue("is_anonymous"));
         assertEquals(1, reply.getIntValue("tid"));
+    }
+
+    @Test
+    public void followReportRewardListShareWithPosterSortAndFilterReachTheSite() {
+        AppConfig.getInstance().clear();
+        Backend.state().object("settings").put("poster_switch", 1);
+        insert("thread_replies", "pid", "tid", 1, "user_id", 8, "username", "bob", "content", "older floor");
+        for (int i = 1; i <= 9; i++) {
+            insert("thread_replies", "pid", "tid", 1, "user_id", 7, "username", "amy", "content", "floor " + i);
+        }
+        insert("thread_replies", "pid", "tid", 1, "user_id", 7, "username", "amy", "content", "newer floor");
+        login();
+        SystemPostActivity page = open();
+        WebView web = webOf(page);
+        WapAppInterface qf = (WapAppInterface) shadowOf(web).getJavascriptInterface("QFNewPost");
+
+        // follow the author
+        qf.follow(0, "client_follow_done");
+        assertTrue(TestBackend.waitUntil(() -> "关注用户成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(8, Backend.state().find("follows", "user_id", 7).getIntValue("follow_uid"));
+
+        // report a floor: pick the first reason
+        qf.operation("1", "2");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        assertTrue(TestBackend.waitUntil(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast())));
+        JSONObject report = Backend.state().find("reports", "user_id", 7);
+        assertEquals(2, report.getIntValue("pid"));
+        assertEquals(1, report.getIntValue("target_id"));
+
+        // the reward list opens the ranking of this post
+        qf.rewardList("1", "1", "打赏");
+        Intent rank = shadowOf(page).getNextStartedActivity();
+        assertEquals(RankListActivity.class.getName(), rank.getComponent().getClassName());
+        assertEquals(1, rank.getIntExtra("tid", 0));
+
+        // share dialog: the poster; newest floors first; jump to page 2; the page script's "author only" on refresh
+        assertTrue(shareItem(page, "海报"));
+        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ImageView.class) != null);
+        assertTrue(shareItem(page, "倒序查看"));
+        assertTrue(TestBackend.waitUntil(() -> html(web).contains("newer floor") && !html(web).contains("older floor")));
+        assertTrue(shareItem(page, "跳页"));
+        View jump = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(jump, EditText.class).setText("3");
+        SystemPostActivity.getReplyDialog(page).getConfirmView().performClick();
+        assertEquals("请输入正确的页数", ShadowToast.getTextOfLatestToast());
+        find(jump, EditText.class).setText("2");
+        SystemPostActivity.getReplyDialog(page).getConfirmView().performClick();
+        assertTrue(TestBackend.waitUntil(() -> html(web).contains("older floor") && !html(web).contains("newer floor")));
+        qf.changePageSort(1, 2, 0);
+        assertTrue(shareItem(page, "刷新"));
+        assertTrue(TestBackend.waitUntil(() -> html(web).contains("第1/1页")));
+        assertTrue(html(web).contains("older floor") && !html(web).contains("floor 1<"));
+    }
+
+    private static String html(WebView web) {
+        return shadowOf(web).getLastLoadDataWithBaseURL().data;
+    }
+
+    /** Opens the share dialog from the bottom bar and clicks its item named text. */
+    private static boolean shareItem(SystemPostActivity page, String text) {
+        page.findViewById(R.id.post_share).performClick();
+        ArrayList<View> items = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(items, text, View.FIND_VIEWS_WITH_TEXT);
+        return !items.isEmpty() && items.get(0).performClick();
     }
 
     @Test

@@ -6,6 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.robolectric.shadows.ShadowDialog;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -84,6 +90,90 @@ public class ForumPlateTest {
         ForumPublishPageParmer parmer = (ForumPublishPageParmer) editor.getSerializableExtra("pageParmer");
         assertEquals(5, parmer.fid);
         assertEquals(4, parmer.forumPublishEnterFrom);
+    }
+
+    @Test
+    public void typeAndFilterPopupsAndTabsChangeTheListAndSearchAndShareOpen() {
+        JSONObject forum = Backend.state().find("forums", "fid", 5);
+        forum.put("is_sort", 1);
+        forum.put("sorts", new JSONArray().fluentAdd(new JSONObject().fluentPut("id", 3).fluentPut("name", "Lost")));
+        Backend.state().insert("threads", "tid", new JSONObject().fluentPut("tid", 2).fluentPut("fid", 5).fluentPut("typeid", 2)
+                .fluentPut("title", "Cat nap").fluentPut("dateline", 100));
+        Backend.state().insert("threads", "tid", new JSONObject().fluentPut("tid", 3).fluentPut("fid", 5).fluentPut("sortid", 3)
+                .fluentPut("title", "Lost dog").fluentPut("dateline", 200));
+        Backend.state().insert("thread_replies", "pid", new JSONObject().fluentPut("tid", 2).fluentPut("dateline", 300));
+        Backend.state().object("settings").fluentPut("search_type", 2).put("site_url", "https://forum.example/");
+        AppConfig.getInstance().requestBaseSetting(ok -> { });
+        assertTrue(TestBackend.waitUntil(() -> AppConfig.getInstance().isBaseSettingLoaded()));
+        ForumPlateActivity screen = open("5");
+        ForumPlateFragment plate = plateOf(screen);
+        // tab "全部" by last reply: the replied post first
+        assertTrue(TestBackend.waitUntil(() -> titles(screen, 0).equals(Arrays.asList("Cat nap", "Lost dog", "Pinned rules"))));
+
+        // type popup from the title: "Cats" only
+        screen.findViewById(R.id.tv_forum_name).performClick();
+        assertTrue(plate.typePopup.isShowing());
+        click(plate.typePopup.getContentView(), "Cats");
+        assertEquals("Cats", ((TextView) screen.findViewById(R.id.tv_forum_name)).getText().toString());
+        assertTrue(TestBackend.waitUntil(() -> titles(screen, 0).equals(Arrays.asList("Cat nap"))));
+        screen.findViewById(R.id.tv_forum_name).performClick();
+        click(plate.typePopup.getContentView(), "全部");
+
+        // filter popup: "Lost" only
+        screen.findViewById(R.id.imv_filter).performClick();
+        click(plate.filterPopup.getContentView(), "Lost");
+        assertTrue(TestBackend.waitUntil(() -> titles(screen, 0).equals(Arrays.asList("Lost dog"))));
+
+        // tab "最新": newest post first, without the first tab's filter
+        ((ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(1);
+        assertTrue(TestBackend.waitUntil(() -> titles(screen, 1).size() == 3));
+        assertTrue(titles(screen, 1).indexOf("Lost dog") < titles(screen, 1).indexOf("Cat nap"));
+
+        // search opens the site search for this board; share offers the board's link
+        screen.findViewById(R.id.imv_search).performClick();
+        Intent search = shadowOf(screen).getNextStartedActivity();
+        assertEquals("5", search.getStringExtra("category_id"));
+        assertEquals("thread", search.getStringExtra("type"));
+        screen.findViewById(R.id.icon_share).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "分享链接");
+        Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Pets https://forum.example/forum/5", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** The post titles the board's tab at position shows, in order. */
+    private static List<String> titles(ForumPlateActivity screen, int position) {
+        List<String> titles = new ArrayList<>();
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ForumPlateTabFragment && f.getArguments().getInt("position") == position && f.getView() != null) {
+                View list = f.getView();
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 1080, 4000);
+                collect(list, titles);
+            }
+        }
+        return titles;
+    }
+
+    private static void collect(View view, List<String> titles) {
+        if (view.getId() == R.id.tv_thread_title && view.getVisibility() == View.VISIBLE) {
+            titles.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), titles);
+            }
+        }
+    }
+
+    private static void click(View root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        ArrayList<View> views = new ArrayList<>();
+        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+        View view = views.get(0);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     @Test
