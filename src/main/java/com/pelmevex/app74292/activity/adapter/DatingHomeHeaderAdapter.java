@@ -11,12 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.pelmevex.app74292.R;
 import com.pelmevex.app74292.entity.home.DatingHomeHeaderEntity;
 import com.pelmevex.app74292.entity.home.ExtItemEntity;
-import com.qianfanyun.base.module.base.QfModuleAdapter;
+import com.pelmevex.app74292.activity.infoflowmodule.delegateadapter.SingleRowModuleAdapter;
 
 import image.ImageLoader;
 
@@ -24,13 +22,14 @@ import image.ImageLoader;
  * The top of a dating profile (module type 154): photo, name, age/height/job/education and the
  * online or last-login line. One row, view type 1048.
  */
-public class DatingHomeHeaderAdapter extends QfModuleAdapter<DatingHomeHeaderEntity, DatingHomeHeaderAdapter.HeaderViewHolder> {
+public class DatingHomeHeaderAdapter extends SingleRowModuleAdapter<DatingHomeHeaderEntity, DatingHomeHeaderAdapter.HeaderViewHolder> {
 
     private final Context mContext;
     private final DatingHomeHeaderEntity header;
     private final ExtItemEntity ext;
 
     public DatingHomeHeaderAdapter(Context context, DatingHomeHeaderEntity header, ExtItemEntity ext, RecyclerView.RecycledViewPool pool) {
+        super(1048);
         this.mContext = context;
         this.header = header;
         this.ext = ext;
@@ -39,21 +38,6 @@ public class DatingHomeHeaderAdapter extends QfModuleAdapter<DatingHomeHeaderEnt
     @Override
     public DatingHomeHeaderEntity getModuleData() {
         return header;
-    }
-
-    @Override
-    public LayoutHelper onCreateLayoutHelper() {
-        return new LinearLayoutHelper();
-    }
-
-    @Override
-    public int getItemCount() {
-        return 1;
-    }
-
-    @Override
-    public int getItemViewType(int position) {
-        return 1048;
     }
 
     @NonNull

@@ -8,24 +8,23 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.pelmevex.app74292.R;
 import com.pelmevex.app74292.entity.home.DatingHomeHeaderEntity;
 import com.pelmevex.app74292.entity.home.ExtItemEntity;
-import com.qianfanyun.base.module.base.QfModuleAdapter;
+import com.pelmevex.app74292.activity.infoflowmodule.delegateadapter.SingleRowModuleAdapter;
 
 /**
  * The chat state of a dating profile (the ext part of meet/profile): unlocked, or the chat cards
  * left to unlock it with. One row.
  */
-public class DatingHomeInfoAdapter extends QfModuleAdapter<ExtItemEntity, RecyclerView.ViewHolder> {
+public class DatingHomeInfoAdapter extends SingleRowModuleAdapter<ExtItemEntity, RecyclerView.ViewHolder> {
 
     private final Context mContext;
     private final ExtItemEntity ext;
     private final DatingHomeHeaderEntity header;
 
     public DatingHomeInfoAdapter(Context context, ExtItemEntity ext, DatingHomeHeaderEntity header, RecyclerView.RecycledViewPool pool) {
+        super(0);
         this.mContext = context;
         this.ext = ext;
         this.header = header;
@@ -34,16 +33,6 @@ public class DatingHomeInfoAdapter extends QfModuleAdapter<ExtItemEntity, Recycl
     @Override
     public ExtItemEntity getModuleData() {
         return ext;
-    }
-
-    @Override
-    public LayoutHelper onCreateLayoutHelper() {
-        return new LinearLayoutHelper();
-    }
-
-    @Override
-    public int getItemCount() {
-        return 1;
     }
 
     @NonNull

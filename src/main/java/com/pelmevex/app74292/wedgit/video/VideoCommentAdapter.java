@@ -11,13 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.pelmevex.app74292.MyApplication;
 import com.pelmevex.app74292.R;
 import com.qianfanyun.base.entity.event.pai.ReplyInfoEvent;
 import com.qianfanyun.base.entity.pai.newpai.PaiReplyEntity;
-import com.qianfanyun.base.module.base.QfModuleAdapter;
+import com.pelmevex.app74292.activity.infoflowmodule.delegateadapter.SingleRowModuleAdapter;
 
 import java.util.List;
 
@@ -26,13 +24,14 @@ import java.util.List;
  * many replies it has. A tap asks the page to answer the comment (ReplyInfoEvent of type
  * "comment" for the video sideId).
  */
-public class VideoCommentAdapter extends QfModuleAdapter<PaiReplyEntity, VideoCommentAdapter.ViewHolder> {
+public class VideoCommentAdapter extends SingleRowModuleAdapter<PaiReplyEntity, VideoCommentAdapter.ViewHolder> {
 
     private final Context context;
     private final PaiReplyEntity replyEntity;
     private final int sideId;
 
     public VideoCommentAdapter(Context context, PaiReplyEntity replyEntity, int sideId) {
+        super(0);
         this.context = context;
         this.replyEntity = replyEntity;
         this.sideId = sideId;
@@ -45,16 +44,6 @@ public class VideoCommentAdapter extends QfModuleAdapter<PaiReplyEntity, VideoCo
     @Override
     public PaiReplyEntity getModuleData() {
         return replyEntity;
-    }
-
-    @Override
-    public LayoutHelper onCreateLayoutHelper() {
-        return new LinearLayoutHelper();
-    }
-
-    @Override
-    public int getItemCount() {
-        return 1;
     }
 
     @NonNull

@@ -12,14 +12,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.pelmevex.app74292.R;
 import com.pelmevex.app74292.activity.Forum.SystemPostActivity;
 import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter;
 import com.qianfanyun.base.entity.infoflowmodule.base.ModuleItemEntity;
 import com.qianfanyun.base.entity.my.PayListEntity;
+import com.pelmevex.app74292.activity.infoflowmodule.delegateadapter.SingleRowModuleAdapter;
 import com.qianfanyun.base.module.base.QfModuleAdapter;
 
 import java.io.Serializable;
@@ -67,27 +66,18 @@ public class PersonArticleAdapter extends BaseQfDelegateAdapter {
     }
 
     /** One post row. */
-    class ArticleAdapter extends QfModuleAdapter<ArticleItem, ArticleAdapter.ViewHolder> {
+    class ArticleAdapter extends SingleRowModuleAdapter<ArticleItem, ArticleAdapter.ViewHolder> {
 
         final ArticleItem item;
 
         ArticleAdapter(ArticleItem item) {
+            super(0);
             this.item = item;
         }
 
         @Override
         public ArticleItem getModuleData() {
             return item;
-        }
-
-        @Override
-        public LayoutHelper onCreateLayoutHelper() {
-            return new LinearLayoutHelper();
-        }
-
-        @Override
-        public int getItemCount() {
-            return 1;
         }
 
         @NonNull

@@ -11,9 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.pelmevex.app74292.R;
 import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter;
 import com.qianfanyun.base.entity.infoflowmodule.base.ModuleItemEntity;
@@ -70,32 +68,18 @@ public class ForumPlateHeadDelegateAdapter extends BaseQfDelegateAdapter {
     }
 
     /** The board's card. */
-    class ForumInfoAdapter extends QfModuleAdapter<ForumInfo, ForumInfoAdapter.ViewHolder> {
+    class ForumInfoAdapter extends SingleRowModuleAdapter<ForumInfo, ForumInfoAdapter.ViewHolder> {
 
         final ForumInfo info;
 
         ForumInfoAdapter(ForumInfo info) {
+            super(TYPE_FORUM_INFO);
             this.info = info;
         }
 
         @Override
         public ForumInfo getModuleData() {
             return info;
-        }
-
-        @Override
-        public LayoutHelper onCreateLayoutHelper() {
-            return new LinearLayoutHelper();
-        }
-
-        @Override
-        public int getItemCount() {
-            return 1;
-        }
-
-        @Override
-        public int getItemViewType(int position) {
-            return TYPE_FORUM_INFO;
         }
 
         @NonNull
@@ -130,32 +114,18 @@ public class ForumPlateHeadDelegateAdapter extends BaseQfDelegateAdapter {
     }
 
     /** One pinned post. */
-    class TopThreadAdapter extends QfModuleAdapter<ForumPlateTopDelegateAdapter.ThreadItem, TopThreadAdapter.ViewHolder> {
+    class TopThreadAdapter extends SingleRowModuleAdapter<ForumPlateTopDelegateAdapter.ThreadItem, TopThreadAdapter.ViewHolder> {
 
         final ForumPlateTopDelegateAdapter.ThreadItem thread;
 
         TopThreadAdapter(ForumPlateTopDelegateAdapter.ThreadItem thread) {
+            super(TYPE_TOP_THREAD);
             this.thread = thread;
         }
 
         @Override
         public ForumPlateTopDelegateAdapter.ThreadItem getModuleData() {
             return thread;
-        }
-
-        @Override
-        public LayoutHelper onCreateLayoutHelper() {
-            return new LinearLayoutHelper();
-        }
-
-        @Override
-        public int getItemCount() {
-            return 1;
-        }
-
-        @Override
-        public int getItemViewType(int position) {
-            return TYPE_TOP_THREAD;
         }
 
         @NonNull

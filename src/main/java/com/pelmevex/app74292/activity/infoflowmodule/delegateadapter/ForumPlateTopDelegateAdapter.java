@@ -12,9 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.pelmevex.app74292.R;
 import com.pelmevex.app74292.activity.Forum.SystemPostActivity;
 import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter;
@@ -71,32 +69,18 @@ public class ForumPlateTopDelegateAdapter extends BaseQfDelegateAdapter {
     }
 
     /** One post row. */
-    class ThreadAdapter extends QfModuleAdapter<ThreadItem, ThreadAdapter.ViewHolder> {
+    class ThreadAdapter extends SingleRowModuleAdapter<ThreadItem, ThreadAdapter.ViewHolder> {
 
         final ThreadItem thread;
 
         ThreadAdapter(ThreadItem thread) {
+            super(TYPE_THREAD);
             this.thread = thread;
         }
 
         @Override
         public ThreadItem getModuleData() {
             return thread;
-        }
-
-        @Override
-        public LayoutHelper onCreateLayoutHelper() {
-            return new LinearLayoutHelper();
-        }
-
-        @Override
-        public int getItemCount() {
-            return 1;
-        }
-
-        @Override
-        public int getItemViewType(int position) {
-            return TYPE_THREAD;
         }
 
         @NonNull

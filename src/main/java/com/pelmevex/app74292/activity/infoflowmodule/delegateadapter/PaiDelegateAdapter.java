@@ -14,9 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.pelmevex.app74292.R;
 import com.pelmevex.app74292.activity.LoginActivity;
 import com.pelmevex.app74292.activity.Pai.PaiDetailActivity;
@@ -124,28 +122,19 @@ public class PaiDelegateAdapter extends BaseQfDelegateAdapter {
     }
 
     /** One pai post. */
-    class PaiItemAdapter extends QfModuleAdapter<PaiNewDetailEntity, PaiItemAdapter.ViewHolder> {
+    class PaiItemAdapter extends SingleRowModuleAdapter<PaiNewDetailEntity, PaiItemAdapter.ViewHolder> {
 
         final PaiNewDetailEntity entity;
         String lastReply;
 
         PaiItemAdapter(PaiNewDetailEntity entity) {
+            super(0);
             this.entity = entity;
         }
 
         @Override
         public PaiNewDetailEntity getModuleData() {
             return entity;
-        }
-
-        @Override
-        public LayoutHelper onCreateLayoutHelper() {
-            return new LinearLayoutHelper();
-        }
-
-        @Override
-        public int getItemCount() {
-            return 1;
         }
 
         @NonNull

@@ -9,9 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.pelmevex.app74292.entity.infoflowmodule.InfoFlowTitleModelEntity;
 import com.pelmevex.app74292.wedgit.video.VideoCommentAdapter;
 import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter;
@@ -113,12 +111,13 @@ public class PayContentVideoDetailAdapter extends BaseQfDelegateAdapter {
     }
 
     /** A title row. */
-    static class TitleAdapter extends QfModuleAdapter<InfoFlowTitleModelEntity, RecyclerView.ViewHolder> {
+    static class TitleAdapter extends SingleRowModuleAdapter<InfoFlowTitleModelEntity, RecyclerView.ViewHolder> {
 
         private final Context context;
         final InfoFlowTitleModelEntity title;
 
         TitleAdapter(Context context, InfoFlowTitleModelEntity title) {
+            super(0);
             this.context = context;
             this.title = title;
         }
@@ -126,16 +125,6 @@ public class PayContentVideoDetailAdapter extends BaseQfDelegateAdapter {
         @Override
         public InfoFlowTitleModelEntity getModuleData() {
             return title;
-        }
-
-        @Override
-        public LayoutHelper onCreateLayoutHelper() {
-            return new LinearLayoutHelper();
-        }
-
-        @Override
-        public int getItemCount() {
-            return 1;
         }
 
         @NonNull
