@@ -44,7 +44,7 @@ public class AppConfig {
     private static volatile AppConfig instance;
 
     private JSONObject setting;
-    private boolean requesting = false;
+    /** The settings request under way, if any. */
     private Call<ResponseBody> pending;
     private final List<BaseSettingListener> listeners = new ArrayList<>();
 
@@ -100,7 +100,6 @@ public class AppConfig {
      */
     public synchronized void clear() {
         setting = null;
-        requesting = false;
         if (pending != null) {
             pending.cancel();
             pending = null;
@@ -109,17 +108,15 @@ public class AppConfig {
     }
 
     private void fetch(BaseSettingListener listener) {
+        Call<ResponseBody> request;
         synchronized (this) {
             if (listener != null) {
                 listeners.add(listener);
             }
-            if (requesting) {
+            if (pending != null) {
                 return;
             }
-            requesting = true;
-        }
-        Call<ResponseBody> request = HttpClient.getInstance().create(BaseSettingApi.class).getBaseSetting();
-        synchronized (this) {
+            request = HttpClient.getInstance().create(BaseSettingApi.class).getBaseSetting();
             pending = request;
         }
         request.enqueue(new Callback<ResponseBody>() {
@@ -159,7 +156,6 @@ public class AppConfig {
     private void finish(boolean success) {
         List<BaseSettingListener> waiting;
         synchronized (this) {
-            requesting = false;
             pending = null;
             waiting = new ArrayList<>(listeners);
             listeners.clear();
