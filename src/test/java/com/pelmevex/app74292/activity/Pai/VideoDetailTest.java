@@ -102,7 +102,7 @@ public class VideoDetailTest {
 
         row.findViewById(R.id.btn_follow).performClick();
         assertTrue(TestBackend.waitUntil(() -> Backend.state().findAll("follows", "user_id", 5).size() == 1));
-        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(TestBackend.waitUntil(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast())));
 
         row.findViewById(R.id.imv_reply).performClick();
         shadowOf(Looper.getMainLooper()).idle();
