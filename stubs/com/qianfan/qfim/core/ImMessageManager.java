@@ -2,6 +2,10 @@
 // memory in this process. A message sent to a conversation is stored in it (IMCore) and handed to
 // the registered listeners; a message delivered by the service (receiveMessage) is stored as unread
 // and handed to them too. Nothing goes over a network.
+// The IM server's own store of single-chat messages is the backend replacement's table
+// "im_messages" (rows id, chat_type, from, to, type, content, send_time, ext; same process), so a
+// backend data file can seed conversations: what a user sends is added there, a recall changes its
+// row, and the rows to and from a user join that user's conversations when the account signs in.
 package com.qianfan.qfim.core;
 
 import android.content.Context;
@@ -15,11 +19,16 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import backend.Backend;
+import backend.State;
 import okhttp3.Response;
 
 public class ImMessageManager {
 
     public static final ImMessageManager INSTANCE = new ImMessageManager();
+
+    /** The backend table that is the IM server's store. */
+    public static final String SERVER_TABLE = "im_messages";
 
     /** Error code of a send made while no account is signed in. */
     public static final int ERROR_NOT_LOGGED_IN = 401;
@@ -57,45 +66,64 @@ public class ImMessageManager {
         void onFailure(QfMessage message, int code, String reason);
     }
 
-    /** Events of the service connection. */
+    /** Events of the service connection; a listener overrides the ones it needs. */
     public interface ConnectionListener {
-        void onClosing(int code, String reason);
+        default void onClosing(int code, String reason) {
+        }
 
-        void onMessageSendFailure(int code, String reason);
+        default void onMessageSendFailure(int code, String reason) {
+        }
 
-        void onLoginSuccess();
+        default void onLoginSuccess() {
+        }
 
-        void onMessageSaved(QfMessage msg, String text);
+        default void onMessageSaved(QfMessage msg, String text) {
+        }
 
-        void onClosed(int code, String reason);
+        default void onClosed(int code, String reason) {
+        }
 
-        void onOpen(Response response);
+        default void onOpen(Response response) {
+        }
 
-        void onMessageParseFailure(String reason, String text);
+        default void onMessageParseFailure(String reason, String text) {
+        }
 
-        void onReceiveText(String text);
+        default void onReceiveText(String text) {
+        }
 
-        void onConversationInitLocalStart();
+        default void onConversationInitLocalStart() {
+        }
 
-        void onConversationInitLocalEnd();
+        default void onConversationInitLocalEnd() {
+        }
 
-        void onMessageSend(String text);
+        default void onMessageSend(String text) {
+        }
 
-        void onSendToken(String token);
+        default void onSendToken(String token) {
+        }
 
-        void onUnreadCountChanged();
+        default void onUnreadCountChanged() {
+        }
 
-        void onOtherDeviceLogin(int code, String reason);
+        default void onOtherDeviceLogin(int code, String reason) {
+        }
 
-        void onMessageChanged(QfMessage msg);
+        default void onMessageChanged(QfMessage msg) {
+        }
 
-        void onFailure(Throwable throwable, Response response);
+        default void onFailure(Throwable throwable, Response response) {
+        }
 
-        void onGetTokenFailure(String reason, String reason2, String reason3);
+        default void onGetTokenFailure(String reason, String reason2, String reason3) {
+        }
 
-        void onMessage(String text);
+        default void onMessage(String text) {
+        }
 
-        void onTokenInvalid(int code, String reason);
+        default void onTokenInvalid(int code, String reason) {
+        }
     }
 
     private final List<MessageListener> messageListeners = new CopyOnWriteArrayList<>();
@@ -138,10 +166,25 @@ public class ImMessageManager {
         return id == null || id.isEmpty() ? null : id;
     }
 
-    /** Signs the configured account in: true and onLoginSuccess when the app has one signed in. */
+    public void removeConnectionListener(ConnectionListener listener) {
+        connectionListeners.remove(listener);
+    }
+
+    /**
+     * Signs the configured account in: its store comes into use and takes the server's messages it
+     * does not hold yet; true and onLoginSuccess when the app has one signed in.
+     */
     boolean login() {
-        if (currentImUserId() == null) {
+        String me = currentImUserId();
+        if (me == null) {
             return false;
+        }
+        IMCore.INSTANCE.useSession(me);
+        if (loadFromServer(me)) {
+            notifyUnreadCountChanged();
+        }
+        for (MessageListener listener : messageListeners) {
+            listener.onOfflineMessagesLoaded();
         }
         for (ConnectionListener listener : connectionListeners) {
             listener.onLoginSuccess();
@@ -272,6 +315,18 @@ public class ImMessageManager {
         for (MessageListener l : messageListeners) {
             l.onMessageSent(message);
         }
+        if (chatType == 1) {
+            JSONObject row = new JSONObject(true);
+            row.put("id", message.getId());
+            row.put("chat_type", chatType);
+            row.put("from", message.getFrom());
+            row.put("to", message.getTo());
+            row.put("type", message.getType());
+            row.put("content", message.getContent());
+            row.put("send_time", message.getSend_time());
+            row.put("ext", JSON.parseObject(message.getExt()));
+            Backend.state().insert(SERVER_TABLE, null, row);
+        }
         String saved = JSON.toJSONString(message);
         for (ConnectionListener l : connectionListeners) {
             l.onMessageSaved(message, saved);
@@ -315,9 +370,53 @@ public class ImMessageManager {
         }
         message.setType(-1);
         message.setContent("撤回了一条消息");
+        State state = Backend.state();
+        synchronized (state) {
+            JSONObject row = state.find(SERVER_TABLE, "id", message.getId());
+            if (row != null) {
+                row.put("type", -1);
+                row.put("content", message.getContent());
+            }
+        }
         for (ConnectionListener l : connectionListeners) {
             l.onMessageChanged(message);
         }
+    }
+
+    /**
+     * Adds the server's single-chat rows from and to this account that its conversations do not
+     * hold yet (received ones unread) and marks the ones recalled since; true when any came in.
+     */
+    private static boolean loadFromServer(String me) {
+        boolean received = false;
+        State state = Backend.state();
+        synchronized (state) {
+            for (Object item : state.table(SERVER_TABLE)) {
+                JSONObject row = (JSONObject) item;
+                boolean mine = me.equals(row.getString("from"));
+                if (row.getIntValue("chat_type") == 2 || !mine && !me.equals(row.getString("to"))) {
+                    continue;
+                }
+                if (row.getString("id") == null) {
+                    row.put("id", UUID.randomUUID().toString());
+                }
+                List<QfMessage> list = IMCore.INSTANCE.getConversation(row.getString(mine ? "to" : "from"), 1).getMessageList();
+                QfMessage message = new QfMessage(row.getString("id"), 1, row.getString("from"), row.getString("to"),
+                        row.getIntValue("type"), 2, mine ? 2 : 1, row.getLongValue("send_time"), row.getString("content"),
+                        row.getString("ext"), mine ? 1 : 0);
+                synchronized (list) {
+                    int index = list.indexOf(message);
+                    if (index < 0) {
+                        list.add(message);
+                        received |= !mine;
+                    } else if (message.getType() == -1) {
+                        list.get(index).setType(-1);
+                        list.get(index).setContent(message.getContent());
+                    }
+                }
+            }
+        }
+        return received;
     }
 
     private static void store(QfConversation conversation, QfMessage message) {

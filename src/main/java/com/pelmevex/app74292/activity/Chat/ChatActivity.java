@@ -29,8 +29,8 @@ import user.UserManager;
  * The chat with one user (extras "uid", "nickname", "headimagename"; "isShowMeetTips" adds the
  * anti-fraud tips row). The messages are the IM service's conversation with that user
  * (ChatActivityAdapter); what the user types is sent as a text message, which the service stores
- * in the conversation, and the list shows it. Messages that arrive while the screen is open show
- * at once.
+ * in the conversation, and the list shows it. Messages that arrive or are recalled while the
+ * screen is open show at once.
  */
 public class ChatActivity extends BaseActivity {
 
@@ -94,6 +94,16 @@ public class ChatActivity extends BaseActivity {
         }
     };
 
+    /**
+     * A message of this conversation changed in the IM service (a recall): the list is shown again.
+     */
+    public final ImMessageManager.ConnectionListener connectionListener = new ImMessageManager.ConnectionListener() {
+        @Override
+        public void onMessageChanged(QfMessage message) {
+            showLatest(message);
+        }
+    };
+
     @Override
     public void init(Bundle savedInstanceState) {
         setContentView(R.layout.activity_chat_message);
@@ -136,6 +146,7 @@ public class ChatActivity extends BaseActivity {
         });
         rvMessages.setAdapter(adapter);
         ImMessageManager.INSTANCE.addMessageListener(messageListener);
+        ImMessageManager.INSTANCE.addConnectionListener(connectionListener);
 
         findViewById(R.id.btn_chat_send).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,6 +213,11 @@ public class ChatActivity extends BaseActivity {
         message.putExt("from_uid", String.valueOf(me.getUid()));
         message.putExt("from_nickname", me.getUserName());
         message.putExt("from_avatar", me.getAvatar());
+        // The name the chat was opened with, for the other user's name in the conversation list.
+        String nickname = getIntent().getStringExtra("nickname");
+        if (!TextUtils.isEmpty(nickname)) {
+            message.putExt("to_nickname", nickname);
+        }
         if (quotedMessage != null) {
             message.putExt("reference_message", JSON.toJSONString(quotedMessage));
             quote(null);
@@ -251,6 +267,7 @@ public class ChatActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        ImMessageManager.INSTANCE.removeConnectionListener(connectionListener);
         if (adapter != null) {
             if (adapter.getCurrentPlayer() != null) {
                 adapter.getCurrentPlayer().stopPlayVoice();

@@ -20,15 +20,18 @@ import backend.Backend;
 import backend.TestBackend;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.pelmevex.app74292.MainTabActivity;
 import com.pelmevex.app74292.MyApplication;
 import com.pelmevex.app74292.R;
 import com.pelmevex.app74292.activity.Chat.adapter.ChatActivityAdapter;
 import com.pelmevex.app74292.activity.Chat.adapter.KeyWordReplyAdapter;
 import com.pelmevex.app74292.activity.Pai.VideoPlayActivity;
 import com.pelmevex.app74292.activity.photo.PhotoSeeAndSaveChatActivity;
+import com.pelmevex.app74292.fragment.ChatFragment;
 import com.pelmevex.app74292.util.AccountManager;
 import com.pelmevex.app74292.util.IntentNavigator;
 import com.qianfan.qfim.core.IMCore;
+import com.qianfan.qfim.core.ImAccountVerifier;
 import com.qianfan.qfim.core.ImMessageManager;
 import com.qianfan.qfim.db.dbhelper.model.im.QfMessage;
 import com.qianfan.qfim.db.dbhelper.model.im.content.QfVoiceMessageContent;
@@ -174,6 +177,8 @@ public class ChatTest {
 
         tapMenu(bind(chat, 1), "撤回");
         assertEquals(-1, second.getType());
+        settle();
+        assertTrue(shows(chat.rvMessages, "你撤回了一条消息"));
 
         tapMenu(bind(chat, 0), "删除");
         settle();
@@ -181,6 +186,58 @@ public class ChatTest {
         assertEquals(1, chat.adapter.getItemCount());
         ChatActivityAdapter.RecallViewHolder recalled = bind(chat, 0);
         assertEquals("你撤回了一条消息", recalled.recallView.getText().toString());
+    }
+
+    @Test
+    public void messagesTabListsConversationsFromTheServerAndOpensTheChat() {
+        Backend.state().insert(ImMessageManager.SERVER_TABLE, null, JSON.parseObject(
+                "{\"from\":\"20\",\"to\":\"7\",\"type\":1,\"content\":\"在吗\",\"send_time\":2,\"ext\":{\"from_nickname\":\"Bob\"}}"));
+        Backend.state().insert(ImMessageManager.SERVER_TABLE, null, JSON.parseObject(
+                "{\"from\":\"7\",\"to\":\"30\",\"type\":2,\"content\":\"{}\",\"send_time\":1,\"ext\":{\"to_nickname\":\"Ann\"}}"));
+        ImAccountVerifier.INSTANCE.verify();
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        main.tabViews.get(3).performClick();
+        settle();
+        ChatFragment page = (ChatFragment) main.getSupportFragmentManager().findFragmentByTag(MainTabActivity.TAB_TAG + 3);
+        assertEquals(2, page.adapter.getItemCount());
+        ChatFragment.ConversationAdapter.Holder bob = row(page, 0);
+        assertEquals("Bob", bob.name.getText().toString());
+        assertEquals("在吗", bob.last.getText().toString());
+        assertEquals("1", bob.unread.getText().toString());
+        ChatFragment.ConversationAdapter.Holder ann = row(page, 1);
+        assertEquals("Ann", ann.name.getText().toString());
+        assertEquals("[图片]", ann.last.getText().toString());
+        assertEquals(View.GONE, ann.unread.getVisibility());
+
+        receive(1, "人呢", "{\"from_nickname\":\"Bob\"}");
+        assertEquals("2", row(page, 0).unread.getText().toString());
+        row(page, 0).itemView.performClick();
+        Intent chat = shadowOf(app).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("20", chat.getStringExtra("uid"));
+        assertEquals("Bob", chat.getStringExtra("nickname"));
+    }
+
+    @Test
+    public void textSentToAnotherUserIsReceivedWhenTheySignIn() {
+        open().sendText("约吗");
+        UserDataEntity bob = new UserDataEntity();
+        bob.setUser_id(20);
+        bob.setUsername("Bob");
+        bob.setToken("tok20");
+        AccountManager.saveUserInfo(bob);
+        ImAccountVerifier.INSTANCE.verify();
+        List<QfMessage> inbox = IMCore.INSTANCE.getConversation("7", 1).getMessageList();
+        assertEquals(1, inbox.size());
+        assertEquals("约吗", inbox.get(0).getContent());
+        assertEquals(0, inbox.get(0).getDirect());
+        assertEquals(1, IMCore.INSTANCE.getConversation("7", 1).getUnreadCount());
+
+        logIn();
+        ImAccountVerifier.INSTANCE.verify();
+        List<QfMessage> sent = IMCore.INSTANCE.getConversation("20", 1).getMessageList();
+        assertEquals(1, sent.size());
+        assertEquals(1, sent.get(0).getDirect());
     }
 
     @Test
@@ -337,6 +394,12 @@ public class ChatTest {
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
         settle();
         return chat;
+    }
+
+    private static ChatFragment.ConversationAdapter.Holder row(ChatFragment page, int position) {
+        ChatFragment.ConversationAdapter.Holder holder = page.adapter.onCreateViewHolder(page.rvConversations, 0);
+        page.adapter.onBindViewHolder(holder, position);
+        return holder;
     }
 
     /** Creates and binds the row at position the way the RecyclerView does. */
