@@ -16,7 +16,7 @@ import java.util.Locale;
 
 /**
  * Home pages, follows, blacklists, dating profiles and greetings, the wallet and red packets.
- * Tables: "users" (user_id, username, avatar, gender, sign, is_vip, is_logoff, user_list_who,
+ * Tables: "users" (user_id, username, avatar, gender, sign, ip_city, is_vip, is_logoff, user_list_who,
  * user_list_how_long; see UserEndpoints), "follows" (user_id follows follow_uid), "blacklists"
  * (user_id has black_uid on the blacklist), "remark_names" (user_id, target_uid, remark_name),
  * "threads" (the user's posts: tid, title, content, author_uid, kind, dateline; see ForumEndpoints),
@@ -155,7 +155,7 @@ final class ProfileEndpoints {
         header.put("remark_name", remarkName);
         header.put("fans", String.valueOf(state.findAll("follows", "follow_uid", uid).size()));
         header.put("follows", String.valueOf(state.findAll("follows", "user_id", uid).size()));
-        header.put("ip_city", "");
+        header.put("ip_city", user.getString("ip_city"));
         JSONArray top = new JSONArray();
         top.add(module(MODULE_USER_HEADER, header));
 

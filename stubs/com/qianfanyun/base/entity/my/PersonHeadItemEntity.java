@@ -1,10 +1,13 @@
-// Stands in for the maker's library class com.qianfanyun.base.entity.my.PersonHeadItemEntity (qianfanyun base module): the head module of a profile page (the user and the fans count).
+// Stands in for the maker's library class com.qianfanyun.base.entity.my.PersonHeadItemEntity (qianfanyun base module): the head module of a profile page (the user, fans and follows counts, remark name, city).
 package com.qianfanyun.base.entity.my;
 
 import java.io.Serializable;
 
 public class PersonHeadItemEntity implements Serializable {
     private String fans;
+    private String follows;
+    private String remark_name;
+    private String ip_city;
     private UserEntity user;
 
     public String getFans() {
@@ -13,6 +16,30 @@ public class PersonHeadItemEntity implements Serializable {
 
     public void setFans(String fans) {
         this.fans = fans;
+    }
+
+    public String getFollows() {
+        return follows;
+    }
+
+    public void setFollows(String follows) {
+        this.follows = follows;
+    }
+
+    public String getRemark_name() {
+        return remark_name;
+    }
+
+    public void setRemark_name(String remark_name) {
+        this.remark_name = remark_name;
+    }
+
+    public String getIp_city() {
+        return ip_city;
+    }
+
+    public void setIp_city(String ip_city) {
+        this.ip_city = ip_city;
     }
 
     public UserEntity getUser() {
@@ -28,6 +55,7 @@ public class PersonHeadItemEntity implements Serializable {
         private int user_id;
         private String username;
         private String avatar;
+        private String signature;
         private int gender;
         private int is_vip;
         private int is_followed;
@@ -54,6 +82,14 @@ public class PersonHeadItemEntity implements Serializable {
 
         public void setAvatar(String avatar) {
             this.avatar = avatar;
+        }
+
+        public String getSignature() {
+            return signature;
+        }
+
+        public void setSignature(String signature) {
+            this.signature = signature;
         }
 
         public int getGender() {

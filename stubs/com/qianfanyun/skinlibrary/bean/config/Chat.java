@@ -1,4 +1,4 @@
-// Stands in for the maker's skin/config library com.qianfanyun.skinlibrary: chat settings (say_hi: greetings allowed per day).
+// Stands in for the maker's skin/config library com.qianfanyun.skinlibrary: chat settings (say_hi: 1 offers the greeting).
 package com.qianfanyun.skinlibrary.bean.config;
 
 public class Chat {

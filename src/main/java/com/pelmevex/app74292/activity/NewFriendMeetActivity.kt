@@ -242,6 +242,8 @@ class NewFriendMeetActivity : BaseActivity() {
                    if (response?.data?.meet_allow==0){ //关闭不让交友
                        return
                    }
+                    haveMore = response?.data?.have_more==1
+                    isNotFull = response?.data?.is_full==0
                     binding.emptyLayout.visibility = View.GONE
                     binding.cardContent.visibility = View.VISIBLE
                     val data = response?.data?.list
@@ -266,8 +268,6 @@ class NewFriendMeetActivity : BaseActivity() {
                         // same page next time.
                         page++
                     }
-                    haveMore = response?.data?.have_more==1
-                    isNotFull = response?.data?.is_full==0
 
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -451,8 +451,20 @@ class NewFriendMeetActivity : BaseActivity() {
             return
         }
         if ((mAdapter.list == null || mAdapter.list.size == 0)) {
-            binding.emptyLayout.visibility = View.VISIBLE
-            binding.cardContent.visibility = View.GONE
+            showFail(0, 0)
+        } else {
+            binding.emptyLayout.visibility = View.GONE
+            binding.cardContent.visibility = View.VISIBLE
+        }
+    }
+
+    //接口失败状态处理
+    fun showFail(type: Int,ret: Int) {
+        // Type 0 means no data, which shows the empty layout. Any other type shows the loading
+        // error with ret and retries through getData.
+        if (type==0){
+            binding.emptyLayout.visibility=View.VISIBLE
+            binding.cardContent.visibility=View.GONE
             // is_full equal to 0 leads to the complete-profile prompt. Otherwise the VIP prompt is
             // shown along with the refresh button.
             if (isNotFull) { //完善资料
@@ -468,19 +480,6 @@ class NewFriendMeetActivity : BaseActivity() {
                 binding.startOpen.text=getString(R.string.go_open)
                 binding.refreshBtn.visibility=View.VISIBLE
             }
-        } else {
-            binding.emptyLayout.visibility = View.GONE
-            binding.cardContent.visibility = View.VISIBLE
-        }
-    }
-
-    //接口失败状态处理
-    fun showFail(type: Int,ret: Int) {
-        // Type 0 means no data, which shows the empty layout. Any other type shows the loading
-        // error with ret and retries through getData.
-        if (type==0){
-            binding.emptyLayout.visibility=View.VISIBLE
-            binding.cardContent.visibility=View.GONE
 
         }else{
             mLoadingView.showError(ret)

@@ -17,9 +17,12 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
+import com.pelmevex.app74292.MyApplication;
 import com.pelmevex.app74292.R;
 import com.pelmevex.app74292.activity.LoginActivity;
 import com.pelmevex.app74292.fragment.my.MyMeetFragment;
+import com.pelmevex.app74292.util.DatingHiUtil;
+import com.qianfanyun.base.entity.event.pai.PaiGreetEvent;
 import com.qianfanyun.base.base.BaseActivity;
 import com.qianfanyun.qfui.tablelayout.QFSlidingTabLayout;
 import com.wangjing.utilslibrary.StringUtils;
@@ -56,6 +59,7 @@ public class MyMeetActivity extends BaseActivity {
     public void init(Bundle savedInstanceState) {
         setContentView(R.layout.activity_my_meet);
         setSlideBack();
+        MyApplication.getBus().register(this);
         // Checks login before any view is bound. A logged-out user is sent to login, and the
         // return stops bindViews and initData from running on a finishing activity.
         if (!UserManager.getInstance().isLogin()) {
@@ -189,6 +193,13 @@ public class MyMeetActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        MyApplication.getBus().unregister(this);
+    }
+
+    public void onEvent(PaiGreetEvent event) {
+        if ("MyMeetActivity".equals(event.getTag())) {
+            DatingHiUtil.INSTANCE.sayHiDating(event.getUid(), event.getNotifytext_id());
+        }
     }
 
     /**

@@ -170,7 +170,8 @@ class CouponDesActivity : BaseActivity() {
                         // below and leaves the time text unchanged.
                         val time =
                             DateUtil.formatDate(coupon?.expire_at?.toLong()?.times(1000), "yyyy-MM-dd HH:mm:ss")
-                        binding.tvTimeDetailCoupon.text = "有效期至$time"
+                        // a coupon without an end time (expire_at 0) shows the server's text, as the list does
+                        binding.tvTimeDetailCoupon.text = if (coupon?.expire_at?.toLong() == 0L) coupon?.expire_text else "有效期至$time"
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -133,7 +133,7 @@ class CouponDetailActivity : BaseActivity() {
                             // 秒转毫秒
                             val time = coupon?.expire_at?.toLong()?.times(1000)
                             val expireAt = DateUtil.formatDate(time, "yyyy-MM-dd HH:mm:ss")
-                            binding.tvExpireCouponDetail.text = "${expireAt}过期"
+                            binding.tvExpireCouponDetail.text = if (time == 0L) coupon?.expire_text else "${expireAt}过期"
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
