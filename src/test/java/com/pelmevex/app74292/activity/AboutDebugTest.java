@@ -1,6 +1,7 @@
 package com.pelmevex.app74292.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** About: the site's text and agreement links, the hidden server panel; debug: the menu opens its info rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +35,9 @@ public class AboutDebugTest {
         Backend.state().object("settings").put("about_bottom_text", "<a href=\"https://example.com/c\">某某公司</a> 版权所有");
         agreement("用户协议", "https://example.com/user");
         agreement("隐私政策", "https://example.com/privacy");
-        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), AboutUsActivity.class);
+        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(open, 0));
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class, open).setup().get();
         ViewGroup agreements = about.findViewById(R.id.ll_agreements);
         assertTrue(TestBackend.waitUntil(() -> agreements.getChildCount() == 1));
         assertEquals("某某公司 版权所有", ((TextView) about.findViewById(R.id.tv_bottom)).getText().toString());
@@ -66,6 +70,7 @@ public class AboutDebugTest {
         DebugDetailInfoActivity detail = Robolectric.buildActivity(DebugDetailInfoActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("设备信息", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(detail.getString(R.string.app_name), detail.getTitle().toString()); // the app's name, not the class's
         RecyclerView rows = detail.findViewById(R.id.recyclerView);
         assertEquals(6, rows.getAdapter().getItemCount());
         TextView first = rows.getChildAt(0).findViewById(R.id.tv_debug_content);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.TestBackend;
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import user.UserManager;
 
-/** The meet deck: cards from meet/pair-list, a like stored through choosePair, a mutual like, logged out. */
+/** The meet deck: cards from meet/pair-list, a like stored through choosePair, a mutual like, an empty deck, logged out. */
 @RunWith(RobolectricTestRunner.class)
 public class NewFriendMeetTest {
 
@@ -94,6 +95,17 @@ public class NewFriendMeetTest {
         Intent pair = started(deck, PairSuccessActivity.class);
         assertNotNull(pair);
         assertEquals("ann", pair.getStringExtra("name"));
+    }
+
+    @Test
+    public void anEmptyFirstPageShowsThePromptTheServerCalls() {
+        user(1, "me", "tok1");
+        Backend.state().insert("meet_profiles", null, new JSONObject().fluentPut("user_id", 1).fluentPut("join_status", 1));
+        NewFriendMeetActivity deck = openDeck(0);
+        TextView title = deck.findViewById(R.id.empty_title);
+        assertTrue(TestBackend.waitUntil(() -> title.getText().length() > 0));
+        assertEquals(deck.getString(R.string.vip_nolimit_meet), title.getText().toString());
+        assertEquals(deck.getString(R.string.go_open), ((TextView) deck.findViewById(R.id.start_open)).getText().toString());
     }
 
     @Test

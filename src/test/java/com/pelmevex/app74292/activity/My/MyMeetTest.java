@@ -14,13 +14,16 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import backend.Backend;
 import backend.TestBackend;
 import com.alibaba.fastjson.JSONObject;
 import com.pelmevex.app74292.R;
+import com.pelmevex.app74292.wedgit.dialog.PaiGreetDialog;
 import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog;
 import java.time.Duration;
+import java.util.ArrayList;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import route.UrlRouter;
 
-/** My encounters from the myencounter link: the mutual-likes tab, my-likes tab, and dropping a like after the confirm. */
+/** My encounters from the myencounter link: the mutual-likes tab, my-likes tab and its greeting, and dropping a like after the confirm. */
 @RunWith(RobolectricTestRunner.class)
 public class MyMeetTest {
 
@@ -61,6 +64,18 @@ public class MyMeetTest {
         View mine = pager.getChildAt(1);
         assertTrue(TestBackend.waitUntil(() -> texts(mine).contains("bob")));
         assertTrue(texts(mine).contains("ann"));
+
+        // greeting bob from the list sends the chosen greeting
+        Backend.state().insert("greet_texts", "id", new JSONObject().fluentPut("text", "你好呀"));
+        ArrayList<View> greet = new ArrayList<>();
+        mine.findViewsWithText(greet, "打招呼", View.FIND_VIEWS_WITH_TEXT);
+        greet.get(0).performClick();
+        assertTrue(TestBackend.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof PaiGreetDialog));
+        RecyclerView hiList = ((PaiGreetDialog) ShadowDialog.getLatestDialog()).recyclerView;
+        hiList.measure(1080, 1920);
+        hiList.layout(0, 0, 1080, 1920);
+        hiList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(TestBackend.waitUntil(() -> Backend.state().find("greetings", "to_uid", 3) != null));
 
         View list = mine.findViewById(R.id.recyclerView);
         View bobRow = ((androidx.recyclerview.widget.RecyclerView) list).getChildAt(0);

@@ -68,6 +68,9 @@ public class PersonHomeTest {
     public void headerComesFromTheServerAndAFollowIsStored() {
         user(1, "me", "tok1");
         user(2, "ann", null);
+        Backend.state().find("users", "user_id", 2).put("ip_city", "杭州");
+        Backend.state().insert("follows", null, new JSONObject().fluentPut("user_id", 2).fluentPut("follow_uid", 3));
+        Backend.state().insert("remark_names", null, new JSONObject().fluentPut("user_id", 1).fluentPut("target_uid", 2).fluentPut("remark_name", "安安"));
         PersonHomeActivity home = open(2);
         View root = home.getWindow().getDecorView();
         assertTrue(TestBackend.waitUntil(() -> texts(root).contains("ann says hi")));
@@ -80,6 +83,8 @@ public class PersonHomeTest {
         assertEquals("关注", follow.getText().toString());
         follow.performClick();
         assertTrue(TestBackend.waitUntil(() -> "聊天".contentEquals(follow.getText())));
+        // the header counts the new fan and keeps what it showed
+        assertTrue(texts(root).containsAll(List.of("粉丝 1  ·  关注 1", "ann says hi", "（安安）", "杭州")));
         assertNotNull(Backend.state().find("follows", "follow_uid", 2));
         assertEquals(1, Backend.state().find("follows", "follow_uid", 2).getIntValue("user_id"));
         // the follow counts as the user's follow task (type 2)
@@ -126,6 +131,7 @@ public class PersonHomeTest {
         assertTrue(TestBackend.waitUntil(() -> texts(home.getWindow().getDecorView()).contains("ann says hi")));
 
         tap(home, R.id.iv_active_company); // opens the greet and gift buttons
+        assertEquals(View.VISIBLE, home.findViewById(R.id.iv_sayhi_company).getVisibility()); // the site's greeting switch is on
         tap(home, R.id.iv_sayhi_company);
         assertTrue(TestBackend.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof PaiGreetDialog));
         RecyclerView hiList = ((PaiGreetDialog) ShadowDialog.getLatestDialog()).recyclerView;

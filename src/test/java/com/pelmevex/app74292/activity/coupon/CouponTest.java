@@ -109,6 +109,22 @@ public class CouponTest {
     }
 
     @Test
+    public void aCouponWithoutAnEndIsLongTermOnItsPages() {
+        Backend.state().find("coupons", "coupon_id", 7).put("expire_at", 0);
+        UrlRouter.INSTANCE.resolve(app, "pelmevex://coupondetail?user_coupon_id=7", null);
+        CouponDesActivity des = Robolectric.buildActivity(CouponDesActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        TextView time = des.findViewById(R.id.tv_time_detail_coupon);
+        assertTrue(TestBackend.waitUntil(() -> time.getText().length() > 0));
+        assertEquals("长期有效", time.getText().toString());
+
+        tap(des.findViewById(R.id.bt_use_detail_coupon));
+        CouponDetailActivity code = Robolectric.buildActivity(CouponDetailActivity.class, shadowOf(des).getNextStartedActivity()).setup().get();
+        TextView expire = code.findViewById(R.id.tv_expire_coupon_detail);
+        assertTrue(TestBackend.waitUntil(() -> expire.getText().length() > 0));
+        assertEquals("长期有效", expire.getText().toString());
+    }
+
+    @Test
     public void merchantEntersACodeChecksItAndMarksItUsed() {
         String key = "k1";
         Backend.state().find("user_coupons", "user_coupon_id", 1).put("qr_key", key);

@@ -50,6 +50,7 @@ public class WalletTest {
         assertTrue(TestBackend.waitUntil(() -> "20.00元".contentEquals(balance.getText())));
 
         ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L); // the double-tap guard keeps taps of earlier tests
+        assertEquals("提现", ((TextView) page.findViewById(R.id.btn_withdrawal)).getText().toString());
         page.findViewById(R.id.btn_withdrawal).performClick();
         Intent withdraw = shadowOf(page).getNextStartedActivity();
         assertEquals(MyWalletWithdrawalActivity.class.getName(), withdraw.getComponent().getClassName());

@@ -2,6 +2,7 @@ package com.pelmevex.app74292.activity.Setting.young;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,9 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Young mode: password set and confirmed, guardian checked, the base-function screen; the reset path. */
+/** Young mode: password set and confirmed, guardian checked, the base-function screen; the reset path. Each screen starts from an Intent the manifest resolves. */
 @RunWith(RobolectricTestRunner.class)
 public class YoungModeTest {
 
@@ -38,7 +40,7 @@ public class YoungModeTest {
 
     @Test
     public void passwordConfirmedAndGuardianGivenTurnYoungModeOn() {
-        SetYoungModePasswordActivity set = Robolectric.buildActivity(SetYoungModePasswordActivity.class).setup().get();
+        SetYoungModePasswordActivity set = Robolectric.buildActivity(SetYoungModePasswordActivity.class, declared(SetYoungModePasswordActivity.class)).setup().get();
         type(set, "1234");
         assertTrue(set.isFinishing());
         Intent next = next(set, ConfirmYoungModePasswordActivity.class);
@@ -75,7 +77,7 @@ public class YoungModeTest {
         MMKV.defaultMMKV().putString("guardian_name", "张三");
         MMKV.defaultMMKV().putString("guardian_idcard", ID_CARD);
 
-        VerifyGuardianInfoActivity verify = Robolectric.buildActivity(VerifyGuardianInfoActivity.class).setup().get();
+        VerifyGuardianInfoActivity verify = Robolectric.buildActivity(VerifyGuardianInfoActivity.class, declared(VerifyGuardianInfoActivity.class)).setup().get();
         ((EditText) verify.findViewById(R.id.et_name)).setText("李四");
         ((EditText) verify.findViewById(R.id.et_id_card)).setText(ID_CARD);
         verify.findViewById(R.id.submit_clxl).performClick();
@@ -112,6 +114,14 @@ public class YoungModeTest {
     private static Intent next(Activity from, Class<?> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
+        assertNotNull("not in the manifest: " + screen.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
+        return intent;
+    }
+
+    /** An Intent for an entry screen (nothing in the app starts it yet), checked against the manifest. */
+    private static Intent declared(Class<?> screen) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        assertNotNull("not in the manifest: " + screen.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
         return intent;
     }
 }
