@@ -31,7 +31,7 @@ final class UserEndpoints {
     static final int RET_PHONE_UNKNOWN = 709;
     /** A third-party account not bound to a user yet. */
     static final int RET_THIRD_UNBOUND = 1008;
-    /** The SMS code is wrong or has expired. */
+    /** A register SMS code is wrong or has expired (the app answers it on its register screens). */
     static final int RET_CODE_INVALID = 10004;
 
     /** SMS code purposes, as the app sends them in "type". */
@@ -87,7 +87,7 @@ final class UserEndpoints {
             return Reply.fail(RET_PHONE_UNKNOWN, "该手机号未注册");
         }
         if (!takeCode(state, phone, CODE_LOGIN, request.param("verifyCode", ""))) {
-            return Reply.fail(RET_CODE_INVALID, "验证码错误或已过期");
+            return Reply.fail(RET_FAILED, "验证码错误");
         }
         return Reply.ok(startSession(state, user));
     }

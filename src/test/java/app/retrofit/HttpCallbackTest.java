@@ -20,9 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import retrofit2.Call;
 
-/** HttpCallback over the app's HttpClient and the backend replacement: which branch each answer takes. */
+/**
+ * HttpCallback over the app's HttpClient and the backend replacement: which branch each answer takes;
+ * a refusal's text reaches the user once, through the application's NetErrorHandler.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HttpCallbackTest {
 
@@ -46,9 +50,12 @@ public class HttpCallbackTest {
     public void retZeroGoesToOnSucAnotherRetToOnOtherRet() {
         login("pw");
         assertEquals("suc:bob after ", calls.toString());
+        assertEquals(0, ShadowToast.shownToastCount());
         calls.setLength(0);
         login("wrong");
         assertEquals("other:1 after ", calls.toString());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -65,8 +65,9 @@ public class ReportUtil {
                     public void onResponse(Call<BaseEntity<Object>> call, Response<BaseEntity<Object>> response) {
                         BaseEntity<Object> body = response.body();
                         boolean ok = response.isSuccessful() && body != null && body.getRet() == 0;
-                        Toast.makeText(context, ok ? "举报成功" : (body != null && body.getText() != null ? body.getText() : "举报失败"),
-                                Toast.LENGTH_SHORT).show();
+                        if (ok || body == null) { // a refusal's text is shown by the app's NetErrorHandler
+                            Toast.makeText(context, ok ? "举报成功" : "举报失败", Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override

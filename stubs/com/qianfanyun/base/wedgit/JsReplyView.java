@@ -133,8 +133,8 @@ public class JsReplyView {
                         if (ok) {
                             toast(context, "回复成功");
                             announce(module, tid, content, anonymous, extras, body.getData() == null ? new JSONObject() : body.getData());
-                        } else {
-                            toast(context, body != null && body.getText() != null ? body.getText() : "回复失败");
+                        } else if (body == null) { // a refusal's text is shown by the app's NetErrorHandler
+                            toast(context, "回复失败");
                         }
                         done.onDone(ok);
                     }

@@ -152,8 +152,8 @@ public class ReplyBoxDialog extends DialogFragment {
                             if (onReplied != null) {
                                 onReplied.onReplied(body.getData());
                             }
-                        } else {
-                            Toast.makeText(context, body != null && body.getText() != null ? body.getText() : "回复失败", Toast.LENGTH_SHORT).show();
+                        } else if (body == null) { // a refusal's text is shown by the app's NetErrorHandler
+                            Toast.makeText(context, "回复失败", Toast.LENGTH_SHORT).show();
                         }
                         done.onDone(ok);
                     }

@@ -33,7 +33,7 @@ public class CouponUtil {
 
                     @Override
                     public void onOtherRet(BaseEntity<CouponBean> response, int ret) {
-                        Toast.makeText(context, response.getText(), Toast.LENGTH_SHORT).show();
+                        // NetErrorHandler shows the server's text
                     }
 
                     @Override

@@ -118,8 +118,9 @@ public class GiftDialog extends DialogFragment {
                     public void onResponse(Call<BaseEntity<Object>> call, Response<BaseEntity<Object>> response) {
                         BaseEntity<Object> body = response.body();
                         boolean ok = response.isSuccessful() && body != null && body.getRet() == 0;
-                        Toast.makeText(context, ok ? "赠送成功" : (body != null && body.getText() != null ? body.getText() : "赠送失败"),
-                                Toast.LENGTH_SHORT).show();
+                        if (ok || body == null) { // a refusal's text is shown by the app's NetErrorHandler
+                            Toast.makeText(context, ok ? "赠送成功" : "赠送失败", Toast.LENGTH_SHORT).show();
+                        }
                         if (ok) {
                             GiftResultEvent event = new GiftResultEvent();
                             event.setIsSuccess(1);

@@ -334,8 +334,9 @@ public class RecordAudioActivity extends BaseActivity {
 
                     @Override
                     public void onOtherRet(BaseEntity<JSONObject> response, int ret) {
-                        Toast.makeText(RecordAudioActivity.this, TextUtils.isEmpty(response.getText())
-                                ? getString(R.string.record_audio_upload_failed) : response.getText(), Toast.LENGTH_SHORT).show();
+                        if (TextUtils.isEmpty(response.getText())) { // else NetErrorHandler shows the server's text
+                            Toast.makeText(RecordAudioActivity.this, R.string.record_audio_upload_failed, Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override

@@ -132,7 +132,7 @@ public class Pai_Publish_ChooseTopicActivity extends BaseActivity {
 
                     @Override
                     public void onOtherRet(BaseEntity<List<InfoFlowTopicEntity>> response, int ret) {
-                        showToast(response.getText());
+                        // NetErrorHandler shows the server's text
                     }
 
                     @Override

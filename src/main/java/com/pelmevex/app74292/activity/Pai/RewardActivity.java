@@ -206,7 +206,7 @@ public class RewardActivity extends BaseActivity {
 
             @Override
             public void onOtherRet(BaseEntity<JSONObject> result, int ret) {
-                Toast.makeText(RewardActivity.this, "" + result.getText(), Toast.LENGTH_SHORT).show();
+                // NetErrorHandler shows the server's text
             }
 
             @Override

@@ -152,9 +152,7 @@ public class MeetBlackListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             @Override
             public void onOtherRet(BaseEntity<Object> response, int ret) {
-                if (response != null && !TextUtils.isEmpty(response.getText())) {
-                    Toast.makeText(context, response.getText(), Toast.LENGTH_SHORT).show();
-                }
+                // NetErrorHandler shows the server's text
             }
 
             @Override

@@ -102,7 +102,7 @@ public class sendPersonRedPacketFragment extends BaseFragment {
 
                     @Override
                     public void onOtherRet(BaseEntity<JSONObject> response, int ret) {
-                        Toast.makeText(userData, response.getText(), Toast.LENGTH_SHORT).show();
+                        // NetErrorHandler shows the server's text
                     }
 
                     @Override

@@ -190,7 +190,7 @@ public class NewDetailVideoFragment extends BaseFragment {
 
                     @Override
                     public void onOtherRet(BaseEntity<List<PaiNewDetailEntity>> data, int ret) {
-                        Toast.makeText(userData, "" + data.getText(), Toast.LENGTH_SHORT).show();
+                        // NetErrorHandler shows the server's text
                     }
 
                     @Override

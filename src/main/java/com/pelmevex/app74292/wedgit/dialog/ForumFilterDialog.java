@@ -257,7 +257,7 @@ public class ForumFilterDialog extends Dialog {
 
             @Override
             public void onOtherRet(BaseEntity<String> response, int ret) {
-                Toast.makeText(getContext(), response.getText(), Toast.LENGTH_SHORT).show();
+                // NetErrorHandler shows the server's text
             }
 
             @Override

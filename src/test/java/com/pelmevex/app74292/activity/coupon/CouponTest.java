@@ -112,13 +112,11 @@ public class CouponTest {
     public void merchantEntersACodeChecksItAndMarksItUsed() {
         String key = "k1";
         Backend.state().find("user_coupons", "user_coupon_id", 1).put("qr_key", key);
-        Intent scan = new Intent(app, CaptureActivity.class).putExtra("type", 0);
-        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
-        ((EditText) capture.findViewById(R.id.et_capture_code)).setText("coupon://" + key);
-        capture.findViewById(R.id.btn_capture_ok).performClick();
+        ConfirmCouponActivity wrong = confirm("coupon://nope");
+        assertTrue(TestBackend.waitUntil(wrong::isFinishing));
+        assertEquals("无效的卡券码", ShadowToast.getTextOfLatestToast());
 
-        ConfirmCouponActivity confirm = Robolectric.buildActivity(ConfirmCouponActivity.class,
-                shadowOf(capture).getNextStartedActivity()).setup().get();
+        ConfirmCouponActivity confirm = confirm("coupon://" + key);
         TextView status = confirm.findViewById(R.id.tv_status);
         assertTrue(TestBackend.waitUntil(() -> status.getText().length() > 0));
         assertEquals("未核销", status.getText().toString());
@@ -128,6 +126,15 @@ public class CouponTest {
         assertTrue(TestBackend.waitUntil(confirm::isFinishing));
         assertEquals("核销成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, Backend.state().find("user_coupons", "user_coupon_id", 1).getIntValue("status"));
+    }
+
+    /** The merchant's scanner takes a typed code and opens the check screen for it. */
+    private ConfirmCouponActivity confirm(String code) {
+        Intent scan = new Intent(app, CaptureActivity.class).putExtra("type", 0);
+        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
+        ((EditText) capture.findViewById(R.id.et_capture_code)).setText(code);
+        capture.findViewById(R.id.btn_capture_ok).performClick();
+        return Robolectric.buildActivity(ConfirmCouponActivity.class, shadowOf(capture).getNextStartedActivity()).setup().get();
     }
 
     /** A tap half a second after the last, past the screens' double-tap guard. */

@@ -27,10 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import route.UrlRouter;
 import user.UserManager;
 
-/** The create_live link: start a show on the server, go on air, pick and stop music, end with the summary; refusals and leaving. */
+/** The create_live link: start a show on the server, go on air, pick and stop music, end with the summary; refusals (with the server's text) and leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class StartLiveTest {
 
@@ -88,6 +89,7 @@ public class StartLiveTest {
         live.binding.prepareLayout.titleEdit.setText("No login");
         live.binding.prepareLayout.startButton.performClick();
         assertTrue(TestBackend.waitUntil(() -> live.binding.prepareLayout.startButton.isEnabled()));
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         assertNull(live.liveBean);
         assertTrue(Backend.state().table("lives").isEmpty());
         assertEquals(View.GONE, live.binding.livingLayout.getRoot().getVisibility());

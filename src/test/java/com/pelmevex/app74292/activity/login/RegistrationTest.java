@@ -27,9 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import user.UserManager;
 
-/** Registration: phone and SMS code, then name, password, gender and picture code; its rules and the expired-code answer. */
+/** Registration: phone and SMS code, then name, password, gender and picture code; its rules, a taken name and the expired-code answer. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
 
@@ -105,10 +106,18 @@ public class RegistrationTest {
         }
         assertTrue(Backend.state().table("users").isEmpty());
 
+        Backend.state().insert("users", "user_id", new JSONObject().fluentPut("username", "taken"));
+        type(R.id.username, "taken");
         type(R.id.password, "abc123");
         type(R.id.et_check, pictureCode(info.sessKey));
         click(R.id.btn_next);
+        assertTrue(TestBackend.waitUntil(() -> "用户名已存在".equals(ShadowToast.getTextOfLatestToast())));
+        type(R.id.username, "newbie");
+        assertTrue(TestBackend.waitUntil(() -> text(R.id.et_check).isEmpty() && pictureCode(info.sessKey) != null));
+        type(R.id.et_check, pictureCode(info.sessKey));
+        click(R.id.btn_next);
         assertTrue(TestBackend.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof SimpleDialog));
+        assertEquals(1, ShadowToast.shownToastCount());
         SimpleDialog dialog = (SimpleDialog) ShadowDialog.getLatestDialog();
         assertEquals("验证码已失效，请返回重新获取", ((TextView) dialog.findViewById(R.id.tv_simple_dialog_message)).getText().toString());
         dialog.getConfirmButton().performClick();

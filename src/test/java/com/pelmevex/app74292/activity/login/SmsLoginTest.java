@@ -29,9 +29,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import user.UserManager;
 
-/** SMS login on LoginSmsActivity: country, picture code, privacy, SMS code, countdown; 709 leads to registration. */
+/**
+ * SMS login on LoginSmsActivity: country, picture code, privacy, SMS code, countdown; a refusal's text
+ * shows, 709 leads to registration without it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SmsLoginTest {
 
@@ -84,9 +88,14 @@ public class SmsLoginTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_privacy_confirm_agree).performClick();
         assertTrue(TestBackend.waitUntil(() -> text(R.id.tv_get_message).equals("90秒后重获")));
 
+        assertEquals(0, ShadowToast.shownToastCount());
+        type(R.id.et_check_sms, "wrong");
+        click(R.id.btn_login);
+        assertTrue(passTime(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
         type(R.id.et_check_sms, Backend.state().find("sms_codes", "phone", "+852 51234567").getString("code"));
         click(R.id.btn_login);
         assertTrue(passTime(() -> UserManager.getInstance().isLogin() && sms.isFinishing()));
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(uid, UserManager.getInstance().getUid());
     }
 
@@ -108,6 +117,8 @@ public class SmsLoginTest {
         assertTrue(TestBackend.waitUntil(() -> shadowOf(sms).peekNextStartedActivity() != null));
         Intent next = shadowOf(sms).getNextStartedActivity();
         assertEquals(RegistIdentifyPhoneActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("图片验证码错误", ShadowToast.getTextOfLatestToast());
         assertEquals("13900000009", next.getStringExtra("phone"));
     }
 

@@ -85,7 +85,7 @@ abstract class WalletAmountActivity extends BaseActivity {
 
             @Override
             public void onOtherRet(BaseEntity<JSONObject> response, int ret) {
-                Toast.makeText(WalletAmountActivity.this, response.getText(), Toast.LENGTH_SHORT).show();
+                // NetErrorHandler shows the server's text
             }
 
             @Override
