@@ -1,34 +1,44 @@
 package sharedialog;
 
 import android.app.Dialog;
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.GridLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelmevex.app74292.wedgit.share.adapter.ShareManagerAdapter;
 import com.qianfanyun.base.entity.pai.PaiPublishZhuanFaEntity;
 import com.qianfanyun.base.entity.webview.LocalShareEntity;
 import com.qianfanyun.base.entity.webview.ShareEntity;
 import com.qianfanyun.base.wedgit.share.ShareDialogCallback;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import config.AppConfig;
 import webview.IWebview;
 
 /**
- * The share panel of a post, from the bottom of the screen: share the link, the poster, copy the
- * link, open it in the browser, and the page's own items (collect, jump to a page, newest first
- * (onSortChanged 1, back 0), the author's floors only (onFilterChanged 1, back 0), refresh,
- * close) as the builder turned them on; each page item goes to the callback. build(true) makes the plain panel (share, poster, copy, collect when asked, close).
+ * The share panel of a post, from the bottom of the screen: share the link, the poster, open it in
+ * the browser, then the page's own items in ShareManagerAdapter's row (copy, collect, manage, edit,
+ * share red packet, jump to a page, order, the author's floors only, refresh, report) as the builder
+ * and the site settings turned them on, and close; each page item goes to the callback. build(true)
+ * makes the plain panel (share, poster, copy, collect when asked, close).
  */
 public class ShareDialog extends Dialog {
 
@@ -44,7 +54,7 @@ public class ShareDialog extends Dialog {
         private boolean showEdit;
         private boolean showCollected;
         private boolean showJumpPage;
-        private boolean showReport;
+        private boolean showReport = true;
         private boolean showSort = true;
         private boolean showRefresh = true;
         private boolean showBrowser = true;
@@ -147,12 +157,6 @@ public class ShareDialog extends Dialog {
     private ShareEntity shareEntity;
     private LocalShareEntity localShareEntity;
     private Bitmap pageBitmap;
-    /**
-     * The order and the filter the panel last asked for: newest floors first, the author's floors
-     * only.
-     */
-    private boolean reversed;
-    private boolean authorOnly;
 
     public ShareDialog(Context context, int from) {
         this(new ShareDialogBuilder(context, from).setShowCopyText(true), true);
@@ -181,14 +185,17 @@ public class ShareDialog extends Dialog {
     }
 
     /**
-     * Opens the panel for the post (its share data, its local data and a picture of the page).
+     * Opens the panel for the post (its share data, its local data and a picture of the page); the
+     * collect item shows for content the local data names.
      */
     public void show(ShareEntity shareEntity, LocalShareEntity localShareEntity, Bitmap pageBitmap) {
-        showWithCollect(false, false, shareEntity, localShareEntity, pageBitmap);
+        boolean named = localShareEntity != null && !TextUtils.isEmpty(localShareEntity.getTid());
+        showWithCollect(named, named && localShareEntity.getIsCollect() == 1, shareEntity, localShareEntity, pageBitmap);
     }
 
     /**
-     * As show, with a collect item (marked when collected).
+     * As show, with a collect item (marked when collected). The page's own items are
+     * ShareManagerAdapter's, by type, as the builder and the site settings turn them on.
      */
     public void showWithCollect(boolean showCollect, boolean collected, ShareEntity shareEntity,
             LocalShareEntity localShareEntity, Bitmap pageBitmap) {
@@ -196,9 +203,12 @@ public class ShareDialog extends Dialog {
         this.localShareEntity = localShareEntity;
         this.pageBitmap = pageBitmap;
         Context context = getContext();
+        LinearLayout root = new LinearLayout(context);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setBackgroundColor(Color.WHITE);
         GridLayout grid = new GridLayout(context);
         grid.setColumnCount(4);
-        grid.setBackgroundColor(Color.WHITE);
+        root.addView(grid);
         final String link = localShareEntity == null ? null : localShareEntity.getLink();
         add(grid, "分享链接", !TextUtils.isEmpty(link), new Runnable() {
             @Override
@@ -217,14 +227,6 @@ public class ShareDialog extends Dialog {
                 }
             }
         });
-        add(grid, "复制链接", builder.showCopyText && !TextUtils.isEmpty(link), new Runnable() {
-            @Override
-            public void run() {
-                ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("link", link));
-                Toast.makeText(getContext(), "已复制", Toast.LENGTH_SHORT).show();
-            }
-        });
         add(grid, "浏览器打开", !plain && builder.showBrowser && !TextUtils.isEmpty(link), new Runnable() {
             @Override
             public void run() {
@@ -234,50 +236,35 @@ public class ShareDialog extends Dialog {
                 }
             }
         });
-        final boolean collect = collected;
-        add(grid, collected ? "取消收藏" : "收藏", showCollect, new Runnable() {
-            @Override
-            public void run() {
-                if (callback != null) {
-                    callback.onCollectChanged(collect ? 0 : 1);
-                }
+        List<Integer> types = new ArrayList<>();
+        addType(types, 2, builder.showCopyText && !TextUtils.isEmpty(link));
+        addType(types, 7, showCollect);
+        addType(types, 3, !plain && builder.showManage);
+        addType(types, 15, !plain && builder.showEdit);
+        addType(types, 5, !plain && builder.from == 0 && AppConfig.getInstance().getRedPacketSwitch() == 1);
+        addType(types, 14, !plain && builder.showJumpPage);
+        addType(types, 13, !plain && builder.showSort && builder.showReverse);
+        addType(types, 12, !plain && builder.showFilter);
+        addType(types, 1, !plain && builder.showRefresh);
+        addType(types, 9, !plain && builder.showReport);
+        if (localShareEntity != null && !types.isEmpty()) {
+            if (showCollect) {
+                localShareEntity.setIsCollect(collected ? 1 : 0);
             }
-        });
-        add(grid, "跳页", !plain && builder.showJumpPage, new Runnable() {
-            @Override
-            public void run() {
-                if (callback != null) {
-                    callback.onJumpPage();
+            ShareManagerAdapter adapter = new ShareManagerAdapter(context, new Handler(Looper.getMainLooper(), new Handler.Callback() {
+                @Override
+                public boolean handleMessage(Message msg) {
+                    tell(msg);
+                    return true;
                 }
-            }
-        });
-        add(grid, reversed ? "正序查看" : "倒序查看", !plain && builder.showReverse, new Runnable() {
-            @Override
-            public void run() {
-                reversed = !reversed;
-                if (callback != null) {
-                    callback.onSortChanged(reversed ? 1 : 0);
-                }
-            }
-        });
-        add(grid, authorOnly ? "查看全部" : "只看楼主", !plain && builder.showFilter, new Runnable() {
-            @Override
-            public void run() {
-                authorOnly = !authorOnly;
-                if (callback != null) {
-                    callback.onFilterChanged(authorOnly ? 1 : 0);
-                }
-            }
-        });
-        add(grid, "刷新", !plain && builder.showRefresh, new Runnable() {
-            @Override
-            public void run() {
-                if (callback != null) {
-                    callback.onRefresh();
-                }
-            }
-        });
-        add(grid, "关闭", true, new Runnable() {
+            }), types);
+            adapter.setShareEntity(localShareEntity);
+            RecyclerView actions = new RecyclerView(context);
+            actions.setLayoutManager(new GridLayoutManager(context, 4));
+            actions.setAdapter(adapter);
+            root.addView(actions, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        add(root, "关闭", true, new Runnable() {
             @Override
             public void run() {
                 if (callback != null) {
@@ -285,7 +272,7 @@ public class ShareDialog extends Dialog {
                 }
             }
         });
-        setContentView(grid);
+        setContentView(root);
         Window window = getWindow();
         if (window != null) {
             window.setGravity(Gravity.BOTTOM);
@@ -294,7 +281,46 @@ public class ShareDialog extends Dialog {
         super.show();
     }
 
-    private void add(GridLayout grid, String text, boolean shown, final Runnable action) {
+    private static void addType(List<Integer> types, int type, boolean shown) {
+        if (shown) {
+            types.add(type);
+        }
+    }
+
+    /**
+     * What an action of ShareManagerAdapter reports: 999 its work has started (the panel closes),
+     * 1 refresh, 7 collected (arg1 the new state), 12 the author's floors only (arg1 1) or all,
+     * 13 the order (arg1 1 oldest first again, 0 newest first), 14 jump to a page.
+     */
+    private void tell(Message msg) {
+        if (msg.what == 999 || msg.what == 1 || msg.what == 14) {
+            dismiss();
+        }
+        if (callback == null) {
+            return;
+        }
+        switch (msg.what) {
+            case 1:
+                callback.onRefresh();
+                break;
+            case 7:
+                callback.onCollectChanged(msg.arg1);
+                break;
+            case 12:
+                callback.onFilterChanged(msg.arg1);
+                break;
+            case 13:
+                callback.onSortChanged(msg.arg1);
+                break;
+            case 14:
+                callback.onJumpPage();
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void add(ViewGroup grid, String text, boolean shown, final Runnable action) {
         if (!shown) {
             return;
         }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -21,6 +22,7 @@ import backend.TestBackend;
 import com.alibaba.fastjson.JSONObject;
 import com.pelmevex.app74292.R;
 import com.pelmevex.app74292.activity.LoginActivity;
+import com.pelmevex.app74292.activity.redpacket.SendRedPacketActivity;
 import com.pelmevex.app74292.js.WapAppInterface;
 import com.pelmevex.app74292.util.AccountManager;
 import com.pelmevex.app74292.util.AppUtil;
@@ -150,12 +152,47 @@ public class SystemPostTest {
         return shadowOf(web).getLastLoadDataWithBaseURL().data;
     }
 
-    /** Opens the share dialog from the bottom bar and clicks its item named text. */
+    /** Opens the share dialog from the bottom bar and clicks its item named text (an action row item by its icon). */
     private static boolean shareItem(SystemPostActivity page, String text) {
         page.findViewById(R.id.post_share).performClick();
         ArrayList<View> items = new ArrayList<>();
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(items, text, View.FIND_VIEWS_WITH_TEXT);
-        return !items.isEmpty() && items.get(0).performClick();
+        View panel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        TestBackend.waitUntil(() -> {
+            panel.findViewsWithText(items, text, View.FIND_VIEWS_WITH_TEXT);
+            return !items.isEmpty();
+        });
+        if (items.isEmpty()) {
+            return false;
+        }
+        View icon = ((View) items.get(0).getParent()).findViewById(R.id.icon_share_cus);
+        boolean clicked = (icon != null ? icon : items.get(0)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return clicked;
+    }
+
+    @Test
+    public void sharePanelCollectsReportsAndSendsARedPacket() {
+        AppConfig.getInstance().clear();
+        Backend.state().object("settings").put("red_packet_switch", 1);
+        Backend.state().insert("wallets", null, new JSONObject().fluentPut("user_id", 7).fluentPut("balance_cents", 1000L));
+        login();
+        SystemPostActivity page = open();
+        assertTrue(shareItem(page, "收藏"));
+        assertTrue(TestBackend.waitUntil(() -> Backend.state().find("thread_collects", "user_id", 7) != null));
+        assertTrue(shareItem(page, "举报"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        assertTrue(TestBackend.waitUntil(() -> Backend.state().find("reports", "kind", "thread") != null));
+        assertEquals(8, Backend.state().find("reports", "kind", "thread").getIntValue("reported_uid"));
+
+        assertTrue(shareItem(page, "分享红包"));
+        Intent form = shadowOf(page).getNextStartedActivity();
+        assertEquals(SendRedPacketActivity.class.getName(), form.getComponent().getClassName());
+        SendRedPacketActivity send = Robolectric.buildActivity(SendRedPacketActivity.class, form).setup().get();
+        assertTrue(TestBackend.waitUntil(() -> send.findViewById(R.id.et_packet_num) != null));
+        ((EditText) send.findViewById(R.id.et_packet_amount)).setText("5");
+        ((EditText) send.findViewById(R.id.et_packet_num)).setText("2");
+        send.findViewById(R.id.btn_send_packet).performClick();
+        assertTrue(TestBackend.waitUntil(() -> Backend.state().find("packets", "target_id", 1) != null));
     }
 
     @Test
