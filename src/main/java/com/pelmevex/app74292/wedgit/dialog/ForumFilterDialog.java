@@ -1,12 +1,13 @@
 package com.pelmevex.app74292.wedgit.dialog;
 
 import android.app.Dialog;
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -16,13 +17,20 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pelmevex.app74292.MyApplication;
 import com.pelmevex.app74292.R;
+import com.pelmevex.app74292.wedgit.share.adapter.ShareManagerAdapter;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.entity.webview.LocalShareEntity;
 import com.qianfanyun.base.entity.webview.ShareEntity;
 import com.qianfanyun.base.util.ReportUtil;
 import com.qianfanyun.base.wedgit.share.ShareCallback;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import api.FollowApi;
 import app.retrofit.HttpCallback;
@@ -32,9 +40,9 @@ import retrofit2.Call;
 
 /**
  * The share panel of a home page or a forum plate, from the bottom of the screen: share the link,
- * copy it, and the page's own items as the builder turned them on (unfollow, blacklist, remove
- * fan, report, report the author). Blacklist and fan removal go to the callback; unfollow is done
- * here and told to the pages with a UserFollowEvent.
+ * then ShareManagerAdapter's row (copy, follow the plate, blacklist, remove fan, report) as the
+ * builder turned them on, and unfollow and report the author. Blacklist and fan removal go to the
+ * callback; unfollow is done here and told to the pages with a UserFollowEvent.
  */
 public class ForumFilterDialog extends Dialog {
 
@@ -133,50 +141,39 @@ public class ForumFilterDialog extends Dialog {
                 }
             });
         }
-        addItem("复制链接", new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                copyLink();
+        if (localShareEntity != null) {
+            List<Integer> types = new ArrayList<>();
+            types.add(2);
+            if (builder.type == 6) {
+                types.add(7);
             }
-        });
+            if (builder.showBlacklist) {
+                types.add(10);
+            }
+            if (builder.showRemoveFan) {
+                types.add(20);
+            }
+            if (builder.showReport) {
+                types.add(9);
+            }
+            ShareManagerAdapter adapter = new ShareManagerAdapter(getContext(), new Handler(Looper.getMainLooper(), new Handler.Callback() {
+                @Override
+                public boolean handleMessage(Message msg) {
+                    tell(msg.what);
+                    return true;
+                }
+            }), types);
+            adapter.setShareEntity(localShareEntity);
+            RecyclerView actions = new RecyclerView(getContext());
+            actions.setLayoutManager(new GridLayoutManager(getContext(), 4));
+            actions.setAdapter(adapter);
+            items.addView(actions, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
         if (followed) {
             addItem("取消关注", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     unfollow();
-                }
-            });
-        }
-        if (builder.showBlacklist && localShareEntity != null) {
-            final boolean inBlacklist = localShareEntity.isIntoBlackList();
-            addItem(inBlacklist ? "移出黑名单" : "加入黑名单", new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    if (shareCallback != null) {
-                        if (inBlacklist) {
-                            shareCallback.onRemoveBlacklist();
-                        } else {
-                            shareCallback.onAddBlacklist();
-                        }
-                    }
-                }
-            });
-        }
-        if (builder.showRemoveFan) {
-            addItem("移除粉丝", new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    if (shareCallback != null) {
-                        shareCallback.onRemoveFan();
-                    }
-                }
-            });
-        }
-        if (builder.showReport && localShareEntity != null) {
-            addItem("举报", new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    ReportUtil.reportContent(getContext(), ForumFilterDialog.this.localShareEntity.getReportBelongId());
                 }
             });
         }
@@ -234,11 +231,23 @@ public class ForumFilterDialog extends Dialog {
         getContext().startActivity(chooser);
     }
 
-    private void copyLink() {
-        ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-        if (clipboard != null) {
-            clipboard.setPrimaryClip(ClipData.newPlainText("link", link()));
-            Toast.makeText(getContext(), "链接已复制", Toast.LENGTH_SHORT).show();
+    /**
+     * What an action of ShareManagerAdapter reports: 999 its work has started, 10 add to the
+     * blacklist, 11 take out of it, 20 remove the fan; the panel closes for each.
+     */
+    private void tell(int what) {
+        if (what == 999 || what == 10 || what == 11 || what == 20) {
+            dismiss();
+        }
+        if (shareCallback == null) {
+            return;
+        }
+        if (what == 10) {
+            shareCallback.onAddBlacklist();
+        } else if (what == 11) {
+            shareCallback.onRemoveBlacklist();
+        } else if (what == 20) {
+            shareCallback.onRemoveFan();
         }
     }
 

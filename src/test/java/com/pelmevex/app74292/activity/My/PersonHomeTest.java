@@ -143,12 +143,12 @@ public class PersonHomeTest {
         assertTrue(TestBackend.waitUntil(() -> Backend.state().find("gift_records", "to_uid", 2) != null));
 
         tap(home, R.id.rl_share);
-        menuItem("加入黑名单").performClick();
+        menuItem("加入黑名单");
         ((Custom2btnDialog) ShadowDialog.getLatestDialog()).getOkButton().performClick();
         assertTrue(TestBackend.waitUntil(() -> Backend.state().find("blacklists", "black_uid", 2) != null));
 
         tap(home, R.id.rl_share);
-        menuItem("举报").performClick();
+        menuItem("举报");
         ListView reasons = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         reasons.performItemClick(reasons.getChildAt(0), 0, 0);
         assertTrue(TestBackend.waitUntil(() -> Backend.state().find("reports", "target_id", 2) != null));
@@ -167,12 +167,17 @@ public class PersonHomeTest {
         return ShadowDialog.getLatestDialog().isShowing() ? find(content, ListView.class) : null;
     }
 
-    /** The shown menu's item with this text. */
-    private static View menuItem(String text) {
+    /** Taps the shown menu's item with this text (an action row item by its icon). */
+    private static void menuItem(String text) {
         View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ArrayList<View> views = new ArrayList<>();
-        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
-        return views.get(0);
+        assertTrue(TestBackend.waitUntil(() -> {
+            root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+            return !views.isEmpty();
+        }));
+        View icon = ((View) views.get(0).getParent()).findViewById(R.id.icon_share_cus);
+        (icon != null ? icon : views.get(0)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
