@@ -164,7 +164,8 @@ public class SystemPostTest {
         if (items.isEmpty()) {
             return false;
         }
-        View icon = ((View) items.get(0).getParent()).findViewById(R.id.icon_share_cus);
+        View row = (View) items.get(0).getParent();
+        View icon = row.getId() == R.id.ll_item ? row.findViewById(R.id.icon_share_cus) : null;
         boolean clicked = (icon != null ? icon : items.get(0)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return clicked;

@@ -175,7 +175,8 @@ public class PersonHomeTest {
             root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
             return !views.isEmpty();
         }));
-        View icon = ((View) views.get(0).getParent()).findViewById(R.id.icon_share_cus);
+        View row = (View) views.get(0).getParent();
+        View icon = row.getId() == R.id.ll_item ? row.findViewById(R.id.icon_share_cus) : null;
         (icon != null ? icon : views.get(0)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The forum board screen: head and tabs from the board data, publish to login or to the editor. */
+/** The forum board screen: head and tabs from the board data, publish to login or to the editor, share and follow from the panel. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumPlateTest {
 
@@ -138,6 +138,11 @@ public class ForumPlateTest {
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "分享链接");
         Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Pets https://forum.example/forum/5", share.getStringExtra(Intent.EXTRA_TEXT));
+        // and follows the board from its collect item
+        AccountManager.saveUserInfo(user(7, "tok7"));
+        screen.findViewById(R.id.icon_share).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "收藏");
+        assertTrue(TestBackend.waitUntil(() -> Backend.state().find("forum_favors", "user_id", 7) != null));
     }
 
     /** The post titles the board's tab at position shows, in order. */
@@ -170,6 +175,9 @@ public class ForumPlateTest {
         ArrayList<View> views = new ArrayList<>();
         root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
         View view = views.get(0);
+        View row = (View) view.getParent();
+        View icon = row.getId() == R.id.ll_item ? row.findViewById(R.id.icon_share_cus) : null;
+        view = icon != null ? icon : view;
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
