@@ -246,7 +246,7 @@ public class ShareDialog extends Dialog {
         addType(types, 13, !plain && builder.showSort && builder.showReverse);
         addType(types, 12, !plain && builder.showFilter);
         addType(types, 1, !plain && builder.showRefresh);
-        addType(types, 9, !plain && builder.showReport);
+        addType(types, 9, !plain && builder.showReport && builder.from <= 2); // the adapter reports a post, a pai or a content item
         if (localShareEntity != null && !types.isEmpty()) {
             if (showCollect) {
                 localShareEntity.setIsCollect(collected ? 1 : 0);

@@ -55,14 +55,17 @@ public class LocalShareEntity implements Serializable {
         this.headForumInfo = headForumInfo;
     }
 
-    public LocalShareEntity(String tid, String link, int from, int fid, int redPacketStatus, int pid, String shareWord, int isCollect, int authorId, boolean viewMaster, boolean orderDesc, String allowEditUrl) {
+    /**
+     * A post's entry; replies is the post's reply count as the page shows it (the post page hands
+     * it on; it is not the share word, and nothing here reads it).
+     */
+    public LocalShareEntity(String tid, String link, int from, int fid, int redPacketStatus, int pid, String replies, int isCollect, int authorId, boolean viewMaster, boolean orderDesc, String allowEditUrl) {
         this.tid = tid;
         this.link = link;
         this.from = from;
         this.fid = fid;
         this.redPacketStatus = redPacketStatus;
         this.pid = pid;
-        this.shareWord = shareWord;
         this.isCollect = isCollect;
         this.authorId = authorId;
         this.viewMaster = viewMaster;
