@@ -3,6 +3,7 @@ package api;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.entity.forum.CheckAnonymous;
 import com.qianfanyun.base.entity.forum.PostData;
+import com.qianfanyun.base.entity.forum.ResultAllForumEntity;
 import com.qianfanyun.base.entity.forum.ThumbsUpEntity;
 import com.qianfanyun.base.entity.forum.newforum.PublishForumPageData;
 import com.qianfanyun.base.entity.forum.newforum.PublishInitConfig;
@@ -73,6 +74,12 @@ public interface ForumApi {
     @GET("forum/plate-data")
     Call<BaseEntity<ModuleDataEntity.DataEntity>> getForumPlateData(@Query("page") int page, @Query("typeid") int typeId,
             @Query("fid") String fid, @Query("order") int order, @Query("sortid") int sortId, @Query("cursor") String cursor);
+
+    /**
+     * Every board of the site under its group (parent boards and their sub-boards).
+     */
+    @GET("forum/forum-list")
+    Call<BaseEntity<ResultAllForumEntity.DataEntity>> getAllForum();
 
     @GET("forum/publish-page")
     Observable<BaseEntity<PublishForumPageData>> getPublishForumPage(@Query("fid") int fid, @Query("tid") int tid);
