@@ -140,22 +140,22 @@ public class ForumPlateTest {
         assertEquals("Pets https://forum.example/forum/5", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** The post titles the board's tab at position shows, in order. */
+    /** The post titles the board's tab at position shows on the screen as laid out, in order. */
     private static List<String> titles(ForumPlateActivity screen, int position) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
         List<String> titles = new ArrayList<>();
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof ForumPlateTabFragment && f.getArguments().getInt("position") == position && f.getView() != null) {
-                View list = f.getView();
-                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-                list.layout(0, 0, 1080, 4000);
-                collect(list, titles);
+                collect(f.getView(), titles);
             }
         }
         return titles;
     }
 
     private static void collect(View view, List<String> titles) {
-        if (view.getId() == R.id.tv_thread_title && view.getVisibility() == View.VISIBLE) {
+        if (view.getId() == R.id.tv_thread_title && view.isShown() && view.getHeight() > 0) {
             titles.add(((TextView) view).getText().toString());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
