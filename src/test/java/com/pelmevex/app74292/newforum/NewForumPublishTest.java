@@ -33,8 +33,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import upload.UploadTaskManager;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,6 +58,7 @@ public class NewForumPublishTest {
         user.setUsername("amy");
         user.setToken("tok7");
         AccountManager.saveUserInfo(user);
+        UploadTaskManager.getInstance().tasks.clear(); // a task whose answer an earlier test left unread
     }
 
     @Test
@@ -67,16 +70,32 @@ public class NewForumPublishTest {
         Intent previewIntent = shadowOf(editor).getNextStartedActivity();
         ForumPreviewActivity preview = Robolectric.buildActivity(ForumPreviewActivity.class, previewIntent).setup().get();
         textView(preview.getWindow().getDecorView(), "发布").performClick();
-        assertTrue(TestBackend.waitUntil(() -> shadowOf(preview).peekNextStartedActivity() != null));
+        // sent as an upload task, listed (正在发送) until the server answers; the editor closes
+        assertEquals(1, UploadTaskManager.getInstance().tasks.size());
+        assertTrue(preview.isFinishing() && editor.isFinishing());
+        assertTrue(TestBackend.waitUntil(() -> UploadTaskManager.getInstance().tasks.isEmpty()));
 
         JSONObject thread = Backend.state().find("threads", "title", "My cat");
         assertEquals(5, thread.getIntValue("fid"));
         assertEquals(7, thread.getIntValue("author_uid"));
         assertEquals("<p>She sleeps all day</p>", thread.getString("content"));
-        Intent post = shadowOf(preview).getNextStartedActivity();
+        Intent post = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SystemPostActivity.class.getName(), post.getComponent().getClassName());
         assertEquals(thread.getString("tid"), post.getStringExtra("tid"));
-        assertTrue(editor.isFinishing());
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRefusedPostLeavesTheTaskListWithTheServersReason() {
+        NewForumPublishActivity editor = openEditor();
+        type(editor, "Gone", "the board was removed meanwhile");
+        editor.findViewById(R.id.tv_forum_preview).performClick();
+        ForumPreviewActivity preview = Robolectric.buildActivity(ForumPreviewActivity.class,
+                shadowOf(editor).getNextStartedActivity()).setup().get();
+        Backend.state().table("forums").clear();
+        textView(preview.getWindow().getDecorView(), "发布").performClick();
+        assertTrue(TestBackend.waitUntil(() -> UploadTaskManager.getInstance().tasks.isEmpty()));
+        assertEquals("请选择版块", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
