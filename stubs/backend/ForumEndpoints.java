@@ -21,8 +21,10 @@ import java.util.List;
  * <p>
  * A post page is HTML of one page of floors (10 a page; the post itself is the first floor of
  * page 1) with the functions the app calls (client_ping_thread, client_comment_user,
- * client_view_reply, client_reward_jump, client_reward_success, QFH5ready) and buttons that call
- * the app through the QF object it injects; "params" is the post's data for the app.
+ * client_view_reply, client_reward_jump, client_reward_success, client_follow, QFH5ready) and buttons that
+ * call the app through the QF object it injects (the author's follow control among them, with "follows" (user_id
+ * follows follow_uid)); "params" is the post's data for the app, its share link built from the settings' site_url
+ * when the post has no share_link.
  */
 final class ForumEndpoints {
 
@@ -84,6 +86,17 @@ final class ForumEndpoints {
         int replies = state.findAll("thread_replies", "tid", tid).size();
         String authorName = author == null ? thread.getString("author_name") : nameOf(author);
         boolean isAuthor = me != null && String.valueOf(me.get("user_id")).equals(String.valueOf(thread.get("author_uid")));
+        boolean following = false;
+        if (me != null) {
+            for (JSONObject row : state.findAll("follows", "user_id", me.get("user_id"))) {
+                following |= String.valueOf(row.get("follow_uid")).equals(String.valueOf(thread.get("author_uid")));
+            }
+        }
+        String shareLink = thread.getString("share_link");
+        if (shareLink == null) {
+            String siteUrl = state.object("settings").getString("site_url");
+            shareLink = (siteUrl == null ? "" : siteUrl) + "thread/" + tid;
+        }
 
         JSONObject params = new JSONObject(true);
         params.put("tid", tid);
@@ -105,7 +118,7 @@ final class ForumEndpoints {
         params.put("is_can_del", isAuthor ? 1 : 0);
         params.put("shareTitle", thread.getString("title"));
         params.put("sharecontent", excerpt(thread.getString("content")));
-        params.put("sharelink", thread.getString("share_link"));
+        params.put("sharelink", shareLink);
         params.put("shareimg", thread.getString("share_image"));
         params.put("share_poster_url", thread.getString("poster_url"));
         params.put("share_help_num", "0");
@@ -118,7 +131,7 @@ final class ForumEndpoints {
         params.put("is_hide_poster_content", 0);
 
         JSONObject data = new JSONObject(true);
-        data.put("data", html(thread, authorName, page, totalPages, shown, replies));
+        data.put("data", html(thread, authorName, isAuthor ? -1 : following ? 1 : 0, page, totalPages, shown, replies));
         data.put("params", params);
         return Reply.ok(data);
     }
@@ -267,7 +280,8 @@ final class ForumEndpoints {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
     }
 
-    private static String html(JSONObject thread, String authorName, int page, int totalPages, List<JSONObject> floors, int replies) {
+    /** follow: whether the reader follows the author (1 yes, 0 no; -1 the reader is the author: no follow control). */
+    private static String html(JSONObject thread, String authorName, int follow, int page, int totalPages, List<JSONObject> floors, int replies) {
         StringBuilder b = new StringBuilder();
         b.append("<!DOCTYPE html><html><head><meta charset=\"utf-8\">")
                 .append("<meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">")
@@ -277,7 +291,13 @@ final class ForumEndpoints {
                 .append(".ops a{color:#507daf;font-size:13px;margin-right:12px}</style></head><body>");
         if (page == 1) {
             b.append("<h2 id=\"title\">").append(escape(thread.getString("title"))).append("</h2>")
-                    .append("<div class=\"floor\" data-page=\"1\"><div class=\"name\">楼主 ").append(escape(authorName)).append("</div>")
+                    .append("<div class=\"floor\" data-page=\"1\"><div class=\"name\">楼主 ").append(escape(authorName));
+            if (follow >= 0) {
+                b.append(" <a id=\"follow\" href=\"javascript:void(0)\" data-status=\"").append(follow)
+                        .append("\" onclick=\"QF.follow(parseInt(this.getAttribute('data-status'),10),'client_follow')\">")
+                        .append(follow == 1 ? "已关注" : "关注").append("</a>");
+            }
+            b.append("</div>")
                     .append("<div class=\"content\">").append(thread.getString("content") == null ? "" : thread.getString("content")).append("</div>")
                     .append("<div class=\"ops\"><a href=\"javascript:void(0)\" onclick=\"QF.like('')\">赞</a>")
                     .append("<a href=\"javascript:void(0)\" onclick=\"QF.reply()\">回复</a></div>")
@@ -307,6 +327,8 @@ final class ForumEndpoints {
                 .append("var n=document.createElement('div');n.className='name';n.textContent=name+(replyName?' 回复 '+replyName:'');")
                 .append("var c=document.createElement('div');c.className='content';c.innerHTML=html;d.appendChild(n);d.appendChild(c);")
                 .append("r.appendChild(d);d.scrollIntoView();}")
+                .append("function client_follow(s){var f=document.getElementById('follow');")
+                .append("if(f){f.setAttribute('data-status',s);f.textContent=s==1?'已关注':'关注';}}")
                 .append("function QFH5ready(){}")
                 .append("</script></body></html>");
         return b.toString();

@@ -97,7 +97,7 @@ public class SystemPostTest {
     @Test
     public void followReportRewardListShareWithPosterSortAndFilterReachTheSite() {
         AppConfig.getInstance().clear();
-        Backend.state().object("settings").put("poster_switch", 1);
+        Backend.state().object("settings").fluentPut("poster_switch", 1).put("site_url", "https://forum.example/");
         insert("thread_replies", "pid", "tid", 1, "user_id", 8, "username", "bob", "content", "older floor");
         for (int i = 1; i <= 9; i++) {
             insert("thread_replies", "pid", "tid", 1, "user_id", 7, "username", "amy", "content", "floor " + i);
@@ -108,8 +108,9 @@ public class SystemPostTest {
         WebView web = webOf(page);
         WapAppInterface qf = (WapAppInterface) shadowOf(web).getJavascriptInterface("QFNewPost");
 
-        // follow the author
-        qf.follow(0, "client_follow_done");
+        // follow the author from the page's control
+        assertTrue(html(web).contains("QF.follow(parseInt(this.getAttribute('data-status'),10),'client_follow')\">关注</a>"));
+        qf.follow(0, "client_follow");
         assertTrue(TestBackend.waitUntil(() -> "关注用户成功".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(8, Backend.state().find("follows", "user_id", 7).getIntValue("follow_uid"));
 
@@ -126,6 +127,11 @@ public class SystemPostTest {
         Intent rank = shadowOf(page).getNextStartedActivity();
         assertEquals(RankListActivity.class.getName(), rank.getComponent().getClassName());
         assertEquals(1, rank.getIntExtra("tid", 0));
+
+        // the post has no share link of its own: one from the site's address
+        assertTrue(shareItem(page, "分享链接"));
+        Intent share = shadowOf(page).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://forum.example/thread/1", share.getStringExtra(Intent.EXTRA_TEXT));
 
         // share dialog: the poster; newest floors first; jump to page 2; the page script's "author only" on refresh
         assertTrue(shareItem(page, "海报"));
@@ -144,6 +150,7 @@ public class SystemPostTest {
         assertTrue(shareItem(page, "刷新"));
         assertTrue(TestBackend.waitUntil(() -> html(web).contains("第1/1页")));
         assertTrue(html(web).contains("older floor") && !html(web).contains("floor 1<"));
+        assertTrue(html(web).contains(">已关注</a>"));
     }
 
     private static String html(WebView web) {
