@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
+import com.pelmevex.app74292.MyApplication;
+import com.pelmevex.app74292.activity.Forum.Forum_AllActivity;
+import com.pelmevex.app74292.util.AppUtil;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
@@ -36,7 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The forum board screen: head and tabs from the board data, publish to login or to the editor. */
+/** The board list and the forum board screen: head and tabs from the board data, publish to login or to the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumPlateTest {
 
@@ -52,6 +57,26 @@ public class ForumPlateTest {
         Backend.state().object("settings").put("publish_type", 1);
         AppConfig.getInstance().clear();
         UserManager.getInstance().clear();
+    }
+
+    @Test
+    public void allForumLinkListsTheBoardsUnderTheirGroupsAndATapOpensTheBoard() {
+        Backend.state().insert("forum_groups", null, new JSONObject().fluentPut("fid", 1).fluentPut("name", "Life"));
+        Backend.state().find("forums", "fid", 5).put("fup", 1);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        AppUtil.handleLink(caller, "pelmevex://allforum?pagettitle=Boards", false);
+        Forum_AllActivity all = Robolectric.buildActivity(Forum_AllActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        assertEquals("Boards", ((TextView) all.findViewById(R.id.tv_screen_title)).getText().toString());
+        ListView list = all.findViewById(R.id.lv_all_forum);
+        assertTrue(TestBackend.waitUntil(() -> list.getAdapter().getCount() == 2));
+        assertEquals("Life", list.getAdapter().getItem(0));
+        assertEquals("Pets", MyApplication.getParentForumsList().get(0).getSubforum().get(0).getName());
+
+        list.performItemClick(null, 1, 1);
+        Intent board = shadowOf(all).getNextStartedActivity();
+        assertEquals(ForumPlateActivity.class.getName(), board.getComponent().getClassName());
+        assertEquals("5", board.getStringExtra(ForumPlateFragment.FID_KEY));
+        assertEquals("Pets", board.getStringExtra(ForumPlateFragment.FNAME_KEY));
     }
 
     @Test

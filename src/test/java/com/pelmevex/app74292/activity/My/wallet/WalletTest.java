@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import backend.Backend;
 import backend.TestBackend;
@@ -40,6 +41,10 @@ public class WalletTest {
         TextView balance = page.findViewById(R.id.tv_balance);
         assertTrue(TestBackend.waitUntil(() -> "12.34元".contentEquals(balance.getText())));
         assertEquals("50个", ((TextView) page.findViewById(R.id.tv_gold)).getText().toString());
+        View screen = page.getWindow().getDecorView(); // the balance shows with a real height
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        assertTrue(balance.getHeight() > 0);
         page.findViewById(R.id.tv_gold).performClick();
         Intent gold = shadowOf(page).getNextStartedActivity();
         assertEquals(MyAssetDetailActivity.class.getName(), gold.getComponent().getClassName());
