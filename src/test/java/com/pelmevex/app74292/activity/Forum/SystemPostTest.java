@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -134,6 +136,10 @@ public class SystemPostTest {
         assertTrue(shareItem(page, "分享链接"));
         Intent share = shadowOf(page).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://forum.example/thread/1", share.getStringExtra(Intent.EXTRA_TEXT));
+        // and 复制链接 copies that link, not the reply count the page also hands the panel
+        assertTrue(shareItem(page, "复制链接"));
+        ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://forum.example/thread/1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         // share dialog: the poster; newest floors first; jump to page 2; the page script's "author only" on refresh
         assertTrue(shareItem(page, "海报"));
