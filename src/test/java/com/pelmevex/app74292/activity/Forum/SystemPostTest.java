@@ -1,5 +1,6 @@
 package com.pelmevex.app74292.activity.Forum;
 
+import static backend.TestBackend.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,9 +11,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -168,20 +167,7 @@ public class SystemPostTest {
     /** Opens the share dialog from the bottom bar and clicks its item named text (an action row item by its icon). */
     private static boolean shareItem(SystemPostActivity page, String text) {
         page.findViewById(R.id.post_share).performClick();
-        ArrayList<View> items = new ArrayList<>();
-        View panel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        TestBackend.waitUntil(() -> {
-            panel.findViewsWithText(items, text, View.FIND_VIEWS_WITH_TEXT);
-            return !items.isEmpty();
-        });
-        if (items.isEmpty()) {
-            return false;
-        }
-        View row = (View) items.get(0).getParent();
-        View icon = row.getId() == R.id.ll_item ? row.findViewById(R.id.icon_share_cus) : null;
-        boolean clicked = (icon != null ? icon : items.get(0)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return clicked;
+        return TestBackend.tapItem(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 
     @Test
@@ -254,20 +240,6 @@ public class SystemPostTest {
         return view instanceof WebView ? (WebView) view : find(view, WebView.class);
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static void login() {
         UserDataEntity user = new UserDataEntity();

@@ -1,5 +1,6 @@
 package com.pelmevex.app74292.activity.My;
 
+import static backend.TestBackend.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -175,32 +176,9 @@ public class PersonHomeTest {
 
     /** Taps the shown menu's item with this text (an action row item by its icon). */
     private static void menuItem(String text) {
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ArrayList<View> views = new ArrayList<>();
-        assertTrue(TestBackend.waitUntil(() -> {
-            root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
-            return !views.isEmpty();
-        }));
-        View row = (View) views.get(0).getParent();
-        View icon = row.getId() == R.id.ll_item ? row.findViewById(R.id.icon_share_cus) : null;
-        (icon != null ? icon : views.get(0)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TestBackend.tapItem(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** The texts of the shown TextViews under root. */
     public static List<String> texts(View root) {
