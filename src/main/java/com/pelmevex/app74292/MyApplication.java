@@ -11,6 +11,8 @@ import android.database.CursorWindow;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Debug;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.StrictMode;
 import android.text.TextUtils;
 import android.util.Log;
@@ -491,7 +493,13 @@ public class MyApplication extends Application {
 
                     if (!(ActivityUtils.getTopActivity() instanceof StartActivity)
                         && System.currentTimeMillis() - lastBgNotifyTime < 3 * 60 * 1000) {
-                        AppUtil.getLinkIntent(activity, "" + CacheManager.getInstance().getString("bg_msg_notify", null), null);
+                        String bgNotify = CacheManager.getInstance().getString("bg_msg_notify", null);
+                        if (!TextUtils.isEmpty(bgNotify)) {
+                            Intent linkIntent = AppUtil.getLinkIntent(activity, bgNotify, null);
+                            if (linkIntent != null) {
+                                activity.startActivity(linkIntent);
+                            }
+                        }
                         CacheManager.getInstance().putString("bg_msg_notify", null);
                     }
                 }
@@ -1775,7 +1783,7 @@ public class MyApplication extends Application {
     }
 
     public final void logout() {
-        ActivityUtils.getTopActivity().runOnUiThread(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 AccountManager.logout(new AccountManager.LoginCallback() {
