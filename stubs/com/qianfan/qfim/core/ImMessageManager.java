@@ -166,6 +166,10 @@ public class ImMessageManager {
         return id == null || id.isEmpty() ? null : id;
     }
 
+    public void removeMessageListener(MessageListener listener) {
+        messageListeners.remove(listener);
+    }
+
     public void removeConnectionListener(ConnectionListener listener) {
         connectionListeners.remove(listener);
     }

@@ -267,6 +267,7 @@ public class ChatActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        ImMessageManager.INSTANCE.removeMessageListener(messageListener);
         ImMessageManager.INSTANCE.removeConnectionListener(connectionListener);
         if (adapter != null) {
             if (adapter.getCurrentPlayer() != null) {
