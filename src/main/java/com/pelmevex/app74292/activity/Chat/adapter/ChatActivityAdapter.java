@@ -414,7 +414,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         maxBubbleHeight = maxBubbleWidth / 2.5f;
         minHeight = maxHeight / 2.5f;
 
-        List<QfMessage> data = conversation.getMessageList();
+        List<QfMessage> data = conversation == null ? null : conversation.getMessageList();
         if (data == null) {
             data = new ArrayList<>();
             meetTipsIndex = 0;
@@ -2970,14 +2970,15 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                             mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                                                 @Override
                                                 public void onCompletion(MediaPlayer completedPlayer) {
-                                                    // Released only when playback completes. This player
+                                                    // Released when playback completes or preparing fails. This player
                                                     // is never stored anywhere, so nothing else can stop
                                                     // or release it.
                                                     mp.release();
                                                 }
                                             });
                                         } catch (IOException e) {
-                                            throw new RuntimeException(e);
+                                            e.printStackTrace();
+                                            mp.release();
                                         }
                                     }
 
