@@ -345,6 +345,7 @@ public class ChatTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(local), new ShadowMediaPlayer.MediaInfo(3000, 0));
         ChatActivityAdapter.ItemVoice_ReceivedViewHolder voiceRow = bind(chat, 0);
         voiceRow.voiceLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the player prepares off the UI thread
         assertTrue(chat.adapter.getCurrentPlayer().isPlaying());
         assertTrue(((QfVoiceMessageContent) voice.getContentObject()).getListened());
         assertEquals(View.INVISIBLE, voiceRow.unreadVoice.getVisibility());

@@ -77,7 +77,7 @@ public class VoicePlayClickListener implements View.OnClickListener {
         if (adapter.currentPlayer != null) {
             adapter.currentPlayer.stopPlayVoice();
         }
-        QfVoiceMessageContent body = (QfVoiceMessageContent) message.getContentObject();
+        final QfVoiceMessageContent body = (QfVoiceMessageContent) message.getContentObject();
         String path = body.getLocal_path();
         if (TextUtils.isEmpty(path) || !new File(path).exists()) {
             path = body.getUrl();
@@ -100,8 +100,27 @@ public class VoicePlayClickListener implements View.OnClickListener {
                     }
                 }
             });
-            player.prepare();
-            player.start();
+            player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    if (mediaPlayer != mp) {
+                        return;
+                    }
+                    mp.start();
+                    markHeard(body);
+                }
+            });
+            player.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra) {
+                    if (mediaPlayer == mp) {
+                        stopPlayVoice();
+                        Toast.makeText(voiceIcon.getContext(), "语音播放失败", Toast.LENGTH_SHORT).show();
+                    }
+                    return true;
+                }
+            });
+            player.prepareAsync();
         } catch (IOException | RuntimeException e) {
             e.printStackTrace();
             player.release();
@@ -109,7 +128,6 @@ public class VoicePlayClickListener implements View.OnClickListener {
             return;
         }
         mediaPlayer = player;
-        markHeard(body);
         adapter.setListener(this);
         adapter.setCurrentUid(message.getId());
         adapter.notifyDataSetChanged();
