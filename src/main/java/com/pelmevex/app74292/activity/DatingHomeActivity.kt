@@ -61,6 +61,7 @@ class DatingHomeActivity : BaseActivity() {
     var avatar: String? = null
     var username: String? = null
     var isVip = false//是否是vip
+    private var showGiftPending = false//加载完成后显示礼物弹窗
 
     var targetUid = 0//对方的uid
     var userId = ""//用户uid
@@ -102,12 +103,8 @@ class DatingHomeActivity : BaseActivity() {
         addListener()
         mLoadingView.showLoading(false)
         getData()
-        // May run before getData() returns. In that case extItem is still null and the gift target
-        // uid falls back to 0.
-        val isShowGift = intent.getBooleanExtra("isShowGift", false)
-        if (isShowGift) {
-            sendGift()
-        }
+        // The gift dialog is opened once the profile has loaded, so the gift target uid is known.
+        showGiftPending = intent.getBooleanExtra("isShowGift", false)
     }
 
     fun addListener() {
@@ -201,6 +198,10 @@ class DatingHomeActivity : BaseActivity() {
                     binding.llBottom.visibility = View.GONE
                 } else {
                     binding.llBottom.visibility = View.VISIBLE
+                }
+                if (showGiftPending) {
+                    showGiftPending = false
+                    sendGift()
                 }
             }
 
