@@ -63,7 +63,7 @@ class DatingPhotoActivity : BaseActivity() {
             for (i in 0 until list.size) {
                 val bean = list[i]
                 if (stUrl == bean?.big_url) {
-                    initPos = i
+                    initPos = allImg.size
                 }
                 val videoUrl = bean?.video_url
                 // Entries with a video_url are never shown. Without isAllVisible, only index 0 can
