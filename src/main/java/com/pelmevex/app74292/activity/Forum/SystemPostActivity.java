@@ -1320,6 +1320,7 @@ public class SystemPostActivity extends BaseActivity {
                                         String.valueOf(SystemPostActivity.getReplyCount(SystemPostActivity.this))));
                                 SystemPostActivity.cancelActionBarShadow(SystemPostActivity.this);
                             }
+                            SystemPostActivity.setLikeCountValue(SystemPostActivity.this, params.getPingnum());
                             if (params.getPingnum() == 0) {
                                 post_zan_num.setVisibility(View.GONE);
                             } else {
@@ -2848,13 +2849,14 @@ public class SystemPostActivity extends BaseActivity {
                 paiPostLikeEvent.setLike(likeStatus == 0);
                 MyApplication.getBus().post(paiPostLikeEvent);
                 if (likeStatus == 0) {
-                    int likeCount = StringUtils.isEmpty(post_zan_num.getText().toString()) ? 0
-                            : Integer.parseInt(post_zan_num.getText().toString());
+                    int likeCount = likeCountValue;
                     likeCount = likeCount + 1;
+                    likeCountValue = likeCount;
                     post_zan_num.setVisibility(View.VISIBLE);
                     post_zan_num.setText(SystemPostActivity.dispatchFormatText(SystemPostActivity.this, String.valueOf(likeCount)));
                 } else {
-                    int likeCount = Integer.parseInt(post_zan_num.getText().toString()) - 1;
+                    int likeCount = likeCountValue - 1;
+                    likeCountValue = Math.max(likeCount, 0);
                     if (likeCount <= 0) {
                         post_zan_num.setVisibility(View.GONE);
                         post_zan_num.setText("");
@@ -3393,12 +3395,15 @@ public class SystemPostActivity extends BaseActivity {
         // 先判断是否有在全屏视频
         if (frame_full_video != null) {
             if (frame_full_video.getVisibility() == View.VISIBLE) {
-                if (customViewCallback != null) {
-                    customViewCallback.onCustomViewHidden();
+                if (x5CustomViewCallback != null) {
+                    x5CustomViewCallback.onCustomViewHidden();
+                    x5CustomViewCallback = null;
+                    fl_all.setVisibility(View.VISIBLE);
+                    frameFullVideoContent.removeAllViews();
+                    frame_full_video.setVisibility(View.GONE);
+                } else {
+                    exitFullScreenVideo();
                 }
-                fl_all.setVisibility(View.VISIBLE);
-                frame_full_video.removeAllViews();
-                frame_full_video.setVisibility(View.GONE);
                 return;
             }
         }
@@ -4407,6 +4412,9 @@ public class SystemPostActivity extends BaseActivity {
     // 处理自定义分享事件
     public void onEvent(CusShareEvent event) {
         List<CusShareEntity> list = event.getList();
+        if (webviewShareDialog == null) {
+            return;
+        }
         webviewShareDialog.setCustomShareList(list);
         webviewShareDialog.bindWebview(getIWebview());
     }
