@@ -1477,7 +1477,8 @@ public class EditPersonInfoActivity extends BaseActivity implements MyItemTouchC
                 }
             }
 
-            // On a network failure, only the "ADD" tile is left.
+            // On a network failure, only the "ADD" tile is left and a tap on the failure view
+            // retries the whole load.
             @Override
             public void onFail(Call<BaseEntity<MakeFriendsData>> call, Throwable t, int id) {
                 photoList.clear();
@@ -1486,6 +1487,13 @@ public class EditPersonInfoActivity extends BaseActivity implements MyItemTouchC
                 photoList.add(0, entity);
                 ll_set_header.setVisibility(View.GONE);
                 photosAdapter.notifyDataSetChanged();
+                mLoadingView.showFailed(id);
+                mLoadingView.setOnFailedClickListener(new android.view.View.OnClickListener() {
+                    @Override
+                    public void onClick(android.view.View v) {
+                        fetchMakeFriendsData();
+                    }
+                });
             }
 
             // For a server error code, the code is shown and a tap retries the whole load.
@@ -2702,6 +2710,9 @@ public class EditPersonInfoActivity extends BaseActivity implements MyItemTouchC
                     }
                 });
             } else {
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
+                }
                 Toast.makeText(this, "上传头像失败", Toast.LENGTH_SHORT).show();
             }
         }
