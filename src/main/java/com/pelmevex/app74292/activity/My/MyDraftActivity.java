@@ -2,6 +2,7 @@ package com.pelmevex.app74292.activity.My;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -60,6 +61,17 @@ public class MyDraftActivity extends BaseActivity {
         @Override
         public Fragment getItem(int position) {
             return position == 0 ? draftFragment : uploadingFragment;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            if (position == 0) {
+                draftFragment = (WaitForPublishDraftFragment) fragment;
+            } else {
+                uploadingFragment = (PublishUploadingFragment) fragment;
+            }
+            return fragment;
         }
 
         @Override
