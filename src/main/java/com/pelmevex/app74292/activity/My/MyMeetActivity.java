@@ -174,6 +174,9 @@ public class MyMeetActivity extends BaseActivity {
                 // Page 3 exists only in meet mode 1. With three pages, ViewPager clamps this to
                 // the last page (index 2).
                 viewPager.setCurrentItem(3);
+            } else if (typeInt == 1) {
+                // Type 1 is the second page.
+                viewPager.setCurrentItem(1);
             } else {
                 viewPager.setCurrentItem(0);
             }
