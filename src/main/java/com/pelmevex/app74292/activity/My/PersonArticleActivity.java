@@ -241,7 +241,7 @@ public class PersonArticleActivity extends BaseActivity {
      * same page again.
      */
     private void showFail(int msgCode) {
-        adapter.setFooterState(3);
+        adapter.setFooterState(1106);
         if (page == 1) {
             mLoadingView.showFailed(true, msgCode);
             mLoadingView.setOnFailedClickListener(new View.OnClickListener() {
