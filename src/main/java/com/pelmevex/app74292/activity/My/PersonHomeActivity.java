@@ -1006,9 +1006,11 @@ public class PersonHomeActivity extends BaseActivity {
             followDialog.show();
         }
         HttpClient.getInstance().create(FollowApi.class).followUser(userId + "", action).enqueue(new HttpCallback<BaseEntity<String>>() {
+            private boolean followSucceeded = false;
             @Override
             public void onSuc(BaseEntity<String> entity) {
                 if (entity.getRet() == 0) {
+                    followSucceeded = true;
                     //更新粉丝关注列表状态 收藏列表的状态
                     if (shareDialog != null) {
                         shareDialog.setFollowed(action == 1);
@@ -1069,6 +1071,9 @@ public class PersonHomeActivity extends BaseActivity {
                 btTopFollow.setEnabled(true);
                 if (followDialog != null && followDialog.isShowing()) {
                     followDialog.dismiss();
+                }
+                if (!followSucceeded) {
+                    return;
                 }
                 try {
                     List<ModuleItemEntity> top = pageData.getTop();
