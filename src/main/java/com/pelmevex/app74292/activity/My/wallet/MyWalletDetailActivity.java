@@ -399,11 +399,15 @@ public class MyWalletDetailActivity extends BaseActivity implements View.OnClick
         switch (data.getTips_type()) {
             case 1:
                 int startIndex = tipsString.lastIndexOf("绑定手机号");
-                tipsSpannableString.setSpan(highlightSpan, startIndex, startIndex + 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                if (startIndex >= 0) {
+                    tipsSpannableString.setSpan(highlightSpan, startIndex, startIndex + 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
                 break;
             case 2:
                 int startIndex1 = data.getTips().lastIndexOf("去设置");
-                tipsSpannableString.setSpan(highlightSpan, startIndex1, startIndex1 + 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                if (startIndex1 >= 0) {
+                    tipsSpannableString.setSpan(highlightSpan, startIndex1, startIndex1 + 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
                 break;
             case 3:
 
