@@ -57,6 +57,7 @@ class NewFriendMeetActivity : BaseActivity() {
     private var haveMore: Boolean = true //是否还有更多数据
     private var isNotFull: Boolean = true //是否完善资料
     private var page = 1
+    private var isLoadingList = false //列表请求进行中
     /**
      * The first access to binding inflates the layout, runs initExtraViews and calls
      * setContentView, so whatever touches binding first also puts the content on screen.
@@ -230,6 +231,7 @@ class NewFriendMeetActivity : BaseActivity() {
         } else {
             HttpClient.getInstance().create(MeetApi2::class.java).getPaiMeetList(page, lastUserId)
         }
+        isLoadingList = true
         request.enqueue(object :
             HttpCallback<BaseEntity<PaiFriendMeetEntity.PaiFriendMeetData>>() {
             public override fun onSuc(response: BaseEntity<PaiFriendMeetEntity.PaiFriendMeetData>?) {
@@ -283,6 +285,7 @@ class NewFriendMeetActivity : BaseActivity() {
             }
 
             public override fun onAfter() {
+                isLoadingList = false
             }
 
         })
@@ -445,9 +448,11 @@ class NewFriendMeetActivity : BaseActivity() {
     // 空的判断
     fun showEmptyLayout() {
         // While the server reports more data, each call loads the next page instead of showing the
-        // empty state.
+        // empty state, unless a list request is already in progress.
         if (haveMore) {
-            getData()
+            if (!isLoadingList) {
+                getData()
+            }
             return
         }
         if ((mAdapter.list == null || mAdapter.list.size == 0)) {
