@@ -120,8 +120,8 @@ public class Pai_NearDynamicActivity extends BaseActivity {
                 IntentNavigator.openPaiPublish(Pai_NearDynamicActivity.this);
             }
         });
-        // Long press opens the publisher in text-only mode. Every branch returns false, so the
-        // press is not consumed and the click listener above can also fire on release.
+        // Long press opens the publisher in text-only mode. A press that opens a screen is
+        // consumed, so the click listener above does not also fire on release.
         rl_pai.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
@@ -142,7 +142,7 @@ public class Pai_NearDynamicActivity extends BaseActivity {
                     Intent intent = new Intent(mContext, LoginActivity.class);
                     startActivity(intent);
                 }
-                return false;
+                return true;
             }
         });
 
