@@ -99,6 +99,7 @@ public class Pai_Publish_ChooseTopicActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 keyword = s.toString().trim();
+                recyclerView.getAdapter().notifyDataSetChanged();
                 imv_clear.setVisibility(s.length() > 0 ? View.VISIBLE : View.GONE);
                 load();
             }
