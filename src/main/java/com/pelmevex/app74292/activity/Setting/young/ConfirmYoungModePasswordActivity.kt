@@ -71,7 +71,7 @@ class ConfirmYoungModePasswordActivity : BaseBindingActivity<ActivityConfirmYoun
                     MMKV.defaultMMKV().encode("useBaseFunctionMode", true)
                     AppModeState.baseFunctionEnabled = true
                     val intent = Intent(mContext, com.pelmevex.app74292.activity.basefunction.BaseFunctionActivity::class.java)
-                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     startActivity(intent)
                 }
             } else {
