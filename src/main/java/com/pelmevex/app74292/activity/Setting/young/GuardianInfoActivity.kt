@@ -47,7 +47,7 @@ class GuardianInfoActivity : BaseBindingActivity<ActivityGuardianInfoBinding, Ba
 
                     // 跳转到基础功能页面
                     val intent = Intent(activity.mContext, com.pelmevex.app74292.activity.basefunction.BaseFunctionActivity::class.java)
-                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK or android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
                     activity.startActivity(intent)
                     activity.showToast("已开启")
                 } else {
