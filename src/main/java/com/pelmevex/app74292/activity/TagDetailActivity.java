@@ -171,7 +171,11 @@ public class TagDetailActivity extends BaseActivity {
 
             @Override
             public void onFail(Call<BaseEntity<ModuleDataEntity.DataEntity>> call, Throwable error, int code) {
-                mLoadingView.showError(true, code);
+                if (page == 1) {
+                    mLoadingView.showError(true, code);
+                } else {
+                    adapter.setFooterState(1106);
+                }
             }
 
             @Override
@@ -204,7 +208,11 @@ public class TagDetailActivity extends BaseActivity {
 
             @Override
             public void onOtherRet(BaseEntity<ModuleDataEntity.DataEntity> data, int code) {
-                mLoadingView.showError(true, code);
+                if (page == 1) {
+                    mLoadingView.showError(true, code);
+                } else {
+                    adapter.setFooterState(1106);
+                }
             }
         });
     }
