@@ -66,8 +66,8 @@ public class DatingHomeAdapter extends BaseQfDelegateAdapter {
         this.ext = data.getExt();
         List<ModuleItemEntity> topList = data.getTop();
         data.getHead();
-        if (topList != null) {
-            // topHeader is parsed only from the first item, so a non-null topList must hold at
+        if (topList != null && !topList.isEmpty()) {
+            // topHeader is parsed only from the first item, so topList must hold at
             // least one entry.
             topHeader = (DatingHomeHeaderEntity) getInfoFlowEntity(topList.get(0).getData(), DatingHomeHeaderEntity.class);
             for (int i = 0; i < topList.size(); i++) {
