@@ -118,7 +118,7 @@ public class FilterContentAdapter extends RecyclerView.Adapter {
         return new ClassifyViewHolder(LayoutInflater.from(context).inflate(R.layout.item_filter_content,parent,false));
     }
 
-    public class ClassifyViewHolder extends RecyclerView.ViewHolder{
+    public static class ClassifyViewHolder extends RecyclerView.ViewHolder{
 
         public TextView classifyNameView;
         public RecyclerView selectListView;
