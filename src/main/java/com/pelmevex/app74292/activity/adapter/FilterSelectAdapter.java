@@ -78,7 +78,7 @@ public class FilterSelectAdapter extends RecyclerView.Adapter {
         return new SelectViewHolder(LayoutInflater.from(context).inflate(R.layout.item_filter_select,parent,false));
     }
 
-    public class SelectViewHolder extends RecyclerView.ViewHolder{
+    public static class SelectViewHolder extends RecyclerView.ViewHolder{
 
         public TextView themeView;
 
