@@ -79,7 +79,7 @@ public class FilterThemeAdapter extends RecyclerView.Adapter {
         return new ThemeViewHolder(LayoutInflater.from(context).inflate(R.layout.item_filter_theme, parent, false));
     }
 
-    public class ThemeViewHolder extends RecyclerView.ViewHolder {
+    public static class ThemeViewHolder extends RecyclerView.ViewHolder {
         public TextSpaceView nameView;
 
         public ThemeViewHolder(View itemView) {
