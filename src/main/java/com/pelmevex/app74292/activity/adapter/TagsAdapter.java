@@ -1,6 +1,8 @@
 package com.pelmevex.app74292.activity.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,9 +51,13 @@ public class TagsAdapter extends RecyclerView.Adapter<TagsAdapter.TagHolder> {
         holder.nameView.setText(tag.getName());
         if (tag.getTextColor() != 0) {
             holder.nameView.setTextColor(ContextCompat.getColor(context, tag.getTextColor()));
+        } else {
+            holder.nameView.setTextColor(holder.defaultTextColors);
         }
         if (tag.getBackground() != 0) {
             holder.nameView.setBackgroundResource(tag.getBackground());
+        } else {
+            holder.nameView.setBackground(holder.defaultBackground);
         }
     }
 
@@ -62,10 +68,14 @@ public class TagsAdapter extends RecyclerView.Adapter<TagsAdapter.TagHolder> {
 
     static class TagHolder extends RecyclerView.ViewHolder {
         final TextView nameView;
+        final ColorStateList defaultTextColors;
+        final Drawable defaultBackground;
 
         TagHolder(View itemView) {
             super(itemView);
             nameView = (TextView) itemView;
+            defaultTextColors = nameView.getTextColors();
+            defaultBackground = nameView.getBackground();
         }
     }
 }
