@@ -2,6 +2,7 @@ package com.pelmevex.app74292.activity.helper;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -109,7 +110,7 @@ public class MyItemTouchCallback extends ItemTouchHelper.Callback {
                 }
             }
             //此变色仅作为默认
-            viewHolder.itemView.setBackgroundColor(Color.LTGRAY);
+            viewHolder.itemView.setBackgroundDrawable(new ColorDrawable(Color.LTGRAY));
         }
         super.onSelectedChanged(viewHolder, actionState);
     }
