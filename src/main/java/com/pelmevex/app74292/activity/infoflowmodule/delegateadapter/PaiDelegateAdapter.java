@@ -149,6 +149,10 @@ public class PaiDelegateAdapter extends BaseQfDelegateAdapter {
                 holder.usernameView.setText(entity.getAuthor().getUsername());
                 ImageLoader.loadImage(holder.avatarView, entity.getAuthor().getAvatar(), ImageOptions.builder()
                         .placeholder(R.mipmap.icon_default_avatar).error(R.mipmap.icon_default_avatar).circle(true).build());
+            } else {
+                holder.usernameView.setText("");
+                ImageLoader.loadImage(holder.avatarView, "", ImageOptions.builder()
+                        .placeholder(R.mipmap.icon_default_avatar).error(R.mipmap.icon_default_avatar).circle(true).build());
             }
             String place = entity.getLocation() == null ? null : entity.getLocation().getString();
             holder.locationView.setText(TextUtils.isEmpty(place) ? entity.getIp_location() : place);
