@@ -1049,6 +1049,8 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
             tv_country.setText(entity.getCountry());
             String mobile_prefix = entity.getMobile_prefix();
             tv_phone.setText(mobile_prefix);
+            et_phone.setFilters(new InputFilter[]{
+                    new InputFilter.LengthFilter(PhoneNumberUtil.getMaxLength(mobile_prefix))});
         }
     }
 
