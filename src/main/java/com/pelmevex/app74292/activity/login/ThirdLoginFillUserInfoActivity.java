@@ -119,6 +119,7 @@ public class ThirdLoginFillUserInfoActivity extends ThirdLoginAccountActivity {
 
         @Override
         public void onFail(Call<BaseEntity<UserDataEntity>> call, Throwable t, int httpCode) {
+            warningView.showWarning("网络请求失败，请检查网络后重试");
         }
 
         @Override
