@@ -47,9 +47,9 @@ public class HomeColumnPagerAdapter extends FragmentItemIdStatePagerAdapter {
             if (fragments == null) {
                 return;
             }
-            // The loop runs over the cache size but reads columns by index. Only columns whose
-            // cached fragment is a BaseHomeFragment get refreshed.
-            for (int i = 0; i < fragments.size(); i++) {
+            // The loop runs over the column list and looks up each column's cached fragment. Only
+            // columns whose cached fragment is a BaseHomeFragment get refreshed.
+            for (int i = 0; columns != null && i < columns.size(); i++) {
                 if (columns != null && columns.get(i) != null) {
                     int col_id = columns.get(i).getCol_id();
                     if (fragments.get(col_id) != null && fragments.get(col_id) instanceof BaseHomeFragment) {
