@@ -36,7 +36,7 @@ public class HomePWMoreAdapter extends RecyclerView.Adapter {
 
     public void addColumn(ColumnEditEntity column) {
         columns.add(column);
-        notifyItemInserted(columns.size());
+        notifyItemInserted(columns.size() - 1);
     }
 
     public void setListener(OnMoreItemClickListener listener) {
