@@ -60,7 +60,7 @@ public class HomePWRecommendAdapter extends RecyclerView.Adapter {
             this.columns = new ArrayList<ColumnEditEntity>();
         }
         this.columns.add(columnEntity);
-        notifyItemInserted(columns.size());
+        notifyItemInserted(columns.size() - 1);
     }
 
     /**
