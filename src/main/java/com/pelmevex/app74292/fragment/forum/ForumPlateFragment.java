@@ -754,7 +754,9 @@ public class ForumPlateFragment extends BaseHomeFragment {
                                 // Runs after the type block, so a title already set from the
                                 // selected type is kept; applyForumInfo sets the forum name as
                                 // title only when typeId is 0.
-                                applyForumInfo(ext.getForum());
+                                if (forumExt != null) {
+                                    applyForumInfo(forumExt);
+                                }
                                 extInfo =    ext.getForum();
                             }
                         }
@@ -784,12 +786,13 @@ public class ForumPlateFragment extends BaseHomeFragment {
         imv_filter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Toggles the popup. The mask is shown on every tap; the dismiss listener below
+                // Toggles the popup. The mask is shown when the popup opens; the dismiss listener below
                 // hides it and resets the icon whenever the popup closes.
                 if (!filterSelected) {
                     imv_filter.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(userData, R.mipmap.ic_filtrer_select), ConfigHelper.getColorMainInt(userData)));
                     filterSelected = true;
                     filterPopup.show(toolbar);
+                    aml_layout.showMask();
 
                 } else {
                     filterSelected = false;
@@ -798,7 +801,6 @@ public class ForumPlateFragment extends BaseHomeFragment {
                         filterPopup.dismissPopup();
                     }
                 }
-                aml_layout.showMask();
             }
         });
         filterPopup.setOnDismissListener(new PopupWindow.OnDismissListener() {
