@@ -205,6 +205,7 @@ public class MyMeetFragment extends BaseLazyFragment {
 
     private void showFailed(int code) {
         if (page > 1) {
+            hasMore = false;
             adapter.setFooterState(1106);
             return;
         }
