@@ -58,6 +58,7 @@ public class RedPacketShareFragment extends BaseFragment {
      * Sent with every request. Only the values 1 and 2 are ever assigned.
      */
     public int sortType = 1;  //列表类型
+    private int requestSeq = 0;
 
     public static RedPacketShareFragment newInstance() {
         Bundle bundle = new Bundle();
@@ -155,11 +156,15 @@ public class RedPacketShareFragment extends BaseFragment {
      */
     private void loadData() {
         loadFinished = false;
+        final int seq = ++requestSeq;
         HttpClient.getInstance().create(PacketShareApi.class)
                 .getShareList(sortType, pageNo)
                 .enqueue(new HttpCallback<BaseEntity<RedPacketShareEntity.DataBean>>() {
                     @Override
                     public void onSuc(BaseEntity<RedPacketShareEntity.DataBean> data) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         if (swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing()) {
                             swipeRefreshLayout.setRefreshing(false);
                         }
@@ -170,7 +175,7 @@ public class RedPacketShareFragment extends BaseFragment {
                         // only its list.
                         if (pageNo == 1) {
                             adapter.setData(sortType, data.getData());
-                        } else {
+                        } else if (data.getData() != null) {
                             //获取数据后更新视图
                             adapter.addData(data.getData().getList());
                         }
