@@ -118,6 +118,15 @@ public class NewDetailVideoFragment extends BaseFragment {
                     public void onItemFailed(int position) {
                         if (position >= 0 && position < adapter.getItemCount()) {
                             adapter.removeItem(position);
+                            if (position == currentPosition) {
+                                currentPosition = -1;
+                                recyclerView.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        playCurrent();
+                                    }
+                                });
+                            }
                         }
                     }
                 });
