@@ -303,6 +303,8 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                 if (UserManager.getInstance().isLogin()) {
                     if (!ClickUtil.isFastClick()) {
                         toggleLike(entity, holder, false);
+                    } else {
+                        holder.likeIcon.setClickable(true);
                     }
                 } else {
                     context.startActivity(new Intent(context, LoginActivity.class));
@@ -613,7 +615,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                     // Checked before the detector sees the event, so lifting the finger after a
                     // long press always resets the speed.
                     if (holder.speedLayout.getVisibility() == View.VISIBLE) {
-                        if (e.getAction() == MotionEvent.ACTION_UP) {
+                        if (e.getAction() == MotionEvent.ACTION_UP || e.getAction() == MotionEvent.ACTION_CANCEL) {
                             telteza.TelteZaManager.INSTANCE.setSpeed(1f);
                             holder.speedLayout.setVisibility(View.GONE);
                         }
@@ -995,7 +997,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
             }
             // The full-screen button is only offered for landscape video, where the first
             // attachment is wider than it is tall.
-            if (entity.getAttaches().size() > 0) {
+            if (entity.getAttaches() != null && entity.getAttaches().size() > 0) {
                 if (entity.getAttaches().get(0).getWidth() > entity.getAttaches().get(0).getHeight()) {
                     videoViewHolder.fullLookIcon.setVisibility(View.VISIBLE);
                     videoViewHolder.fullLookIcon.setOnClickListener(new FullScreenClickListener(this, entity, holder, videoViewHolder));
@@ -1070,6 +1072,8 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                         AppUtil.openDirect(context, context.getString(R.string.app_name_pinyin) + "://thread/?tid=" + entity.getTarget_id() + "&replyid=0", false);
                     }
                 });
+            } else {
+                holder.contentText.setOnClickListener(null);
             }
         }
     }
@@ -1128,7 +1132,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
             holder.followButton.setVisibility(View.GONE);
             holder.followBgButton.setVisibility(View.GONE);
         } else {
-            holder.followButton.setVisibility(View.VISIBLE);
+            holder.updateFollowState(0, false, null, null);
             holder.followButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
