@@ -329,7 +329,7 @@ public class PayContentVideoDetailActivity extends BaseActivity {
                     adapter.addData(list);
 
                     //热门评论
-                    List<ModuleItemEntity> hots = data.getData().getExt().getHot_reply();
+                    List<ModuleItemEntity> hots = data.getData().getExt() != null ? data.getData().getExt().getHot_reply() : null;
                     if (hots != null && hots.size() > 0) {
                         ModuleItemEntity titleItem = new ModuleItemEntity();
                         titleItem.setLine(0);
