@@ -72,12 +72,12 @@ public class SystemCookieUtil {
         String cookieUrl = "http://" + domain + "/";
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
-        cookieManager.setCookie(cookieUrl, "token=" + token + "; path=/");
-        cookieManager.setCookie(cookieUrl, "uid=" + uid + "; path=/");
+        cookieManager.setCookie(cookieUrl, "token=" + token + "; domain=" + domain + "; path=/");
+        cookieManager.setCookie(cookieUrl, "uid=" + uid + "; domain=" + domain + "; path=/");
         cookieManager.flush();
         com.tencent.smtt.sdk.CookieManager x5Cookies = com.tencent.smtt.sdk.CookieManager.getInstance();
-        x5Cookies.setCookie(cookieUrl, "token=" + token + "; path=/");
-        x5Cookies.setCookie(cookieUrl, "uid=" + uid + "; path=/");
+        x5Cookies.setCookie(cookieUrl, "token=" + token + "; domain=" + domain + "; path=/");
+        x5Cookies.setCookie(cookieUrl, "uid=" + uid + "; domain=" + domain + "; path=/");
         x5Cookies.flush();
     }
 
