@@ -488,13 +488,15 @@ public class NewForumPublishActivity extends BaseActivity {
                         public void onAfter() {
                         }
 
-                        // On failure nothing replaces the loading view on this path.
+                        // On failure the loading view shows the failed state on this path.
                         @Override
                         public void onFail(Throwable e, int errorCode) {
+                            mLoadingView.showFailed(errorCode);
                         }
 
                         @Override
                         public void onOtherRet(BaseEntity baseEntity, int errorCode) {
+                            mLoadingView.showFailed(errorCode);
                         }
 
                         @Override
