@@ -126,6 +126,8 @@ public class AddImageAdapter extends RecyclerView.Adapter<AddImageAdapter.ViewHo
     @Override
     public void onSwiped(int position) {
         list.remove(position);
+        // A full refresh is used because the add tile may reappear once the list drops below the limit.
+        notifyDataSetChanged();
     }
 
     public void updateData(List<CommonAttachEntity> list) {
