@@ -42,6 +42,7 @@ public class ChooseStyleAdapter extends BaseQuickAdapter<String, BaseView> {
     @Override
     public void convert(@NonNull BaseView holder, String item) {
         TextView iv_name = (TextView) holder.getView(R.id.iv_name);
+        iv_name.setText(item);
         TextView iv_select = (TextView) holder.getView(R.id.iv_select);
         View bottom_line = holder.getView(R.id.bottom_line);
         // The listener is reassigned on every bind, so recycled rows don't keep an old handler.
@@ -50,7 +51,7 @@ public class ChooseStyleAdapter extends BaseQuickAdapter<String, BaseView> {
             public void onClick(View v) {
                 // Taps before a listener is set are ignored.
                 if (chooseStyleListener != null) {
-                    chooseStyleListener.getChooseStyle(0);
+                    chooseStyleListener.getChooseStyle(holder.getAdapterPosition());
                 }
             }
         });
