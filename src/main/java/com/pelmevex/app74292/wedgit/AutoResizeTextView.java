@@ -1,6 +1,7 @@
 package com.pelmevex.app74292.wedgit;
 
 import android.content.Context;
+import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.widget.TextView;
@@ -45,10 +46,11 @@ public class AutoResizeTextView extends TextView {
         float minPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, MIN_SIZE_SP, getResources().getDisplayMetrics());
         float size = maxSizePx;
         String text = getText().toString();
-        getPaint().setTextSize(size);
-        while (size > minPx && getPaint().measureText(text) > available) {
+        TextPaint paint = new TextPaint(getPaint());
+        paint.setTextSize(size);
+        while (size > minPx && paint.measureText(text) > available) {
             size -= 1f;
-            getPaint().setTextSize(size);
+            paint.setTextSize(size);
         }
         setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
     }
