@@ -1,5 +1,7 @@
 package com.pelmevex.app74292.wedgit;
 
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -100,6 +102,59 @@ public abstract class FragmentItemIdStatePagerAdapter extends PagerAdapter {
         if (curTransaction != null) {
             curTransaction.commitNowAllowingStateLoss();
             curTransaction = null;
+        }
+    }
+
+    @Override
+    public Parcelable saveState() {
+        Bundle state = null;
+        if (savedStates.size() > 0) {
+            state = new Bundle();
+            long[] ids = new long[savedStates.size()];
+            Fragment.SavedState[] states = new Fragment.SavedState[savedStates.size()];
+            for (int i = 0; i < savedStates.size(); i++) {
+                ids[i] = savedStates.keyAt(i);
+                states[i] = savedStates.valueAt(i);
+            }
+            state.putLongArray("stateIds", ids);
+            state.putParcelableArray("states", states);
+        }
+        for (int i = 0; i < fragments.size(); i++) {
+            Fragment f = fragments.valueAt(i);
+            if (f != null && f.isAdded()) {
+                if (state == null) {
+                    state = new Bundle();
+                }
+                fragmentManager.putFragment(state, "f" + fragments.keyAt(i), f);
+            }
+        }
+        return state;
+    }
+
+    @Override
+    public void restoreState(Parcelable state, ClassLoader loader) {
+        if (state != null) {
+            Bundle bundle = (Bundle) state;
+            bundle.setClassLoader(loader);
+            long[] ids = bundle.getLongArray("stateIds");
+            Parcelable[] states = bundle.getParcelableArray("states");
+            savedStates.clear();
+            fragments.clear();
+            if (ids != null && states != null) {
+                for (int i = 0; i < ids.length && i < states.length; i++) {
+                    savedStates.put(ids[i], (Fragment.SavedState) states[i]);
+                }
+            }
+            for (String key : bundle.keySet()) {
+                if (key.startsWith("f")) {
+                    long id = Long.parseLong(key.substring(1));
+                    Fragment f = fragmentManager.getFragment(bundle, key);
+                    if (f != null) {
+                        f.setMenuVisibility(false);
+                        fragments.put(id, f);
+                    }
+                }
+            }
         }
     }
 
