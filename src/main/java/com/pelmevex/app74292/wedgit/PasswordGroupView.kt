@@ -77,8 +77,14 @@ class PasswordGroupView(context: Context, attributeSet: AttributeSet) : LinearLa
                     // Any box's text change fills the next free slot, whichever box was typed in.
                     // Only the first character is kept. Once all slots are full, new input is not
                     // stored and is wiped when the boxes are re-rendered.
-                    if (currentIndex < passwordLength) {
-                        digits[currentIndex] = s!!.toString().substring(0, 1)
+                    // A keyboard that deletes by emptying the box clears the last slot, as delete does.
+                    if (s.isNullOrEmpty()) {
+                        if (currentIndex >= 1) {
+                            currentIndex--
+                            digits[currentIndex] = ""
+                        }
+                    } else if (currentIndex < passwordLength) {
+                        digits[currentIndex] = s.toString().substring(0, 1)
                         currentIndex++
                     }
                     // Re-render every box from the digit array without re-triggering the watchers
