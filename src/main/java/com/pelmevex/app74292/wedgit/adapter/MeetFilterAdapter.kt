@@ -28,6 +28,8 @@ class MeetFilterAdapter(
 
     private var addressDialog: AddressDialog? = null
 
+    private var selectedAddress: String? = null
+
 
     override fun getItemCount(): Int {
         return options?.size ?: 0
@@ -48,7 +50,9 @@ class MeetFilterAdapter(
             holder.optionsRecycler.visibility = View.GONE
             // The province is shown once when the city equals it. Otherwise both are joined with
             // no separator.
-            if (defaultCity == defaultProvince) {
+            if (selectedAddress != null) {
+                holder.locationText.text = selectedAddress
+            } else if (defaultCity == defaultProvince) {
                 holder.locationText.text = defaultProvince
             } else {
                 holder.locationText.text = "$defaultProvince$defaultCity"
@@ -146,6 +150,7 @@ class MeetFilterAdapter(
     }
 
     private fun onAddressSelected(holder: ItemHold, address: String) {
+        selectedAddress = address
         holder.locationText.text = address
         listener.onAddressPicked(address)
     }
