@@ -15,6 +15,7 @@ import com.pelmevex.app74292.MyApplication;
 import com.pelmevex.app74292.R;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.entity.event.RedPacketStateEvent;
+import com.wangjing.utilslibrary.ActivityUtils;
 import com.wangjing.utilslibrary.StringUtils;
 
 import dialog.DialogFactory;
@@ -84,19 +85,19 @@ public class CheckCodeDialog extends BaseRedPacketDialog implements View.OnClick
 
                         @Override
                         public void onFail(Call<BaseEntity<String>> call, Throwable t, int id) {
-
+                            Toast.makeText(ActivityUtils.getAppContext(), R.string.http_request_failed, Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
                         public void onOtherRet(BaseEntity<String> t, int id) {
-
+                            // NetErrorHandler shows the server's text
                         }
 
                         @Override
                         public void onSuc(BaseEntity<String> t) {
                             // Only ret 0 counts as verified. Listeners then receive packetId with
-                            // state 5. Any other ret, or a failed call, leaves the dialog open
-                            // with no message.
+                            // state 5. Any other ret leaves the dialog open with the server's
+                            // message; a failed call shows a network message.
                             if (t.getRet() == 0) {
                                 dismiss();
                                 Toast.makeText(getContext(), "验证成功", Toast.LENGTH_SHORT).show();
