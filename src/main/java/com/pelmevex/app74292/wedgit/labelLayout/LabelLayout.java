@@ -1,6 +1,7 @@
 package com.pelmevex.app74292.wedgit.labelLayout;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -50,10 +51,13 @@ public class LabelLayout extends RecyclerView {
 
     private class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
+        private ColorStateList defaultTextColors;
+
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             TextView label = new TextView(getContext());
+            defaultTextColors = label.getTextColors();
             float density = getResources().getDisplayMetrics().density;
             RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.setMargins(0, (int) (4 * density), (int) (8 * density), (int) (4 * density));
@@ -70,9 +74,13 @@ public class LabelLayout extends RecyclerView {
             label.setText(tag.getName());
             if (tag.getTextColor() != 0) {
                 label.setTextColor(ContextCompat.getColor(getContext(), tag.getTextColor()));
+            } else {
+                label.setTextColor(defaultTextColors);
             }
             if (tag.getBackground() != 0) {
                 label.setBackgroundResource(tag.getBackground());
+            } else {
+                label.setBackgroundResource(0);
             }
             label.setClickable(clickable);
         }
