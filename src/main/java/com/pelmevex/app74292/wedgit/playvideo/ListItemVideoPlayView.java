@@ -57,7 +57,12 @@ public class ListItemVideoPlayView extends FrameLayout {
         OnClickListener play = new OnClickListener() {
             @Override
             public void onClick(View v) {
-                startPlay();
+                if (coverView.getVisibility() != View.VISIBLE && TelteZaManager.INSTANCE.getRenderView() == renderView) {
+                    TelteZaManager.INSTANCE.resume();
+                    showCover(false);
+                } else {
+                    startPlay();
+                }
             }
         };
         playView.setOnClickListener(play);
