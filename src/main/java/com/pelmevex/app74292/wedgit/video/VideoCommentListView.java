@@ -134,6 +134,8 @@ public class VideoCommentListView extends DialogFragment {
             window.setGravity(Gravity.BOTTOM);
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
+        page = 1;
+        hasMore = true;
         showCount();
         loadPage();
         return dialog;
