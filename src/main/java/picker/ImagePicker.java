@@ -286,6 +286,12 @@ public class ImagePicker {
         File out;
         if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
             out = new File(uri.getPath());
+            // The app's private files (its cache aside) are not handed over.
+            String canonical = out.getCanonicalPath();
+            if (canonical.startsWith(new File(context.getApplicationInfo().dataDir).getCanonicalPath() + File.separator)
+                    && !canonical.startsWith(context.getCacheDir().getCanonicalPath() + File.separator)) {
+                throw new IOException("Not a shared file: " + uri);
+            }
         } else {
             out = new File(folder, System.nanoTime() + (TextUtils.isEmpty(extension) ? "" : "." + extension));
             try (InputStream in = resolver.openInputStream(uri); OutputStream os = new FileOutputStream(out)) {
