@@ -63,6 +63,22 @@ public class DraftTest {
     }
 
     @Test
+    public void aDeleteAfterTheScreenIsRecreatedReloadsTheShownList() {
+        user(1, "me", "tok1");
+        DraftManager.insertDraft(-1L, 0, "1", "Trip notes", "Day one", 0, "3", "Travel", 0, "", "{}", 0);
+        MyDraftActivity drafts = Robolectric.buildActivity(MyDraftActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyDraftActivity.class)).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View pager = drafts.findViewById(R.id.vp_draft);
+        assertTrue(texts(pager).contains("Trip notes"));
+
+        pager.findViewById(R.id.tv_draft_delete).performClick();
+        ((Custom2btnDialog) ShadowDialog.getLatestDialog()).getOkButton().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(texts(pager).contains("Trip notes"));
+    }
+
+    @Test
     public void anUploadingPostIsListedAndCancelledAfterTheConfirm() {
         user(1, "me", "tok1");
         PublishForumPageData post = new PublishForumPageData();
