@@ -165,6 +165,13 @@ public class NewForumPublishTest {
         assertEquals(View.VISIBLE, text.getVisibility());
         assertEquals("half a thought", text.getText().toString());
         assertEquals("Draft title", ((EditText) blocks.findViewById(R.id.et_title)).getText().toString());
+
+        // the draft's board is gone: the failed state, not endless loading
+        Backend.state().delete("forums", "fid", 5);
+        NewForumPublishActivity.navToActivityFromDraft(caller, drafts.get(0));
+        NewForumPublishActivity orphan = Robolectric.buildActivity(NewForumPublishActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        assertTrue(TestBackend.waitUntil(() -> orphan.mLoadingView.isFailed()));
     }
 
     @Test

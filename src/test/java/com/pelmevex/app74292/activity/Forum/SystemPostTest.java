@@ -98,6 +98,20 @@ public class SystemPostTest {
     }
 
     @Test
+    public void unlikingAPostShownWithTenThousandLikesCountsDown() {
+        for (int uid = 100; uid < 10099; uid++) {
+            insert("thread_likes", null, "tid", 1, "user_id", uid);
+        }
+        insert("thread_likes", null, "tid", 1, "user_id", 7);
+        login();
+        SystemPostActivity page = open();
+        TextView likes = page.findViewById(R.id.post_zan_num);
+        assertEquals("1.0w", likes.getText().toString());
+        page.findViewById(R.id.rl_forum_detail_like).performClick();
+        assertTrue(TestBackend.waitUntil(() -> "9999".contentEquals(likes.getText())));
+    }
+
+    @Test
     public void followReportRewardListShareWithPosterSortAndFilterReachTheSite() {
         AppConfig.getInstance().clear();
         Backend.state().object("settings").fluentPut("poster_switch", 1).put("site_url", "https://forum.example/");

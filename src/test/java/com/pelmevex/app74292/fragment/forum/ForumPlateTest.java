@@ -1,6 +1,7 @@
 package com.pelmevex.app74292.fragment.forum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,6 +144,12 @@ public class ForumPlateTest {
         assertTrue(TestBackend.waitUntil(() -> titles(screen, 0).equals(Arrays.asList("Cat nap"))));
         screen.findViewById(R.id.tv_forum_name).performClick();
         click(plate.typePopup.getContentView(), "全部");
+
+        // the filter button closes its popup again, and the mask goes with it
+        screen.findViewById(R.id.imv_filter).performClick();
+        screen.findViewById(R.id.imv_filter).performClick();
+        assertFalse(plate.filterPopup.isShowing());
+        assertFalse(plate.aml_layout.isMaskShown());
 
         // filter popup: "Lost" only
         screen.findViewById(R.id.imv_filter).performClick();
