@@ -16,6 +16,7 @@ import com.pelmevex.app74292.service.UpLoadService;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 import org.robolectric.shadows.ShadowActivity;
@@ -47,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Editing the dating profile: load, pick a value, save to the server; the required-field message; the nickname screen; photo and avatar uploads. */
+/** Editing the dating profile: load (and a failed load retried), pick a value, save to the server; the required-field message; the nickname screen; photo and avatar uploads. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
 
@@ -91,6 +92,22 @@ public class EditProfileTest {
         assertTrue(TestBackend.waitUntil(() -> profile.getJSONObject("values") != null));
         assertEquals(180, profile.getJSONObject("values").getIntValue("height"));
         assertEquals("180CM", profile.getJSONObject("list").getString("height"));
+    }
+
+    @Test
+    public void aProfileThatFailedToLoadIsLoadedByATapOnTheFailure() throws Exception {
+        Backend.stop(); // the network is down
+        EditPersonInfoActivity edit = Robolectric.buildActivity(EditPersonInfoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditPersonInfoActivity.class)).setup().get();
+        assertTrue(TestBackend.waitUntil(() -> edit.mLoadingView.isFailed()));
+
+        Backend.start(Uri.parse(edit.getString(R.string.host)).getPort()); // back up
+        myProfile();
+        ArrayList<View> failed = new ArrayList<>();
+        edit.mLoadingView.findViewsWithText(failed, "点击重试", View.FIND_VIEWS_WITH_TEXT);
+        ((View) failed.get(0).getParent()).performClick();
+        TextView height = edit.findViewById(R.id.tv_stature);
+        assertTrue(TestBackend.waitUntil(() -> "165CM".contentEquals(height.getText())));
     }
 
     @Test
