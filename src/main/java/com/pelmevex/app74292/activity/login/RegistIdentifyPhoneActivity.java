@@ -619,6 +619,9 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
             if (!StringUtils.isEmpty(mobile_prefix)) {
                 countryCode = mobile_prefix.replace("+", "");
             }
+            InputFilter[] filters = {new InputFilter.LengthFilter(PhoneNumberUtil.getMaxLength(mobile_prefix))};
+            etPhone.setFilters(filters);
+            mPhoneEditText.setFilters(filters);
         }
     }
 
