@@ -189,6 +189,9 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
             tvCountryName.setText(entity.getCountry());
             String mobile_prefix = entity.getMobile_prefix();
             tvPhone.setText(mobile_prefix);
+            InputFilter[] filters = {new InputFilter.LengthFilter(PhoneNumberUtil
+                    .getMaxLength(mobile_prefix))};
+            etPhone.setFilters(filters);
         }
     }
 
