@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
@@ -97,6 +98,23 @@ public class SmsLoginTest {
         assertTrue(passTime(() -> UserManager.getInstance().isLogin() && sms.isFinishing()));
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(uid, UserManager.getInstance().getUid());
+    }
+
+    @Test
+    public void aChosenCountryTakesItsFullNumberLength() {
+        Backend.state().object("settings").put("country_code_mode", 1);
+        Backend.state().object("settings").put("default_mobile_prefix", "+852");
+        open(new Intent());
+        assertTrue(TestBackend.waitUntil(() -> sms.findViewById(R.id.rl_country).getVisibility() == View.VISIBLE));
+        click(R.id.rl_country);
+        Activity select = Robolectric.buildActivity(SelectCountryActivity.class,
+                shadowOf(sms).getNextStartedActivity()).setup().get();
+        RecyclerView list = select.findViewById(R.id.rv_country);
+        assertTrue(TestBackend.waitUntil(() -> list.getChildCount() > 0));
+        list.getChildAt(0).performClick();
+        assertEquals("+86", text(R.id.tv_phone));
+        type(R.id.et_phone, "13600000006");
+        assertEquals("13600000006", text(R.id.et_phone));
     }
 
     @Test

@@ -72,6 +72,15 @@ public class YoungModeTest {
     }
 
     @Test
+    public void aKeyboardThatEmptiesABoxDeletesTheLastDigit() {
+        SetYoungModePasswordActivity set = Robolectric.buildActivity(SetYoungModePasswordActivity.class, declared(SetYoungModePasswordActivity.class)).setup().get();
+        type(set, "12");
+        box(set, 0).setText("");
+        type(set, "234");
+        assertEquals("1234", next(set, ConfirmYoungModePasswordActivity.class).getStringExtra("password"));
+    }
+
+    @Test
     public void resetNeedsTheGuardianThenANewPasswordTwice() {
         MMKV.defaultMMKV().putString("young_mode_password", "1234");
         MMKV.defaultMMKV().putString("guardian_name", "张三");
