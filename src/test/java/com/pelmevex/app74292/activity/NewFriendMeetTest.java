@@ -16,6 +16,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.pelmevex.app74292.R;
 import com.pelmevex.app74292.activity.adapter.NewFriendMeetAdapter;
 import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog;
+import http.HttpClient;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,6 +96,21 @@ public class NewFriendMeetTest {
         Intent pair = started(deck, PairSuccessActivity.class);
         assertNotNull(pair);
         assertEquals("ann", pair.getStringExtra("name"));
+    }
+
+    @Test
+    public void twoQuickLikesLoadTheNextPageOnce() {
+        user(1, "me", "tok1");
+        for (int uid = 2; uid <= 13; uid++) {
+            user(uid, "u" + uid, null);
+        }
+        NewFriendMeetActivity deck = openDeck(10);
+
+        likeTopCard(deck);
+        likeTopCard(deck);
+        assertTrue(TestBackend.waitUntil(() -> HttpClient.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0));
+        RecyclerView rv = deck.findViewById(R.id.rv_meet);
+        assertEquals(10, rv.getAdapter().getItemCount());
     }
 
     @Test
