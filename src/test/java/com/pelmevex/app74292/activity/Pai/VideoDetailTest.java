@@ -88,6 +88,22 @@ public class VideoDetailTest {
     }
 
     @Test
+    public void aLikeTappedAgainTooSoonStaysTappable() {
+        logIn();
+        Backend.state().insert("pai", "side_id", new JSONObject().fluentPut("side_id", 1).fluentPut("user_id", 5)
+                .fluentPut("content", "clip 1").fluentPut("dateline", 1)
+                .fluentPut("video", new JSONObject().fluentPut("play_url", "http://v/1.mp4").fluentPut("cover", "c")));
+        View like = openFeed(1).findViewById(R.id.imv_like);
+
+        like.performClick();
+        assertTrue(TestBackend.waitUntil(() -> Backend.state().findAll("pai_likes", "side_id", 1).size() == 1 && like.isClickable()));
+        like.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tap(like, 0);
+        assertTrue(TestBackend.waitUntil(() -> Backend.state().findAll("pai_likes", "side_id", 1).isEmpty()));
+    }
+
+    @Test
     public void theFeedFollowsCommentsRewardsGiftsSpeedsUpAndGoesLandscape() {
         logIn();
         Backend.state().insert("users", "user_id", new JSONObject().fluentPut("user_id", 6).fluentPut("username", "bob"));
