@@ -174,6 +174,7 @@ public class TagDetailActivity extends BaseActivity {
                 if (page == 1) {
                     mLoadingView.showError(true, code);
                 } else {
+                    hasMore = false;
                     adapter.setFooterState(1106);
                 }
             }
@@ -211,6 +212,7 @@ public class TagDetailActivity extends BaseActivity {
                 if (page == 1) {
                     mLoadingView.showError(true, code);
                 } else {
+                    hasMore = false;
                     adapter.setFooterState(1106);
                 }
             }
