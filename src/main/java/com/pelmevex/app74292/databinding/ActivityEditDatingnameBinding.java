@@ -17,36 +17,37 @@ import androidx.viewbinding.ViewBindings;
 import com.pelmevex.app74292.R;
 
 /**
- * The views of activity_edit_datingname under the field names EditDatingNameActivity uses: b the
- * name input, c copy, f back, h the suggested names, i save.
+ * The views of activity_edit_datingname: the name input, copy, back, the suggested names and save.
  */
 public final class ActivityEditDatingnameBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final EditText b;
+  public final EditText etDatingName;
 
   @NonNull
-  public final TextView c;
+  public final TextView tvDatingNameCopy;
 
   @NonNull
-  public final ImageView f;
+  public final ImageView ivDatingNameBack;
 
   @NonNull
-  public final RecyclerView h;
+  public final RecyclerView rvDatingName;
 
   @NonNull
-  public final TextView i;
+  public final TextView tvDatingNameSave;
 
-  public ActivityEditDatingnameBinding(@NonNull LinearLayout rootView, @NonNull EditText b,
-      @NonNull TextView c, @NonNull ImageView f, @NonNull RecyclerView h, @NonNull TextView i) {
+  public ActivityEditDatingnameBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText etDatingName, @NonNull TextView tvDatingNameCopy,
+      @NonNull ImageView ivDatingNameBack, @NonNull RecyclerView rvDatingName,
+      @NonNull TextView tvDatingNameSave) {
     this.rootView = rootView;
-    this.b = b;
-    this.c = c;
-    this.f = f;
-    this.h = h;
-    this.i = i;
+    this.etDatingName = etDatingName;
+    this.tvDatingNameCopy = tvDatingNameCopy;
+    this.ivDatingNameBack = ivDatingNameBack;
+    this.rvDatingName = rvDatingName;
+    this.tvDatingNameSave = tvDatingNameSave;
   }
 
   @Override
@@ -75,36 +76,37 @@ public final class ActivityEditDatingnameBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_dating_name;
-      EditText b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      EditText etDatingName = ViewBindings.findChildViewById(rootView, id);
+      if (etDatingName == null) {
         break missingId;
       }
 
       id = R.id.tv_dating_name_copy;
-      TextView c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      TextView tvDatingNameCopy = ViewBindings.findChildViewById(rootView, id);
+      if (tvDatingNameCopy == null) {
         break missingId;
       }
 
       id = R.id.iv_dating_name_back;
-      ImageView f = ViewBindings.findChildViewById(rootView, id);
-      if (f == null) {
+      ImageView ivDatingNameBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivDatingNameBack == null) {
         break missingId;
       }
 
       id = R.id.rv_dating_name;
-      RecyclerView h = ViewBindings.findChildViewById(rootView, id);
-      if (h == null) {
+      RecyclerView rvDatingName = ViewBindings.findChildViewById(rootView, id);
+      if (rvDatingName == null) {
         break missingId;
       }
 
       id = R.id.tv_dating_name_save;
-      TextView i = ViewBindings.findChildViewById(rootView, id);
-      if (i == null) {
+      TextView tvDatingNameSave = ViewBindings.findChildViewById(rootView, id);
+      if (tvDatingNameSave == null) {
         break missingId;
       }
 
-      return new ActivityEditDatingnameBinding((LinearLayout) rootView, b, c, f, h, i);
+      return new ActivityEditDatingnameBinding((LinearLayout) rootView, etDatingName,
+          tvDatingNameCopy, ivDatingNameBack, rvDatingName, tvDatingNameSave);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,19 +14,19 @@ import androidx.viewbinding.ViewBindings;
 import com.pelmevex.app74292.R;
 
 /**
- * The views of activity_person_info_guide under the field name PersonInfoGuideActivity uses: c
- * the close button.
+ * The views of activity_person_info_guide: the close button.
  */
 public final class ActivityPersonInfoGuideBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
   @NonNull
-  public final TextView c;
+  public final TextView tvGuideClose;
 
-  public ActivityPersonInfoGuideBinding(@NonNull RelativeLayout rootView, @NonNull TextView c) {
+  public ActivityPersonInfoGuideBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView tvGuideClose) {
     this.rootView = rootView;
-    this.c = c;
+    this.tvGuideClose = tvGuideClose;
   }
 
   @Override
@@ -53,11 +53,11 @@ public final class ActivityPersonInfoGuideBinding implements ViewBinding {
   @NonNull
   public static ActivityPersonInfoGuideBinding bind(@NonNull View rootView) {
     int id = R.id.tv_guide_close;
-    TextView c = ViewBindings.findChildViewById(rootView, id);
-    if (c == null) {
+    TextView tvGuideClose = ViewBindings.findChildViewById(rootView, id);
+    if (tvGuideClose == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    return new ActivityPersonInfoGuideBinding((RelativeLayout) rootView, c);
+    return new ActivityPersonInfoGuideBinding((RelativeLayout) rootView, tvGuideClose);
   }
 }

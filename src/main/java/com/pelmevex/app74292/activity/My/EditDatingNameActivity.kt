@@ -54,17 +54,17 @@ class EditDatingNameActivity : BaseActivity() {
     override fun init(savedInstanceState: Bundle?) {
         // Set before the watcher is attached, so the passed-in name leaves nameValid false and
         // back does not prompt until the text changes.
-        binding.b.setText(intent?.getStringExtra("name") ?: "")
-        binding.h.layoutManager = AutoLineFeedLayoutManager()
+        binding.etDatingName.setText(intent?.getStringExtra("name") ?: "")
+        binding.rvDatingName.layoutManager = AutoLineFeedLayoutManager()
         // setText fires the watcher below, which resets nameValid by length, so a suggested name
         // outside 2..12 still ends up invalid.
         adapter = EditDatingNameAdapter(this) {
             nameValid = true
-            binding.b.setText(it)
+            binding.etDatingName.setText(it)
         }
-        binding.h.adapter = adapter
+        binding.rvDatingName.adapter = adapter
 
-        binding.b.addTextChangedListener(object : TextWatcher {
+        binding.etDatingName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -90,19 +90,19 @@ class EditDatingNameActivity : BaseActivity() {
                     }
                 } else {
                     nameValid = false
-                    binding.b.hint = resources.getString(R.string.set_dating_nickname)
+                    binding.etDatingName.hint = resources.getString(R.string.set_dating_nickname)
                     canEnabled(false)
                 }
             }
         })
 
-        binding.f.setOnClickListener {
+        binding.ivDatingNameBack.setOnClickListener {
             goBack(it)
         }
-        binding.i.setOnClickListener {
+        binding.tvDatingNameSave.setOnClickListener {
             saveName(it)
         }
-        binding.c.setOnClickListener {
+        binding.tvDatingNameCopy.setOnClickListener {
             copyName(it)
         }
 
@@ -123,7 +123,7 @@ class EditDatingNameActivity : BaseActivity() {
     }
 
     private fun copyName(v: View) {
-        (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("username", "${binding.b.text}"))
+        (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("username", "${binding.etDatingName.text}"))
         Toast.makeText(mContext, resources.getString(R.string.dating_nickname_copy), Toast.LENGTH_SHORT).show()
 
     }
@@ -149,12 +149,12 @@ class EditDatingNameActivity : BaseActivity() {
 
     fun canEnabled(canClick: Boolean) {
         if (canClick) {
-            binding.i.isEnabled = true
-            binding.i.setTextColor(Color.parseColor("#666666"))
+            binding.tvDatingNameSave.isEnabled = true
+            binding.tvDatingNameSave.setTextColor(Color.parseColor("#666666"))
         } else {
-            binding.i.isEnabled = false
+            binding.tvDatingNameSave.isEnabled = false
             // Same grey with alpha 0x80, about half opacity, to mark the save button as disabled.
-            binding.i.setTextColor(Color.parseColor("#80666666"))
+            binding.tvDatingNameSave.setTextColor(Color.parseColor("#80666666"))
         }
     }
 
@@ -163,7 +163,7 @@ class EditDatingNameActivity : BaseActivity() {
         if (ClickUtil.isFastClick()) {
             return
         }
-        val nickname = binding.b.text.toString()
+        val nickname = binding.etDatingName.text.toString()
         // If saveNickname returns null, no request is sent and the screen stays open.
         HttpClient.getInstance().create(MeetApi::class.java)
                 .saveNickname(nickname)?.enqueue(SaveNameCallback(nickname, this))

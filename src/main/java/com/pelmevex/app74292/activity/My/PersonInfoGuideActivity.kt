@@ -20,7 +20,7 @@ class PersonInfoGuideActivity : BaseActivity() {
      * Reading binding here inflates the layout and sets the content view.
      */
     override fun init(savedInstanceState: Bundle?) {
-        binding.c.setOnClickListener {
+        binding.tvGuideClose.setOnClickListener {
             oncloseclick(it)
         }
     }
