@@ -7,7 +7,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The channel page (cid extra). For now it shows only its title (activity_route_screen).
+ * The channel page (cid extra). It shows only its title (activity_route_screen).
  */
 public class ChannelActivity extends BaseActivity {
     @Override

@@ -7,7 +7,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The meet radar ("meetradar" link). For now it shows only its title (activity_route_screen).
+ * The meet radar ("meetradar" link). It shows only its title (activity_route_screen).
  */
 public class DatingRadarActivity extends BaseActivity {
     @Override

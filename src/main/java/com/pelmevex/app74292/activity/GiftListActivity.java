@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "礼物" screen. For now it shows only its title (activity_gift_list).
+ * The "礼物" screen. It shows only its title (activity_gift_list).
  */
 public class GiftListActivity extends BaseActivity {
 

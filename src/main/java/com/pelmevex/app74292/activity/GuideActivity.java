@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "引导" screen. For now it shows only its title (activity_guide).
+ * The "引导" screen. It shows only its title (activity_guide).
  */
 public class GuideActivity extends BaseActivity {
 

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "专题" (special topic) screen. For now it shows only its title
+ * The "专题" (special topic) screen. It shows only its title
  * (activity_home_special_topic).
  */
 public class HomeSpecialTopicActivity extends BaseActivity {

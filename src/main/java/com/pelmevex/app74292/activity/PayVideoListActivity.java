@@ -10,7 +10,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The paid videos ("videoList" link). For now it shows only its title (activity_route_screen).
+ * The paid videos ("videoList" link). It shows only its title (activity_route_screen).
  */
 public class PayVideoListActivity extends BaseActivity {
 

@@ -7,7 +7,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The pay password screen the wallet opens. For now it shows only its title (activity_route_screen).
+ * The pay password screen the wallet opens. It shows only its title (activity_route_screen).
  */
 public class VerifySetPayPwdActivity extends BaseActivity {
     @Override

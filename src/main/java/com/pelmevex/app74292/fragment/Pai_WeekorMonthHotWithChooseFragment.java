@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.pelmevex.app74292.R;
 
 /**
- * The "热门动态" page. For now it shows only its title (fragment_pai_week_or_month_hot); as a home tab it shows the tab's
+ * The "热门动态" page. It shows only its title (fragment_pai_week_or_month_hot); as a home tab it shows the tab's
  * name.
  */
 public class Pai_WeekorMonthHotWithChooseFragment extends TitleHomeFragment {

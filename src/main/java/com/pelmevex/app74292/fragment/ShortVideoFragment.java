@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.pelmevex.app74292.R;
 
 /**
- * The "小视频" page. For now it shows only its title (fragment_short_video); as a home tab it shows the tab's
+ * The "小视频" page. It shows only its title (fragment_short_video); as a home tab it shows the tab's
  * name.
  */
 public class ShortVideoFragment extends TitleHomeFragment {

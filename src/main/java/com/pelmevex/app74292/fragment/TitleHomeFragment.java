@@ -8,7 +8,7 @@ import com.qianfanyun.base.base.fragment.BaseHomeFragment;
 import com.qianfanyun.skinlibrary.bean.config.Module;
 
 /**
- * A page that for now shows only its title (tv_screen_title in the layout m() gives): a non-empty "title"
+ * A page that shows only its title (tv_screen_title in the layout m() gives): a non-empty "title"
  * argument is shown instead of the layout's own; as a home tab it shows the tab's name.
  */
 public abstract class TitleHomeFragment extends BaseHomeFragment {

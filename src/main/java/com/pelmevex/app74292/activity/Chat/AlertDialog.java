@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "提示" screen. For now it shows only its title (activity_alert_dialog).
+ * The "提示" screen. It shows only its title (activity_alert_dialog).
  */
 public class AlertDialog extends BaseActivity {
 

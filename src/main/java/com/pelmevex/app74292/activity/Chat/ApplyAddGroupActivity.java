@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "申请加群" screen. For now it shows only its title (activity_apply_add_group).
+ * The "申请加群" screen. It shows only its title (activity_apply_add_group).
  */
 public class ApplyAddGroupActivity extends BaseActivity {
 

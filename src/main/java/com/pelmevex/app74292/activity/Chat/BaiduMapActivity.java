@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "位置" screen. For now it shows only its title (activity_baidu_map).
+ * The "位置" screen. It shows only its title (activity_baidu_map).
  */
 public class BaiduMapActivity extends BaseActivity {
 

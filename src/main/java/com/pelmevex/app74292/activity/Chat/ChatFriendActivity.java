@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "好友" screen. For now it shows only its title (activity_chat_friend).
+ * The "好友" screen. It shows only its title (activity_chat_friend).
  */
 public class ChatFriendActivity extends BaseActivity {
 

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "最近聊天" screen. For now it shows only its title (activity_chat_recently).
+ * The "最近聊天" screen. It shows only its title (activity_chat_recently).
  */
 public class ChatRecentlyActivity extends BaseActivity {
 

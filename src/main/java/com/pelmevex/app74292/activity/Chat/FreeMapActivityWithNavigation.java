@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "地图导航" screen. For now it shows only its title (activity_free_map_with_navigation).
+ * The "地图导航" screen. It shows only its title (activity_free_map_with_navigation).
  */
 public class FreeMapActivityWithNavigation extends BaseActivity {
 

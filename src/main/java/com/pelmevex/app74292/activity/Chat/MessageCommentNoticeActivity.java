@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "评论" screen. For now it shows only its title (activity_message_comment_notice).
+ * The "评论" screen. It shows only its title (activity_message_comment_notice).
  */
 public class MessageCommentNoticeActivity extends BaseActivity {
 

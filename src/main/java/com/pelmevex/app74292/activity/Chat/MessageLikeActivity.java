@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "赞" screen. For now it shows only its title (activity_message_like).
+ * The "赞" screen. It shows only its title (activity_message_like).
  */
 public class MessageLikeActivity extends BaseActivity {
 

@@ -7,7 +7,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * Creating a chat group (limit, max, now extras; "newgroup" link). For now it shows only its title (activity_route_screen).
+ * Creating a chat group (limit, max, now extras; "newgroup" link). It shows only its title (activity_route_screen).
  */
 public class NewGroupActivity extends BaseActivity {
     @Override

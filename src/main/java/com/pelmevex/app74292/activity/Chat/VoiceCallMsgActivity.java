@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "语音通话" screen. For now it shows only its title (activity_voice_call_msg).
+ * The "语音通话" screen. It shows only its title (activity_voice_call_msg).
  */
 public class VoiceCallMsgActivity extends BaseActivity {
 

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "发帖" screen. For now it shows only its title (activity_forum_publish).
+ * The "发帖" screen. It shows only its title (activity_forum_publish).
  */
 public class ForumPublishActivity extends BaseActivity {
 

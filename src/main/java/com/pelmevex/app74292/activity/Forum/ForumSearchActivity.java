@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "搜索帖子" screen. For now it shows only its title (activity_forum_search).
+ * The "搜索帖子" screen. It shows only its title (activity_forum_search).
  */
 public class ForumSearchActivity extends BaseActivity {
 

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "排行榜" screen. For now it shows only its title (activity_rank_list).
+ * The "排行榜" screen. It shows only its title (activity_rank_list).
  */
 public class RankListActivity extends BaseActivity {
 

@@ -7,7 +7,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The blacklist ("blackList" link). For now it shows only its title (activity_route_screen).
+ * The blacklist ("blackList" link). It shows only its title (activity_route_screen).
  */
 public class BlackListActivity extends BaseActivity {
     @Override

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "交友会员" screen. For now it shows only its title (activity_pay_make_friends).
+ * The "交友会员" screen. It shows only its title (activity_pay_make_friends).
  */
 public class PayMakeFriendsActivity extends BaseActivity {
 

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "个人资料" screen. For now it shows only its title (activity_person_detail_screen).
+ * The "个人资料" screen. It shows only its title (activity_person_detail_screen).
  */
 public class PersonDetailActivity extends BaseActivity {
 

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "人气榜" screen. For now it shows only its title (activity_popularity_list).
+ * The "人气榜" screen. It shows only its title (activity_popularity_list).
  */
 public class PopularityListActivity extends BaseActivity {
 

@@ -15,7 +15,7 @@ import callback.DataCallback;
 import config.AppConfig;
 
 /**
- * The contact picker (for @-mentions). For now it shows only its title (activity_select_contacts).
+ * The contact picker (for @-mentions). It shows only its title (activity_select_contacts).
  * Opened from the post editor, it hands the chosen contacts (AppConfig.selectedContacts) to the
  * editor's callback when it closes.
  */

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "设置备注名" screen. For now it shows only its title (activity_set_bak_name).
+ * The "设置备注名" screen. It shows only its title (activity_set_bak_name).
  */
 public class SetBakNameActivity extends BaseActivity {
 

@@ -10,7 +10,7 @@ import com.qianfanyun.base.base.BaseActivity;
 import upload.UploadTask;
 
 /**
- * The detail page of one upload task (a post, a Pai post or a file upload). For now it shows only
+ * The detail page of one upload task (a post, a Pai post or a file upload). It shows only
  * its title (activity_upload_file_detail); the task is kept for it.
  */
 public class UploadFileDetailActivity extends BaseActivity {

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "动态详情" screen. For now it shows only its title (activity_pai_detail).
+ * The "动态详情" screen. It shows only its title (activity_pai_detail).
  */
 public class PaiDetailActivity extends BaseActivity {
 

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "点赞列表" screen. For now it shows only its title (activity_pai_like_list).
+ * The "点赞列表" screen. It shows only its title (activity_pai_like_list).
  */
 public class PaiLikeListActivity extends BaseActivity {
 

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "我的话题" screen. For now it shows only its title (activity_pai_my_topic).
+ * The "我的话题" screen. It shows only its title (activity_pai_my_topic).
  */
 public class PaiMyTopicActivity extends BaseActivity {
 

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "新话题" screen. For now it shows only its title (activity_pai_new_topic).
+ * The "新话题" screen. It shows only its title (activity_pai_new_topic).
  */
 public class PaiNewTopicActivity extends BaseActivity {
 

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "发布动态" screen. For now it shows only its title (activity_pai_publish).
+ * The "发布动态" screen. It shows only its title (activity_pai_publish).
  */
 public class PaiPublishActivity extends BaseActivity {
 

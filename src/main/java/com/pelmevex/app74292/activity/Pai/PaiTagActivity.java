@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "标签" screen. For now it shows only its title (activity_pai_tag).
+ * The "标签" screen. It shows only its title (activity_pai_tag).
  */
 public class PaiTagActivity extends BaseActivity {
 

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "视频播放" screen. For now it shows only its title (activity_video_play).
+ * The "视频播放" screen. It shows only its title (activity_video_play).
  */
 public class VideoPlayActivity extends BaseActivity {
 

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "账号管理" screen. For now it shows only its title (activity_manager_account).
+ * The "账号管理" screen. It shows only its title (activity_manager_account).
  */
 public class ManagerAccountActivity extends BaseActivity {
 

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "圈子成员" screen. For now it shows only its title (activity_circle_member).
+ * The "圈子成员" screen. It shows only its title (activity_circle_member).
  */
 public class CircleMemberActivity extends BaseActivity {
 

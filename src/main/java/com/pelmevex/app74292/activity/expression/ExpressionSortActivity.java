@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "表情排序" screen. For now it shows only its title (activity_expression_sort).
+ * The "表情排序" screen. It shows only its title (activity_expression_sort).
  */
 public class ExpressionSortActivity extends BaseActivity {
 

@@ -7,7 +7,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * A live room (roomId, liveId, isFromLiveList extras; "live" link). For now it shows only its title (activity_route_screen).
+ * A live room (roomId, liveId, isFromLiveList extras; "live" link). It shows only its title (activity_route_screen).
  */
 public class LookLiveActivity extends BaseActivity {
     @Override

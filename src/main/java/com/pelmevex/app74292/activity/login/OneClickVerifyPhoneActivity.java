@@ -7,7 +7,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * One-click phone check; the carrier SDK is a stand-in that reports "not available". For now it shows only its title (activity_route_screen).
+ * One-click phone check; the carrier SDK is a stand-in that reports "not available". It shows only its title (activity_route_screen).
  */
 public class OneClickVerifyPhoneActivity extends BaseActivity {
     @Override

@@ -7,7 +7,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * Articles; the type extra (TabType) picks the layout: several tabs ("tabs_yun_info" link) or one ("yun_info"). For now it shows only its title (activity_route_screen).
+ * Articles; the type extra (TabType) picks the layout: several tabs ("tabs_yun_info" link) or one ("yun_info"). It shows only its title (activity_route_screen).
  */
 public class ArticleActivity extends BaseActivity {
 

@@ -11,7 +11,7 @@ import com.qianfanyun.base.base.BaseActivity;
 import com.wangjing.utilslibrary.ActivityUtils;
 
 /**
- * Cloud games: hot games (history 0, show_type) or the games played (history 1); "hot_games" and "played_games" links. For now it shows only its title (activity_route_screen).
+ * Cloud games: hot games (history 0, show_type) or the games played (history 1); "hot_games" and "played_games" links. It shows only its title (activity_route_screen).
  */
 public class CloudGameActivity extends BaseActivity {
 

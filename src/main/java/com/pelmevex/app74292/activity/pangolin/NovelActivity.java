@@ -11,7 +11,7 @@ import com.qianfanyun.base.base.BaseActivity;
 import com.wangjing.utilslibrary.ActivityUtils;
 
 /**
- * Novels ("novel" link). For now it shows only its title (activity_route_screen).
+ * Novels ("novel" link). It shows only its title (activity_route_screen).
  */
 public class NovelActivity extends BaseActivity {
 

@@ -7,7 +7,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The novels read ("read_novels" link). For now it shows only its title (activity_route_screen).
+ * The novels read ("read_novels" link). It shows only its title (activity_route_screen).
  */
 public class NovelReadRecordActivity extends BaseActivity {
     @Override

@@ -7,7 +7,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * Full-screen short videos ("mini_video" link). For now it shows only its title (activity_route_screen).
+ * Full-screen short videos ("mini_video" link). It shows only its title (activity_route_screen).
  */
 public class PangolinFullVideoActivity extends BaseActivity {
     @Override

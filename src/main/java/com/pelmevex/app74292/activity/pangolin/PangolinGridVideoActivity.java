@@ -7,7 +7,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The video grid ("video_list" link). For now it shows only its title (activity_route_screen).
+ * The video grid ("video_list" link). It shows only its title (activity_route_screen).
  */
 public class PangolinGridVideoActivity extends BaseActivity {
     @Override

@@ -7,7 +7,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The user's collected videos ("collect_video" link). For now it shows only its title (activity_route_screen).
+ * The user's collected videos ("collect_video" link). It shows only its title (activity_route_screen).
  */
 public class UserCollectVideoActivity extends BaseActivity {
     @Override

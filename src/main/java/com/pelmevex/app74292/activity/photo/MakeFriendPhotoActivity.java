@@ -7,7 +7,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The dating photos screen that DataListFragment opens. For now it shows only its title (activity_route_screen).
+ * The dating photos screen that DataListFragment opens. It shows only its title (activity_route_screen).
  */
 public class MakeFriendPhotoActivity extends BaseActivity {
     @Override

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "查看图片" screen. For now it shows only its title (activity_photo_see_and_save).
+ * The "查看图片" screen. It shows only its title (activity_photo_see_and_save).
  */
 public class PhotoSeeAndSaveActivity extends BaseActivity {
 

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "已选图片" screen. For now it shows only its title (activity_see_selected_photo).
+ * The "已选图片" screen. It shows only its title (activity_see_selected_photo).
  */
 public class SeeSelectedPhotoActivity extends BaseActivity {
 

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "红包详情" screen. For now it shows only its title (activity_red_packet_details).
+ * The "红包详情" screen. It shows only its title (activity_red_packet_details).
  */
 public class RedPacketDetailsActivity extends BaseActivity {
 

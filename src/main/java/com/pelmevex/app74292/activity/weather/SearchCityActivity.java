@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "搜索城市" screen. For now it shows only its title (activity_search_city).
+ * The "搜索城市" screen. It shows only its title (activity_search_city).
  */
 public class SearchCityActivity extends BaseActivity {
 

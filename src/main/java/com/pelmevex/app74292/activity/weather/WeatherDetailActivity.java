@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "天气" screen. For now it shows only its title (activity_weather_detail).
+ * The "天气" screen. It shows only its title (activity_weather_detail).
  */
 public class WeatherDetailActivity extends BaseActivity {
 

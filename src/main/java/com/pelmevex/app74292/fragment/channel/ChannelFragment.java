@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.pelmevex.app74292.fragment.TitleHomeFragment;
 
 /**
- * The "频道" page. For now it shows only its title (fragment_channel); as a home tab it shows the tab's
+ * The "频道" page. It shows only its title (fragment_channel); as a home tab it shows the tab's
  * name.
  */
 public class ChannelFragment extends TitleHomeFragment {

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.pelmevex.app74292.fragment.TitleHomeFragment;
 
 /**
- * The "党支部" page. For now it shows only its title (fragment_dang_zhi_bu); as a home tab it shows the tab's
+ * The "党支部" page. It shows only its title (fragment_dang_zhi_bu); as a home tab it shows the tab's
  * name.
  */
 public class DangZhiBuFragment extends TitleHomeFragment {

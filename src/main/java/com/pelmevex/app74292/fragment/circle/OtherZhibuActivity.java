@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "支部" screen. For now it shows only its title (activity_other_zhibu).
+ * The "支部" screen. It shows only its title (activity_other_zhibu).
  */
 public class OtherZhibuActivity extends BaseActivity {
 

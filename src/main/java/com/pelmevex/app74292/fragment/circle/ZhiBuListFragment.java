@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.pelmevex.app74292.fragment.TitleHomeFragment;
 
 /**
- * The "支部列表" page. For now it shows only its title (fragment_zhi_bu_list); as a home tab it shows the tab's
+ * The "支部列表" page. It shows only its title (fragment_zhi_bu_list); as a home tab it shows the tab's
  * name.
  */
 public class ZhiBuListFragment extends TitleHomeFragment {

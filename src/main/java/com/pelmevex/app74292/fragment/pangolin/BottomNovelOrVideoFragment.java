@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.pelmevex.app74292.fragment.TitleHomeFragment;
 
 /**
- * The "小说视频" page. For now it shows only its title (fragment_bottom_novel_or_video); as a home tab it shows the tab's
+ * The "小说视频" page. It shows only its title (fragment_bottom_novel_or_video); as a home tab it shows the tab's
  * name.
  */
 public class BottomNovelOrVideoFragment extends TitleHomeFragment {

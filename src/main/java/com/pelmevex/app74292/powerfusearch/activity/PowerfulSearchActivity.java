@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "综合搜索" screen. For now it shows only its title (activity_powerful_search).
+ * The "综合搜索" screen. It shows only its title (activity_powerful_search).
  */
 public class PowerfulSearchActivity extends BaseActivity {
 

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "实名认证" screen. For now it shows only its title (activity_identification_info).
+ * The "实名认证" screen. It shows only its title (activity_identification_info).
  */
 public class IdentificationInfoActivity extends BaseActivity {
 

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "认证结果" screen. For now it shows only its title (activity_verified_result).
+ * The "认证结果" screen. It shows only its title (activity_verified_result).
  */
 public class VerifiedResultActivity extends BaseActivity {
 

@@ -7,7 +7,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The place-of-living picker that EditPersonInfoActivity opens. For now it shows only its title (activity_route_screen).
+ * The place-of-living picker that EditPersonInfoActivity opens. It shows only its title (activity_route_screen).
  */
 public class AddressProvinceActivity extends BaseActivity {
     @Override

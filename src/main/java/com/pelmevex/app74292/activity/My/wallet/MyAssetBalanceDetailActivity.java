@@ -7,7 +7,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * A balance row's details, opened from MyAssetBalanceAdapter. For now it shows only its title (activity_route_screen).
+ * A balance row's details, opened from MyAssetBalanceAdapter. It shows only its title (activity_route_screen).
  */
 public class MyAssetBalanceDetailActivity extends BaseActivity {
     @Override

@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "支付" screen. For now it shows only its title (activity_pay).
+ * The "支付" screen. It shows only its title (activity_pay).
  */
 public class PayActivity extends BaseActivity {
 

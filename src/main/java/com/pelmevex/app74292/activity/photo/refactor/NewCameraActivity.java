@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "拍摄" screen. For now it shows only its title (activity_new_camera).
+ * The "拍摄" screen. It shows only its title (activity_new_camera).
  */
 public class NewCameraActivity extends BaseActivity {
 

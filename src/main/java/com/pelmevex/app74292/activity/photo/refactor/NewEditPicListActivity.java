@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "编辑图片" screen. For now it shows only its title (activity_new_edit_pic_list).
+ * The "编辑图片" screen. It shows only its title (activity_new_edit_pic_list).
  */
 public class NewEditPicListActivity extends BaseActivity {
 

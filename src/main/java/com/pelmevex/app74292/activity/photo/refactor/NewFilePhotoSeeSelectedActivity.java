@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "已选文件" screen. For now it shows only its title (activity_new_file_photo_see_selected).
+ * The "已选文件" screen. It shows only its title (activity_new_file_photo_see_selected).
  */
 public class NewFilePhotoSeeSelectedActivity extends BaseActivity {
 

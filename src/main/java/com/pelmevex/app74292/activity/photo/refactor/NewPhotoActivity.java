@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "选择图片" screen. For now it shows only its title (activity_new_photo).
+ * The "选择图片" screen. It shows only its title (activity_new_photo).
  */
 public class NewPhotoActivity extends BaseActivity {
 

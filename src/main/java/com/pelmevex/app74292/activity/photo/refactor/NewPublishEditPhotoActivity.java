@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "编辑发布图片" screen. For now it shows only its title (activity_new_publish_edit_photo).
+ * The "编辑发布图片" screen. It shows only its title (activity_new_publish_edit_photo).
  */
 public class NewPublishEditPhotoActivity extends BaseActivity {
 

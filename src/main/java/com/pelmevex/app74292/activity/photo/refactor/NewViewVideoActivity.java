@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "查看视频" screen. For now it shows only its title (activity_new_view_video).
+ * The "查看视频" screen. It shows only its title (activity_new_view_video).
  */
 public class NewViewVideoActivity extends BaseActivity {
 

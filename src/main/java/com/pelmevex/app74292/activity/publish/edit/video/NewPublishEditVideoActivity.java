@@ -6,7 +6,7 @@ import com.pelmevex.app74292.R;
 import com.qianfanyun.base.base.BaseActivity;
 
 /**
- * The "编辑发布视频" screen. For now it shows only its title (activity_new_publish_edit_video).
+ * The "编辑发布视频" screen. It shows only its title (activity_new_publish_edit_video).
  */
 public class NewPublishEditVideoActivity extends BaseActivity {
 
