@@ -28,7 +28,7 @@ public class ChatNotifier {
         if (manager == null) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "聊天消息", NotificationManager.IMPORTANCE_DEFAULT));
         }
         Intent open = appContext.getPackageManager().getLaunchIntentForPackage(appContext.getPackageName());
