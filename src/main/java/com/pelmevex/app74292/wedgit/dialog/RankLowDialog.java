@@ -105,8 +105,7 @@ public class RankLowDialog extends BaseDialog {
 
     public static class RankLowDialogCreator {
         public static RankLowDialog create(Context context){
-            RankLowDialog dialog = new RankLowDialog(context);
-            return dialog;
+            return new RankLowDialog(context);
         }
     }
 }
