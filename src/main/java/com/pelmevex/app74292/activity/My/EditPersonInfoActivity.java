@@ -2616,13 +2616,13 @@ public class EditPersonInfoActivity extends BaseActivity implements MyItemTouchC
     }
 
     /**
-     * Decides whether the save can be submitted yet. p1 counts the real photos in photoList and
+     * Decides whether the save can be submitted yet. photoCount counts the real photos in photoList and
      * leaves out the "ADD" tile only when it sits at index 0. For example, the tile plus 3 photos
      * gives 3. Submission needs that count to equal editInfo's photo list, and every entry there
      * must carry an upload key.
      */
     private void checkUploadState() {
-        int p1 = photoList.size() > 0 ? (CONST_ADD.equals(photoList.get(0).getUrl()) ? photoList.size() - 1 : photoList.size()) : 0;
+        int photoCount = photoList.size() > 0 ? (CONST_ADD.equals(photoList.get(0).getUrl()) ? photoList.size() - 1 : photoList.size()) : 0;
         boolean toCommit = true;
         for (int i = 0; i < editInfo.getPhotos().size(); i++) {
             if (StringUtils.isEmpty(editInfo.getPhotos().get(i).getKey())) {
@@ -2630,7 +2630,7 @@ public class EditPersonInfoActivity extends BaseActivity implements MyItemTouchC
                 break;
             }
         }
-        if (p1 == editInfo.getPhotos().size() && toCommit) {
+        if (photoCount == editInfo.getPhotos().size() && toCommit) {
             submitEdit();
         } else {
             // Not ready yet. Message 1 calls back into this method with no delay, so the check
