@@ -75,12 +75,7 @@ public class SmsLoginTest {
         open(new Intent());
         assertTrue(TestBackend.waitUntil(() -> sms.state == 1));
 
-        click(R.id.rl_country);
-        Activity select = Robolectric.buildActivity(SelectCountryActivity.class,
-                shadowOf(sms).getNextStartedActivity()).setup().get();
-        RecyclerView list = select.findViewById(R.id.rv_country);
-        assertTrue(TestBackend.waitUntil(() -> list.getChildCount() > 1));
-        list.getChildAt(1).performClick();
+        pickCountry(1);
         assertEquals("+852", text(R.id.tv_phone));
 
         type(R.id.et_phone, "51234567");
@@ -106,12 +101,7 @@ public class SmsLoginTest {
         Backend.state().object("settings").put("default_mobile_prefix", "+852");
         open(new Intent());
         assertTrue(TestBackend.waitUntil(() -> sms.findViewById(R.id.rl_country).getVisibility() == View.VISIBLE));
-        click(R.id.rl_country);
-        Activity select = Robolectric.buildActivity(SelectCountryActivity.class,
-                shadowOf(sms).getNextStartedActivity()).setup().get();
-        RecyclerView list = select.findViewById(R.id.rv_country);
-        assertTrue(TestBackend.waitUntil(() -> list.getChildCount() > 0));
-        list.getChildAt(0).performClick();
+        pickCountry(0);
         assertEquals("+86", text(R.id.tv_phone));
         type(R.id.et_phone, "13600000006");
         assertEquals("13600000006", text(R.id.et_phone));
@@ -162,5 +152,15 @@ public class SmsLoginTest {
     private void click(int id) {
         sms.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the country list from the login screen and taps its row. */
+    private void pickCountry(int row) {
+        click(R.id.rl_country);
+        Activity select = Robolectric.buildActivity(SelectCountryActivity.class,
+                shadowOf(sms).getNextStartedActivity()).setup().get();
+        RecyclerView list = select.findViewById(R.id.rv_country);
+        assertTrue(TestBackend.waitUntil(() -> list.getChildCount() > row));
+        list.getChildAt(row).performClick();
     }
 }
