@@ -872,9 +872,9 @@ public class EditPersonInfoActivity extends BaseActivity implements MyItemTouchC
         // user is logged in.
         if (!UserManager.getInstance().isLogin()) {
             mLoadingView.showFailed(1122);
-            mLoadingView.setOnFailedClickListener(new android.view.View.OnClickListener() {
+            mLoadingView.setOnFailedClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(android.view.View v) {
+                public void onClick(View v) {
                     Intent i = new Intent(mContext, LoginActivity.class);
                     startActivity(i);
 
@@ -1488,9 +1488,9 @@ public class EditPersonInfoActivity extends BaseActivity implements MyItemTouchC
                 ll_set_header.setVisibility(View.GONE);
                 photosAdapter.notifyDataSetChanged();
                 mLoadingView.showFailed(id);
-                mLoadingView.setOnFailedClickListener(new android.view.View.OnClickListener() {
+                mLoadingView.setOnFailedClickListener(new View.OnClickListener() {
                     @Override
-                    public void onClick(android.view.View v) {
+                    public void onClick(View v) {
                         fetchMakeFriendsData();
                     }
                 });
@@ -1500,9 +1500,9 @@ public class EditPersonInfoActivity extends BaseActivity implements MyItemTouchC
             @Override
             public void onOtherRet(BaseEntity<MakeFriendsData> data, int id) {
                 mLoadingView.showFailed(data.getRet());
-                mLoadingView.setOnFailedClickListener(new android.view.View.OnClickListener() {
+                mLoadingView.setOnFailedClickListener(new View.OnClickListener() {
                     @Override
-                    public void onClick(android.view.View v) {
+                    public void onClick(View v) {
                         fetchMakeFriendsData();
                     }
                 });

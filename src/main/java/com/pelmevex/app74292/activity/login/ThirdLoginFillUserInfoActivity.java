@@ -119,7 +119,7 @@ public class ThirdLoginFillUserInfoActivity extends ThirdLoginAccountActivity {
 
         @Override
         public void onFail(Call<BaseEntity<UserDataEntity>> call, Throwable t, int httpCode) {
-            warningView.showWarning("网络请求失败，请检查网络后重试");
+            warningView.showWarning(activity.getString(R.string.http_request_failed));
         }
 
         @Override

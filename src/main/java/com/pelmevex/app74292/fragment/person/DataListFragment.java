@@ -382,7 +382,6 @@ public class DataListFragment extends BaseScrollFragment implements ScrollableFr
                 loadingView.dismissLoadingView();
                 if (baseEntity.getRet() == 0) {
                     makeFriendsData = baseEntity.getData();
-                    new StringBuilder().append("").append(String.valueOf(baseEntity.getData()));
                     if (makeFriendsData != null) {
                         userInfoStatus = makeFriendsData.getList_visible();
                         joinStatus = makeFriendsData.getJoin_status();
