@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.core.app.TaskStackBuilder;
+import androidx.core.content.FileProvider;
 
 import com.pelmevex.app74292.MainTabActivity;
 import com.pelmevex.app74292.R;
@@ -43,6 +44,7 @@ import com.wangjing.utilslibrary.PermissionSettingsPage;
 import com.wangjing.utilslibrary.StringResUtil;
 import com.wangjing.utilslibrary.StringUtils;
 
+import java.io.File;
 import java.io.Serializable;
 import java.util.List;
 
@@ -176,8 +178,9 @@ public class IntentNavigator {
     public static void openImageFile(Context context, String filePath) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         String type = "image/*";
-        Uri uri = Uri.parse("file://" + filePath);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filePath));
         intent.setDataAndType(uri, type);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent);
         }
@@ -186,8 +189,9 @@ public class IntentNavigator {
     public static void openVideoFile(Context context, String filePath) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         String type = "video/*";
-        Uri uri = Uri.parse("file://" + filePath);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filePath));
         intent.setDataAndType(uri, type);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent);
         }

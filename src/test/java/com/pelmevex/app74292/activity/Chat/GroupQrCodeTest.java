@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import androidx.core.content.FileProvider;
 import backend.TestBackend;
 import config.AppConstants;
 import java.io.File;
@@ -20,6 +23,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,8 +41,12 @@ public class GroupQrCodeTest {
     private GroupQrCodeActivity card;
 
     @Before
-    public void openCard() throws IOException {
+    public void openCard() throws Exception {
         AppConstants.lateInit();
+        // FileProvider keeps the folders it read in a static cache, but each test has its own folders.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         // As on a phone, the public Pictures folder lies in the external storage (Robolectric keeps them apart).
         ShadowEnvironment.setExternalStorageDirectory(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
@@ -71,6 +80,26 @@ public class GroupQrCodeTest {
             assertEquals(0xD8, in.read());
         }
         assertEquals(View.VISIBLE, card.rlButton.getVisibility());
+    }
+
+    @Test
+    public void viewingTheSavedCardHandsTheViewerAFileProviderUri() throws Exception {
+        ComponentName viewer = new ComponentName("com.example.gallery", "com.example.gallery.ViewActivity");
+        IntentFilter images = new IntentFilter(Intent.ACTION_VIEW);
+        images.addCategory(Intent.CATEGORY_DEFAULT);
+        images.addDataType("image/*");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(viewer);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(viewer, images);
+        assertTrue(TestBackend.waitUntil(() -> card.qrCodeLoaded));
+
+        card.tvSave.performClick();
+        assertTrue(TestBackend.tapItem(card.getWindow().getDecorView(), "查看"));
+
+        Intent view = shadowOf(card).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("content", view.getData().getScheme());
+        assertEquals("com.pelmevex.app74292.fileprovider", view.getData().getAuthority());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test
