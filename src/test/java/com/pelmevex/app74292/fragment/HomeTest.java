@@ -60,10 +60,9 @@ public class HomeTest {
         list.setLayoutManager(new LinearLayoutManager(host));
         host.setContentView(list);
         List<HomeHotEntity> hot = new ArrayList<>();
-        hot.add(hotEntry());
+        hot.add(hotEntry("hot tag"));
         list.setAdapter(new HomeHotAdapter(host, hot, new Handler(Looper.getMainLooper())));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        lay(list);
 
         host.findViewById(R.id.hot_simpleDraweeView).performClick();
         Intent tag = shadowOf(host).getNextStartedActivity();
@@ -80,9 +79,43 @@ public class HomeTest {
         assertTrue(web.toUri(0), web.toUri(0).contains("example.com"));
     }
 
-    private static HomeHotEntity hotEntry() {
+    @Test
+    public void hotListAddsEntriesInPlaceAndKeepsOneDividerPerRow() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        host.setContentView(list);
+        List<HomeHotEntity> hot = new ArrayList<>();
+        hot.add(hotEntry("first"));
+        hot.add(hotEntry("last"));
+        HomeHotAdapter adapter = new HomeHotAdapter(host, hot, new Handler(Looper.getMainLooper()));
+        list.setAdapter(adapter);
+        lay(list);
+
+        adapter.addItems(List.of(hotEntry("new1"), hotEntry("new2")), 1);
+        lay(list);
+        List<String> titles = List.of("first", "new1", "new2", "last");
+        for (int i = 0; i < titles.size(); i++) {
+            assertEquals(titles.get(i), adapter.items.get(i).getItems().getHeader().getNew_title());
+            assertEquals(titles.get(i), ((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_hot_title)).getText().toString());
+        }
+
+        adapter.notifyDataSetChanged();
+        lay(list);
+        for (int i = 0; i < titles.size(); i++) {
+            RecyclerView inner = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.hot_recyclerview);
+            assertEquals("row " + i, 1, inner.getItemDecorationCount());
+        }
+    }
+
+    private static void lay(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+    }
+
+    private static HomeHotEntity hotEntry(String title) {
         HomeHotEntity.ItemsEntity.HeaderEntity header = new HomeHotEntity.ItemsEntity.HeaderEntity();
-        header.setNew_title("hot tag");
+        header.setNew_title(title);
         header.setType(4);
         header.setDataid(12);
         List<HomeHotEntity.ItemsEntity.BodyEntity> body = new ArrayList<>();

@@ -105,8 +105,8 @@ public class HomeHotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * @param position    添加的位置
      */
     public void addItems(List<HomeHotEntity> itemsEntity, int position) {
-        items.addAll(position - 1, itemsEntity);
-        notifyItemInserted(position);
+        items.addAll(position, itemsEntity);
+        notifyItemRangeInserted(position, itemsEntity.size());
     }
 
     public void removeItem(int position) {
@@ -134,7 +134,9 @@ public class HomeHotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 ImageLoader.INSTANCE.loadImage(viewHolder.coverView, entity.getItems().getHeader().getCover(),
                         ImageOptions.Companion.builder().placeholder(R.color.color_c3c3c3).error(R.color.color_c3c3c3).fadeDuration(500).build());
 
-                viewHolder.bodyRecycler.addItemDecoration(new MixedItemAdapter.ItemDivider(context));
+                if (viewHolder.bodyRecycler.getItemDecorationCount() == 0) {
+                    viewHolder.bodyRecycler.addItemDecoration(new MixedItemAdapter.ItemDivider(context));
+                }
                 // A new inner adapter is created on every bind for this entry's body list.
                 viewHolder.bodyRecycler.setAdapter(new HomeHotListAdapter(context, entity.getItems().getBody()));
                 viewHolder.coverView.setOnClickListener(new View.OnClickListener() {
