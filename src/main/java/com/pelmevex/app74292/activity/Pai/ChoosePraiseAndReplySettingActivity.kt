@@ -42,9 +42,9 @@ class ChoosePraiseAndReplySettingActivity : BaseActivity() {
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        // This needs a "data" extra holding a ChoosePraiseAndReplyEntity. The non-null cast
-        // rejects a missing one.
-        choosePraiseAndReplyEntity = intent.getSerializableExtra("data") as ChoosePraiseAndReplyEntity
+        // The "data" extra holds the ChoosePraiseAndReplyEntity to edit. Without one, a new entity
+        // (everyone may reply and like) is the start.
+        choosePraiseAndReplyEntity = intent.getSerializableExtra("data") as ChoosePraiseAndReplyEntity? ?: ChoosePraiseAndReplyEntity()
         updateSettingTexts()
 
         binding.complete.setOnClickListener(object : NoDoubleClickListener() {
